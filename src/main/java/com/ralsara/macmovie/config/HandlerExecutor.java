@@ -1,0 +1,42 @@
+package com.ralsara.macmovie.config;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor that hands each command, with the stored Handler, to a lambda in OkHttpsConfig. Where
+ * the command actually runs is decided by that lambda and the Handler.
+ */
+public final class HandlerExecutor implements Executor {
+	public final Handler handler;
+	
+	public HandlerExecutor(Handler handler) {
+		this.handler = handler;
+	}
+	
+	@Override
+	public final void execute(Runnable command) {
+		String _data = "\u06e1\u06e4\u06db\u06d8\u06d9\u06e0\u06e8\u06d7\u06e1\u06e6\u06eb\u06ec\u06e8\u06e0\u06e5\u06d9\u06e7\u06df\u06d9\u06d9\u06e6\u06d6\u06e1\u06e5\u06d8\u06e8\u06db\u06e1\u06e4\u06df\u06d6\u06d8\u06e7\u06e2\u06e8\u06e7\u06dc\u06e6";
+		boolean _while = true;
+		// The switch value comes from _data's hash. Each case either makes the call or replaces
+		// _data so the next pass picks another case. The loop ends only when a case clears _while.
+		while (_while){
+			switch (((((_data.hashCode() ^ 0x106) ^ 0x33f) ^ 0x29e) ^ 0x99e323df)) {
+			case -1940339455:
+				OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(handler, command);
+				_data = "\u06ec\u06dc\u06db\u06df\u06df\u06e1\u06d8\u06d9\u06e6\u06dc\u06e5\u06e4\u06d7\u06e7\u06d9\u06e8\u06d8\u06da\u06d8\u06db\u06e0\u06e5\u06e5\u06e6\u06d6\u06dc\u06d8\u06e8\u06d6\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e2\u06e1\u06db\u06e5\u06eb\u06e7\u06e1\u06e5\u06e2";
+				break;
+			case -1297431778:
+				_while = false;
+				break;
+			case 1357138015:
+				_data = "\u06d8\u06e1\u06d9\u06d9\u06d6\u06d8\u06e6\u06e2\u06e1\u06e4\u06ec\u06e8\u06e2\u06e6\u06d8\u06d9\u06eb\u06db\u06eb\u06ec\u06e2\u06e8\u06df\u06e5\u06d8\u06d8\u06e6\u06e5\u06db\u06df\u06e1\u06e7\u06e8\u06db\u06e5\u06d8\u06ec\u06e6\u06d8\u06d8\u06d7\u06e2\u06d6\u06e7\u06e0\u06db\u06e2\u06e1\u06e7\u06e1\u06e0\u06d9\u06e0\u06e5\u06d8";
+				break;
+			case 2128548595:
+				_data = "\u06d7\u06e4\u06d8\u06ec\u06d6\u06da\u06e5\u06df\u06e4\u06ec\u06df\u06e6\u06d8\u06dc\u06dc\u06d8\u06e5\u06eb\u06e0\u06eb\u06ec\u06db\u06e7\u06da\u06dc\u06e1\u06d8\u06d8\u06e0\u06dc\u06dc\u06e0\u06e8\u06da\u06e7\u06e0\u06d8";
+				break;
+			}
+		}
+	}
+}
