@@ -1,0 +1,42 @@
+package com.ralsara.macmovie.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import cn.zhxu.data.fastjson.FastjsonDataConvertor;
+import cn.zhxu.xjson.spi.Config;
+import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.widget.WaterDropHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+/**
+ * The application: dialogs, JSON, the ObjectBox store and the refresh layouts' default header and footer.
+ */
+public class App extends Application {
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DialogX.init(this);
+        Config.json(new FastjsonDataConvertor());
+        ObjectBox.init(this);
+    }
+
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+        return new WaterDropHeader(context);
+    }
+
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+        return new ClassicsFooter(context);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for GSYVideoPlayer's CommonUtil (not served by any registry here): only the time
+// formatter the app calls.
+package com.shuyu.gsyvideoplayer.utils;
+
+import java.util.Locale;
+
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    /**
+     * Formats a time in milliseconds as "mm:ss", or "h:mm:ss" from one hour up. Negative
+     * values are shown as "00:00".
+     */
+    public static String stringForTime(long timeMs) {
+        if (timeMs <= 0) {
+            return "00:00";
+        }
+        long totalSeconds = timeMs / 1000;
+        long seconds = totalSeconds % 60;
+        long minutes = (totalSeconds / 60) % 60;
+        long hours = totalSeconds / 3600;
+        if (hours > 0) {
+            return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    public static String stringForTime(int timeMs) {
+        return stringForTime((long) timeMs);
+    }
+}
