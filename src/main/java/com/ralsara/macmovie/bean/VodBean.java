@@ -1150,8 +1150,10 @@ public class VodBean implements Serializable{
                     // this line would leave str unchanged, so the same case would match again on
                     // the next pass.
                     str = "\u06d7\u06e2\u06da\u06db\u06d6\u06e7\u06d8\u06da\u06d9\u06dc\u06d8\u06e2\u06d7\u06e6\u06df\u06e2\u06db\u06e6\u06e4\u06e8\u06d8\u06dc\u06db\u06d8\u06ec\u06d7\u06e7\u06e0\u06e1\u06e6\u06d6\u06d6\u06da\u06e2\u06e1\u06eb\u06e8\u06db\u06e5\u06df\u06eb\u06e6\u06d7\u06db\u06df\u06e1\u06e0\u06e0\u06ec\u06e6\u06d8";
+                    break;
                 case 225180788:
                     str = "\u06e4\u06dc\u06e1\u06d8\u06e8\u06e1\u06eb\u06df\u06e1\u06d9\u06d6\u06d8\u06e4\u06df\u06d7\u06df\u06e5\u06e6\u06ec\u06d8\u06e7\u06e2\u06d6\u06e2\u06e8\u06e6\u06d8\u06e5\u06dc\u06e4\u06d6\u06d6\u06e0\u06e8\u06d8\u06e4\u06df\u06da\u06d7\u06e2\u06e7\u06d8\u06e1\u06e5\u06d8\u06e5\u06d6\u06e8\u06eb\u06d6\u06dc\u06d8\u06d7\u06e2\u06e5\u06eb\u06db";
+                    break;
                 case 511707282:
                     // This is the only way out of the loop. A state whose masked hash matched no
                     // label would keep falling to default.
@@ -1200,8 +1202,10 @@ public class VodBean implements Serializable{
                     // the point of use and deal with non-numeric text there.
                     this.vodDoubanScore = vodDoubanScore;
                     str = "\u06da\u06da\u06e4\u06d7\u06e5\u06e1\u06d6\u06e1\u06da\u06e6\u06da\u06d8\u06da\u06e5\u06d8\u06e0\u06e7\u06e2\u06e7\u06dc\u06db\u06eb\u06db\u06e6\u06d8\u06e5\u06e2\u06ec\u06e7\u06dc\u06d8\u06da\u06eb\u06dc\u06dc\u06eb\u06eb\u06e7\u06e0\u06e1\u06da\u06df\u06e2\u06e2\u06e8\u06ec\u06df\u06db\u06e6\u06e7\u06d8\u06d6\u06e8\u06e2";
+                    break;
                 case -1153128236:
                     str = "\u06e7\u06eb\u06df\u06da\u06e0\u06e1\u06d8\u06e8\u06e5\u06e8\u06e5\u06df\u06e5\u06e6\u06d8\u06e1\u06e8\u06e2\u06d6\u06df\u06dc\u06d8\u06e0\u06df\u06d7\u06e0\u06df\u06dc\u06d8\u06e5\u06e8\u06e2\u06e7\u06e1\u06d8\u06e0\u06e0\u06db\u06e6\u06d8\u06da\u06dc\u06e0\u06d7\u06e2\u06d9\u06d8\u06ec\u06ec\u06d7";
+                    break;
                 case 341607129:
                     return;
                 case 1213869842:
@@ -1245,8 +1249,10 @@ public class VodBean implements Serializable{
                 case -1076473543:
                     this.vodDownFrom = vodDownFrom;
                     str = "\u06eb\u06eb\u06dc\u06e6\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8\u06e2\u06db\u06df\u06d7\u06e7\u06e4\u06d6\u06da\u06dc\u06d8\u06e1\u06e7\u06e5\u06e4\u06d7\u06df\u06e4\u06e4\u06e4\u06df\u06da\u06d6\u06e0\u06e1\u06d8\u06dc\u06e8\u06e7\u06d8\u06e0\u06e0\u06eb\u06dc\u06e4\u06dc\u06e2\u06d8\u06d8\u06d9\u06e4\u06ec";
+                    break;
                 case -563422781:
                     str = "\u06dc\u06e1\u06d7\u06dc\u06e0\u06d8\u06e8\u06df\u06dc\u06d8\u06d9\u06da\u06e4\u06ec\u06e8\u06d9\u06d6\u06dc\u06dc\u06da\u06da\u06dc\u06d7\u06dc\u06dc\u06d9\u06e2\u06d7\u06e4\u06e0\u06d6\u06d8\u06df\u06e7\u06ec\u06e2\u06e4\u06da\u06e0\u06d6\u06e7\u06d8\u06ec\u06e1\u06d6\u06d8\u06d6\u06e8\u06d8\u06e0\u06e5\u06d7";
+                    break;
                 case 33032895:
                     return;
                 default:
@@ -1266,8 +1272,10 @@ public class VodBean implements Serializable{
                 case -536936870:
                     this.vodDownNote = vodDownNote;
                     str = "\u06e4\u06e2\u06da\u06d8\u06e0\u06eb\u06e2\u06d9\u06d6\u06d9\u06e2\u06e5\u06d9\u06d7\u06e0\u06e5\u06eb\u06da\u06d6\u06d7\u06d8\u06d9\u06e1\u06d6\u06ec\u06da\u06d7\u06d6\u06e4\u06e5\u06d8\u06e4\u06e4\u06ec\u06db\u06dc\u06e2\u06e4\u06e2\u06e8\u06db\u06e4\u06e5";
+                    break;
                 case -262090280:
                     str = "\u06e6\u06db\u06e4\u06d9\u06d7\u06ec\u06da\u06eb\u06e8\u06d6\u06d7\u06e4\u06df\u06e4\u06da\u06dc\u06e7\u06e0\u06da\u06e2\u06d6\u06d6\u06e8\u06ec\u06eb\u06df\u06e1\u06d9\u06eb\u06ec\u06e1\u06e2\u06d6\u06e5\u06e7\u06e0\u06e2\u06e4\u06d8\u06e5\u06eb\u06d8\u06d8";
+                    break;
                 case 1699334446:
                     return;
                 default:
@@ -1312,8 +1320,10 @@ public class VodBean implements Serializable{
                 case -997881699:
                     this.vodDownUrl = vodDownUrl;
                     str = "\u06e0\u06df\u06e8\u06d8\u06dc\u06df\u06e5\u06ec\u06e1\u06e5\u06d8\u06d8\u06e4\u06d8\u06eb\u06e7\u06e7\u06d7\u06e1\u06d8\u06d9\u06e1\u06e5\u06da\u06e6\u06e8\u06dc\u06d8\u06e7\u06d8\u06d7\u06e7\u06e7\u06e1\u06ec\u06d6\u06d6\u06e0\u06e0\u06e5\u06d6\u06e6\u06d8\u06dc\u06d9";
+                    break;
                 case -376531167:
                     str = "\u06e8\u06e8\u06dc\u06d8\u06db\u06e7\u06df\u06e4\u06e2\u06d8\u06e4\u06e4\u06e1\u06d8\u06da\u06e1\u06d8\u06dc\u06df\u06e4\u06eb\u06d9\u06dc\u06d8\u06e5\u06e1\u06db\u06d6\u06e2\u06df\u06d6\u06df\u06e7\u06e4\u06e0\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06e6\u06da\u06e2\u06d9\u06e7\u06df";
+                    break;
                 case 1284287126:
                     str = "\u06dc\u06d8\u06e2\u06e4\u06e6\u06e2\u06e0\u06d7\u06df\u06e2\u06e4\u06df\u06e5\u06e1\u06e6\u06d8\u06d9\u06e2\u06e6\u06da\u06d7\u06dc\u06d8\u06eb\u06e2\u06d8\u06e8\u06d9\u06e7\u06d7\u06d6\u06e8\u06d8";
                 default:
@@ -1345,6 +1355,7 @@ public class VodBean implements Serializable{
                     // on instead of returning at once.
                     this.vodPwdDownUrl = vodPwdDownUrl;
                     state = "\u06dc\u06d8\u06db\u06d9\u06ec\u06e2\u06df\u06d6\u06e2\u06d9\u06e7\u06da\u06da\u06df\u06e6\u06d8\u06e0\u06d9\u06e5\u06e8\u06e4\u06e8\u06d8\u06ec\u06e2\u06df\u06e4\u06e1\u06dc\u06e7\u06e0\u06d7";
+                    break;
                 // These cases have no side effect beyond replacing the state string.
                 case 1299797770:
                     state = "\u06d9\u06dc\u06e2\u06db\u06e7\u06e7\u06dc\u06d8\u06d8\u06ec\u06e1\u06db\u06d7\u06db\u06dc\u06d8\u06d9\u06db\u06dc\u06d8\u06ec\u06d8\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06e6\u06d9\u06e4\u06e1\u06e7\u06d9\u06da\u06ec\u06e7\u06e0\u06d6\u06dc\u06da\u06ec\u06e5\u06d8\u06d8\u06da\u06e5\u06e5\u06da\u06d8\u06e0\u06e4\u06e4\u06eb\u06ec\u06ec\u06d6\u06e5\u06e8";
@@ -1395,6 +1406,7 @@ public class VodBean implements Serializable{
                 case 163041525:
                     this.vodPwdPlayUrl = vodPwdPlayUrl;
                     state = "\u06db\u06e6\u06e4\u06eb\u06e0\u06e5\u06d8\u06e8\u06db\u06e4\u06da\u06eb\u06df\u06d6\u06e8\u06d9\u06d9\u06e5\u06e2\u06e0\u06db\u06df\u06e7\u06e0\u06da\u06e6\u06e1\u06d6\u06db\u06d9\u06e6\u06db\u06e2\u06e2\u06e5\u06d6\u06e1\u06d8\u06df\u06e8\u06e5\u06d8\u06e6\u06d7\u06e8\u06d8";
+                    break;
                 case 440304058:
                     state = "\u06e2\u06df\u06dc\u06d8\u06d8\u06df\u06e1\u06e1\u06db\u06d6\u06e5\u06ec\u06e6\u06e6\u06db\u06dc\u06d8\u06e8\u06df\u06db\u06e6\u06db\u06db\u06e6\u06eb\u06e0\u06e0\u06d8\u06d6\u06ec\u06e8\u06e1\u06d8\u06db\u06dc\u06d7\u06df\u06d7\u06d9\u06e8\u06d8\u06dc\u06dc\u06df\u06df\u06e7\u06e5\u06e6\u06df\u06ec\u06d6\u06da\u06da\u06eb\u06ec\u06d7";
                 case 1016705929:
@@ -1414,9 +1426,12 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x34e ^ 0x1d1 ^ 0x5b ^ 0xf1dba4a0) {
                 case -553426947:
                     state = "\u06e5\u06d7\u06e1\u06d8\u06dc\u06e8\u06d9\u06e0\u06df\u06df\u06e8\u06df\u06e0\u06e2\u06e5\u06e5\u06d8\u06e6\u06e4\u06e5\u06da\u06ec\u06ec\u06db\u06df\u06dc\u06d8\u06e2\u06d7\u06e8\u06d8\u06da\u06d7\u06da\u06df\u06df\u06dc\u06d8\u06db\u06df\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06ec\u06e7\u06d7\u06db\u06ec\u06eb\u06e6\u06e7\u06e0";
+                    break;
                 case -120433082:
                     state = "\u06db\u06e1\u06e6\u06d8\u06e1\u06da\u06e2\u06db\u06eb\u06d7\u06db\u06d6\u06d8\u06d8\u06e5\u06e5\u06e5\u06d8\u06e1\u06eb\u06db\u06e1\u06d8\u06d8\u06da\u06dc\u06e6\u06df\u06dc\u06e7\u06d8\u06da\u06d6\u06e1\u06d8\u06e4\u06e8\u06dc\u06d8\u06eb\u06e7\u06d8\u06d7\u06e4\u06ec\u06e6\u06e6\u06e7\u06d8\u06db\u06df\u06d6\u06d8\u06e7\u06e5\u06df\u06e8\u06df\u06e1\u06e0\u06e5";
-                // This is the sole exit. The loop has no other return or break.
+                    break;
+                // This is the sole exit. The loop has no other return, and a break leaves only the
+                // switch.
                 case 287901645:
                     return;
                 case 1929362628:
@@ -1483,12 +1498,14 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x38f ^ 0x3a2 ^ 0x145 ^ 0x7af50593) {
                 case -1332874852:
                     state = "\u06db\u06db\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06d8\u06d9\u06e6\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06d9\u06e4\u06db\u06dc\u06e8\u06d8\u06d8\u06df\u06df\u06df\u06db\u06d8\u06d8\u06df\u06d9\u06d9\u06ec\u06e6\u06d8\u06d7\u06dc\u06df\u06d7\u06e4\u06db\u06d7\u06dc\u06d8\u06e2\u06e4\u06da";
+                    break;
                 // This is the sole exit from the loop.
                 case -340704262:
                     return;
                 case 468553860:
                     this.vodRemarks = vodRemarks;
                     state = "\u06d9\u06e0\u06e1\u06df\u06d9\u06ec\u06eb\u06d8\u06e4\u06e8\u06dc\u06e6\u06d8\u06d7\u06eb\u06d9\u06e0\u06e0\u06dc\u06eb\u06e8\u06ec\u06e7\u06e1\u06df\u06d9\u06e2\u06e2\u06d8\u06dc\u06d6\u06d8\u06e2\u06d6\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06e7\u06db\u06df\u06d9\u06d8\u06d8";
+                    break;
                 case 576422085:
                     state = "\u06d6\u06e8\u06d9\u06eb\u06d6\u06d9\u06e7\u06e8\u06db\u06dc\u06eb\u06ec\u06d9\u06e0\u06e6\u06d8\u06db\u06eb\u06d7\u06e2\u06e0\u06df\u06e0\u06d6\u06e2\u06e6\u06d9\u06e6\u06d8\u06df\u06e0\u06e6\u06d8\u06e4\u06d9\u06d8\u06db\u06e0\u06df\u06e2\u06e6\u06e1\u06d8\u06df\u06e5\u06d8\u06d8\u06df\u06e8\u06d8\u06d8\u06d7\u06ec\u06d6\u06d8";
                 default:
@@ -1506,6 +1523,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x1ce ^ 0x35a ^ 0x239 ^ 0x1ebee017) {
                 case -1971360879:
                     state = "\u06e1\u06da\u06e8\u06d8\u06dc\u06dc\u06e7\u06eb\u06eb\u06d7\u06e8\u06da\u06d9\u06e0\u06dc\u06d9\u06db\u06d8\u06d9\u06e8\u06e8\u06d8\u06e0\u06df\u06d6\u06eb\u06eb\u06e2\u06d9\u06dc\u06e1\u06d8\u06ec\u06d6\u06e0\u06d9\u06d7\u06d6\u06d8\u06e0\u06ec\u06d6\u06d9\u06e1\u06da";
+                    break;
                 // This is the sole exit. The field write below it is reached on an earlier pass,
                 // not on the same one.
                 case -908305817:
@@ -1513,6 +1531,7 @@ public class VodBean implements Serializable{
                 case -153045772:
                     this.vodReurl = vodReurl;
                     state = "\u06e2\u06e4\u06d8\u06e8\u06d6\u06e5\u06dc\u06d8\u06d6\u06e4\u06e8\u06d8\u06e0\u06e1\u06e8\u06d8\u06e4\u06dc\u06df\u06e2\u06ec\u06e5\u06dc\u06d9\u06da\u06e6\u06d6\u06e2\u06e5\u06da\u06e5\u06d8";
+                    break;
                 case 676615773:
                     state = "\u06e7\u06e5\u06dc\u06d8\u06e6\u06e5\u06e0\u06e0\u06da\u06e7\u06d9\u06d6\u06e1\u06d9\u06d8\u06e1\u06e8\u06db\u06df\u06e2\u06db\u06db\u06eb\u06db\u06da\u06da\u06e5\u06d8\u06e8\u06d9\u06d9";
                 default:
@@ -1534,11 +1553,12 @@ public class VodBean implements Serializable{
                     this.vodTpl = vodTpl;
                     state = "\u06e5\u06e6\u06d6\u06e4\u06e7\u06e4\u06e4\u06df\u06da\u06e2\u06e2\u06d9\u06df\u06e6\u06db\u06e6\u06d7\u06ec\u06da\u06dc\u06d6\u06d8\u06da\u06e5\u06e0\u06ec\u06e7\u06db\u06e4\u06e1\u06e8\u06d8\u06ec\u06e6\u06d8\u06e5\u06d8\u06da\u06e6\u06d8\u06ec\u06ec\u06e2\u06da\u06dc\u06d8\u06db\u06da\u06d9\u06db\u06d9\u06e5\u06e4\u06e4\u06e5";
                 case 1266337613:
-                    // This is the only exit, since the loop has no break. Any path that never
-                    // reaches this label keeps the caller's thread in the loop.
+                    // This is the only exit, since a break leaves only the switch. Any path that
+                    // never reaches this label keeps the caller's thread in the loop.
                     return;
                 case 1333219714:
                     state = "\u06eb\u06e1\u06e1\u06d8\u06e6\u06d8\u06da\u06d9\u06db\u06df\u06d8\u06e8\u06d8\u06dc\u06dc\u06dc\u06ec\u06eb\u06e6\u06db\u06e6\u06d7\u06db\u06d7\u06df\u06ec\u06d7\u06d9\u06da\u06e1\u06e8\u06eb\u06eb\u06df\u06d7\u06e8\u06e5\u06d8";
+                    break;
                 case 1449912961:
                     state = "\u06df\u06df\u06dc\u06e1\u06e8\u06dc\u06e4\u06ec\u06dc\u06e0\u06e7\u06e8\u06e2\u06db\u06d6\u06eb\u06e2\u06df\u06d6\u06e2\u06db\u06dc\u06ec\u06e5\u06d8\u06e0\u06da\u06dc\u06d8\u06dc\u06e2\u06ec";
                 // The default branch leaves state unchanged and loops again. Every string assigned
@@ -1558,8 +1578,10 @@ public class VodBean implements Serializable{
                     // The argument is stored as given, and null is accepted.
                     this.vodTplDown = vodTplDown;
                     state = "\u06e5\u06d9\u06df\u06da\u06ec\u06e5\u06da\u06e1\u06dc\u06d8\u06e0\u06da\u06d6\u06e2\u06eb\u06d8\u06d8\u06d7\u06e7\u06e0\u06d6\u06e5\u06e7\u06e4\u06e4\u06d8\u06d8\u06eb\u06d9\u06d8\u06dc\u06e5\u06d9\u06e7\u06eb\u06e7\u06eb\u06e4\u06e2\u06e4\u06dc\u06d8\u06ec\u06db\u06e6\u06d8";
+                    break;
                 case 116171960:
                     state = "\u06e2\u06df\u06e4\u06d7\u06eb\u06e7\u06e7\u06eb\u06e7\u06dc\u06d9\u06db\u06e2\u06e8\u06e6\u06e2\u06e7\u06e8\u06dc\u06d8\u06d8\u06e6\u06eb\u06e0\u06df\u06e8\u06d8\u06dc\u06db\u06e1\u06eb\u06e5\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06df\u06da\u06ec\u06e5\u06d8\u06d8";
+                    break;
                 case 386796040:
                     return;
                 case 954050383:
@@ -1579,8 +1601,10 @@ public class VodBean implements Serializable{
                     // The argument is stored as given, and null is accepted.
                     this.vodTplPlay = vodTplPlay;
                     state = "\u06e1\u06d8\u06e1\u06d8\u06da\u06e2\u06d9\u06e6\u06df\u06e6\u06d8\u06e0\u06e6\u06e2\u06d9\u06db\u06dc\u06d8\u06df\u06ec\u06d6\u06e0\u06da\u06d8\u06d8\u06db\u06d8\u06ec\u06e4\u06db\u06e6\u06e2\u06db\u06df";
+                    break;
                 case -274900454:
                     state = "\u06df\u06e7\u06dc\u06e8\u06e1\u06eb\u06e8\u06db\u06e5\u06e4\u06e8\u06db\u06e6\u06e6\u06e5\u06d8\u06e2\u06e1\u06e5\u06e1\u06e6\u06e7\u06d9\u06ec\u06dc\u06e5\u06e8\u06dc\u06d8\u06e0\u06d6\u06d7\u06db\u06e5\u06dc\u06d8\u06e1\u06e1\u06e6\u06e0\u06e7\u06da\u06df\u06da\u06eb\u06df\u06dc\u06d9\u06db\u06e0\u06e1\u06d9\u06dc\u06ec\u06ec\u06e6\u06d8";
+                    break;
                 case 596316685:
                     return;
                 case 1938507238:
@@ -1620,6 +1644,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x265 ^ 0x1c8 ^ 0xf9 ^ 0xbec978df) {
                 case -725487336:
                     state = "\u06ec\u06e2\u06d6\u06d8\u06eb\u06e1\u06d6\u06ec\u06ec\u06e5\u06d6\u06e0\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8\u06dc\u06e2\u06e4\u06da\u06e8\u06e8\u06db\u06da\u06df\u06e0\u06e8\u06db\u06e4\u06e4\u06dc";
+                    break;
                 case -615495379:
                     return;
                 case 1011786972:
@@ -1638,7 +1663,7 @@ public class VodBean implements Serializable{
         String state = "\u06eb\u06e7\u06e1\u06d9\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06d9\u06e8\u06e6\u06d8\u06df\u06e7\u06dc\u06e4\u06e1\u06db\u06da\u06d6\u06e1\u06d8\u06dc\u06e8\u06e1\u06d8\u06d7\u06e0\u06e1\u06e2\u06e5\u06d8\u06e1\u06e6\u06eb\u06d8\u06e7\u06d9\u06e2\u06e4\u06e1\u06e8\u06ec\u06d8";
         while (true) {
             // The return label is listed first here, but it is reached only through the state
-            // strings. Reordering the cases does not change behaviour.
+            // strings. A case without a break falls into the next label, so case order matters.
             switch (state.hashCode() ^ 0x2ab ^ 0x318 ^ 0x314 ^ 0x33bee003) {
                 case -2051052052:
                     return;
@@ -1649,6 +1674,7 @@ public class VodBean implements Serializable{
                     // made.
                     this.vodTimeMake = vodTimeMake;
                     state = "\u06e6\u06e8\u06db\u06eb\u06e5\u06e1\u06d8\u06e0\u06e2\u06e8\u06d8\u06e1\u06ec\u06dc\u06d6\u06e5\u06d6\u06d8\u06ec\u06e8\u06d8\u06df\u06e7\u06d8\u06e8\u06e8\u06e8\u06d8\u06dc\u06eb\u06e6\u06d8\u06d7\u06d8\u06e2\u06db\u06e5\u06e2\u06e7\u06dc\u06e7\u06d8";
+                    break;
                 case 677573517:
                     state = "\u06e7\u06e2\u06dc\u06e4\u06e0\u06dc\u06d7\u06dc\u06e1\u06e1\u06e5\u06d9\u06df\u06e4\u06dc\u06e6\u06eb\u06d8\u06dc\u06d8\u06e5\u06e4\u06d7\u06e7\u06e4\u06e4\u06eb\u06e6\u06e5\u06d7\u06e7\u06e6\u06db\u06d7\u06dc\u06d6\u06d8\u06d9\u06df\u06e8\u06e5\u06e7\u06d6\u06e5\u06df\u06ec\u06d7\u06dc\u06e7";
                 default:
@@ -1669,8 +1695,10 @@ public class VodBean implements Serializable{
                     // made.
                     this.vodTimeAdd = vodTimeAdd;
                     state = "\u06e2\u06d8\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06eb\u06db\u06e1\u06d8\u06e8\u06e5\u06ec\u06e2\u06e4\u06e0\u06e8\u06ec\u06e8\u06d8\u06e4\u06d8\u06dc\u06d7\u06e7\u06e0\u06e1\u06e7\u06e1\u06d8\u06da\u06e5\u06d7";
+                    break;
                 case 826067957:
                     state = "\u06dc\u06ec\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06e7\u06dc\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06e5\u06eb\u06e5\u06d8\u06e8\u06ec\u06eb\u06db\u06eb\u06d7\u06e4\u06e0\u06e4\u06e4\u06e6\u06d6\u06d8\u06e6\u06eb\u06e2\u06da\u06e5\u06df\u06e8\u06da\u06df\u06d9\u06d7\u06e8\u06d8\u06ec\u06e7\u06e6\u06e7\u06e6\u06e1\u06e6\u06ec\u06e5\u06d8\u06e7\u06d6\u06e8\u06d8\u06e0\u06d6\u06ec";
+                    break;
                 case 1630375134:
                     return;
                 default:
@@ -1689,8 +1717,10 @@ public class VodBean implements Serializable{
                     // unchanged.
                     this.vodTotal = vodTotal;
                     state = "\u06ec\u06df\u06d6\u06d8\u06eb\u06dc\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06db\u06e1\u06e5\u06db\u06db\u06e1\u06d8\u06df\u06e5\u06dc\u06dc\u06d8\u06d8\u06d8\u06eb\u06e6\u06d6\u06d9\u06ec\u06d8\u06e7\u06e8\u06e5\u06e1\u06e0\u06e0\u06df\u06dc\u06e5\u06da\u06df\u06e2\u06e4\u06df\u06e8\u06ec\u06db\u06df\u06e4\u06e2\u06e1\u06d8\u06e1\u06e5\u06dc\u06d7\u06d9\u06e6\u06d8";
+                    break;
                 case -1555447189:
                     state = "\u06e5\u06e1\u06d8\u06d8\u06e4\u06dc\u06e1\u06d8\u06d9\u06e1\u06e7\u06d8\u06d7\u06e4\u06db\u06e6\u06d8\u06e2\u06df\u06e1\u06e4\u06df\u06e5\u06e7\u06d8\u06e2\u06da\u06d9\u06ec\u06df\u06db\u06e2\u06e2\u06e6\u06e6\u06d8\u06e7\u06d8\u06dc\u06dc\u06d8";
+                    break;
                 case 233141127:
                     return;
                 case 995705196:
