@@ -239,6 +239,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected void changeUiToError() {
     }
 
+    /** Applies GSYVideoType's show type to the picture; the stand-in has none, so it only lays it out again. */
+    protected void changeTextureViewShowType() {
+        mTextureView.requestLayout();
+    }
+
     protected void setViewShowState(View view, int visibility) {
         if (view != null) {
             view.setVisibility(visibility);

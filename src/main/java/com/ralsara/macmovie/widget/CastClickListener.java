@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that hands the player's current URL to the player's listener for casting. It keeps
- * only the player reference given at construction.
+ * Click handler that asks the player's listener to cast, telling it whether the player is in full screen
+ * (the listener leaves full screen first). It keeps only the player reference given at construction.
  */
 class CastClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
@@ -21,9 +21,8 @@ class CastClickListener implements View.OnClickListener {
             // only the return case leaves.
             switch (VideoPlayerCastClickListener_switch.hashCode() ^ 0x113 ^ 0x45 ^ 0x29f ^ 0x132c69c6) {
                 case -1614639254:
-                    // getUrl() is read at click time, so a URL changed after construction is still
-                    // the one cast.
-                    this.videoPlayer.mVodPlayerListener.castScreen(this.videoPlayer.getUrl());
+                    // The full-screen flag is read at click time.
+                    this.videoPlayer.mVodPlayerListener.castScreen(this.videoPlayer.isIfCurrentIsFullscreen());
                     VideoPlayerCastClickListener_switch = "\u06d9\u06e5\u06dc\u06d8\u06e7\u06dc\u06e1\u06d8\u06d8\u06e1\u06dc\u06e4\u06db\u06d9\u06e0\u06e7\u06d6\u06da\u06df\u06ec\u06db\u06e4\u06e4\u06ec\u06db\u06e8\u06dc\u06eb\u06e1\u06d8\u06e7\u06e4\u06e1\u06d8\u06e5\u06db\u06d6\u06e0\u06e5\u06da\u06df\u06e8\u06e0\u06e7\u06db\u06ec\u06d7\u06d6\u06d7\u06ec\u06e7\u06d6\u06d8\u06e4\u06e1\u06df\u06dc\u06e6\u06ec";
                     continue;
                 case -1568707389:

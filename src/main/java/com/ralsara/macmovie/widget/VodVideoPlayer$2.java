@@ -19,7 +19,7 @@ implements GSYVideoProgressListener {
      */
     @Override
     public void onProgress(long l, long l2, long l3, long l4) {
-        String string2 = "\u06df\u06dc\u06d6\u06d8\u06e5\u06e6\u06e7\u06db\u06e5\u06e8\u06df\u06e6\u06e5\u06d8\u06e6\u06e7\u06d8\u06d8\u06e6\u06db\u06e0\u06e4\u06e0\u06d8\u06d8\u06e2\u06e7\u06d8\u06ec\u06ec\u06d8\u06d8\u06d7\u06db\u06e4\u06d6\u06e6\u06e2\u06e6\u06e1\u06e7";
+        String string2 = "\u06df\u06dc\u06d6\u06d8\u06e5\u06e6\u06e7\u06db\u06e5\u06e8\u06df\u06e6\u06e5\u06d8\u06e6\u06e7\u06d8\u06d8\u06e6\u06db\u06e0\u06e4\u06e0\u06d8\u06d8\u06e2\u06e7\u06d8\u06ec\u06ec\u06d8\u06d8\u06d7\u06db\u06db\u06ec\u06d8\u06d7\u06dc\u06d8\u06e2";
         do {
             // The case is picked from the state string's hash mixed with fixed constants. Editing
             // either a literal or a constant sends the walk to a different case.

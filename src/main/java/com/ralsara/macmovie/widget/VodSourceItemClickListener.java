@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click handler for a BaseQuickAdapter list. It holds the player given at construction and
  * acts on it through its access$ methods.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodSourceItemClickListener implements OnItemClickListener {
     /**
      * Set once in the constructor. A null player fails only when a case that dereferences it is
      * reached.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodSourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 
