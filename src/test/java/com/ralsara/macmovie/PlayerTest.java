@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
@@ -40,7 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -55,8 +53,6 @@ public class PlayerTest {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         SPUtils.getInstance().put("danmaku_switch_status", true, true);
         UserUtils.clearUserInfo();
-        // utilcode keeps the first test's application; its top activity must be this test's
-        Utils.init(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(PlayerHostActivity.class).setup().get();
         player = host.mPlayer;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import cn.zhxu.data.fastjson.FastjsonDataConvertor;
 import cn.zhxu.xjson.spi.Config;
+import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.widget.WaterDropHeader;
@@ -15,7 +16,7 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
- * The application: dialogs, JSON, the ObjectBox store and the refresh layouts' default header and footer.
+ * The application: utilcode, dialogs, JSON, the ObjectBox store and the refresh layouts' default header and footer.
  */
 public class App extends Application {
 
@@ -27,6 +28,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         DialogX.init(this);
         Config.json(new FastjsonDataConvertor());
         ObjectBox.init(this);
