@@ -100,6 +100,7 @@ public class SplashActivity extends BaseActivity {
                                         return;
                                     case -526539625:
                                         listenerState = "\u06e2\u06ec\u06d6\u06e8\u06dc\u06da\u06e7\u06e0\u06ec\u06d8\u06eb\u06e2\u06e2\u06e8\u06e1\u06e2\u06e4\u06e1\u06e4\u06e8\u06e6\u06d8\u06d6\u06d9\u06dc\u06ec\u06dc\u06e5\u06db\u06eb\u06e6\u06d8";
+                                        break;
                                     }
                                 }
                             }
@@ -119,10 +120,12 @@ public class SplashActivity extends BaseActivity {
                                         // it moves state on before the next pass.
                                         SplashActivity.access$200(SplashActivity.this);
                                         listenerState = "\u06e1\u06ec\u06dc\u06e5\u06e6\u06d7\u06e8\u06eb\u06dc\u06db\u06eb\u06e0\u06e4\u06ec\u06db\u06d9\u06e4\u06d9\u06db\u06e0\u06d8\u06d7\u06d6\u06ec\u06eb\u06df\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e5\u06da\u06e1\u06d6\u06db\u06d6\u06db\u06e4\u06dc\u06e6\u06e7\u06df\u06e6\u06e6\u06d7\u06e2\u06e6\u06e0";
+                                        break;
                                     case 923609572:
                                         return;
                                     case 1303986868:
                                         listenerState = "\u06e1\u06df\u06d6\u06d8\u06e2\u06db\u06e4\u06e4\u06e0\u06d6\u06db\u06e8\u06e0\u06d8\u06e0\u06ec\u06da\u06e8\u06e8\u06db\u06db\u06d8\u06e7\u06d9\u06e5\u06d8\u06eb\u06d9\u06d6\u06e5";
+                                        break;
                                     case 1916358983:
                                         listenerState = "\u06d6\u06d6\u06e7\u06d8\u06e5\u06d8\u06e4\u06e0\u06eb\u06e0\u06df\u06eb\u06e6\u06e2\u06e6\u06e8\u06d8\u06e2\u06da\u06da\u06e1\u06d7\u06e1\u06e7\u06dc\u06d8\u06d8\u06e5\u06e5\u06d9\u06e0\u06da\u06d9\u06d7\u06dc\u06d8\u06e0\u06e2\u06e8\u06d8";
                                     }
@@ -139,12 +142,14 @@ public class SplashActivity extends BaseActivity {
                                     switch(listenerState.hashCode() ^ 0x366 ^ 0x101 ^ 0x293 ^ 0xc680e4d8) {
                                     case 405379766:
                                         listenerState = "\u06db\u06dc\u06e4\u06d7\u06e5\u06e7\u06d8\u06eb\u06df\u06d8\u06e6\u06db\u06df\u06e5\u06da\u06e1\u06d8\u06d8\u06da\u06d8\u06d8\u06e8\u06d9\u06ec\u06da\u06d6\u06e2\u06e4\u06e4\u06db\u06e5\u06e8\u06d8\u06e1\u06e6\u06e5\u06e1\u06d8\u06df\u06df\u06ec\u06e1\u06d8\u06da\u06e5\u06e0\u06db\u06da\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8";
+                                        break;
                                     case 1093533472:
                                         // 4 is View.INVISIBLE, so the view stops being drawn but
                                         // keeps its space in the layout. View.GONE, which is 8,
                                         // would let the layout reflow.
                                         SplashActivity.access$400(SplashActivity.this).setVisibility(4);
                                         listenerState = "\u06df\u06e0\u06e6\u06d8O\u06d8\u06dc\u06dc\u06db\u06e0\u06e8\u06d8\u06d6\u06e0\u06e8\u06df\u06eb\u06dc\u06d8\u06e7\u06e2\u06e5\u06ec\u06e0\u06da\u06df\u06e2\u06e8\u06d7\u06e5\u06e7\u06ec\u06d6\u06e6\u06d7\u06db\u06db\u06dc\u06d9\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8";
+                                        break;
                                     case 1953516314:
                                         return;
                                     }
@@ -163,6 +168,7 @@ public class SplashActivity extends BaseActivity {
                                         return;
                                     case -1588203447:
                                         listenerState = "\u06e4\u06d7\u06d8\u06d8\u06ec\u06dc\u06d9\u06e0\u06e5\u06e7\u06d6\u06ec\u06e8\u06d8\u06e7\u06d6\u06d8\u06da\u06ec\u06e2\u06d6\u06e7\u06df\u06e8\u06dc\u06e1\u06e8\u06eb\u06e2\u06df\u06e6\u06db\u06df\u06da\u06e1\u06d6\u06e8\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06e1\u06eb";
+                                        break;
                                     case -1256320973:
                                         SplashActivity.access$200(SplashActivity.this);
                                         listenerState = "\u06eb\u06e7\u06d9\u06e2\u06d6\u06dc\u06d8\u06e5\u06e8\u06eb\u06e5\u06ec\u06dc\u06da\u06d7\u06e5\u06d8\u06df\u06db\u06e5\u06df\u06e6\u06d8\u06d8\u06e1\u06e1\u06d6\u06d8\u06e4\u06eb\u06d6\u06d8\u06eb\u06d7\u06eb\u06e6\u06ec\u06db\u06eb\u06ec\u06e0\u06ec\u06e2\u06dc\u06e8\u06e1\u06d7\u06da\u06e8\u06e2\u06e7\u06da\u06d6";
@@ -180,6 +186,7 @@ public class SplashActivity extends BaseActivity {
                                     switch(listenerState.hashCode() ^ 0x11d ^ 0x31b ^ 0x2df ^ 0xc903be9b) {
                                     case -1424889262:
                                         listenerState = "\u06db\u06e0\u06ec\u06e7\u06eb\u06e2\u06dc\u06ec\u06ec\u06e1\u06da\u06e0\u06d7\u06ec\u06e7\u06d6\u06ec\u06d6\u06d8\u06d8\u06dc\u06d8\u06df\u06d6\u06e4\u06e0\u06d8\u06d8\u06d9\u06da\u06e8\u06d8\u06ec\u06d9\u06eb\u06d7\u06df\u06da";
+                                        break;
                                     case 1139140006:
                                         return;
                                     }
@@ -200,8 +207,10 @@ public class SplashActivity extends BaseActivity {
                                     case 1362603538:
                                         SplashActivity.access$200(SplashActivity.this);
                                         listenerState = "\u06e4\u06e8\u06ec\u06e1\u06dc\u06e6\u06d8\u06dc\u06e8\u06e4\u06e6\u06ec\u06eb\u06e0\u06da\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06df\u06e1\u06d6\u06eb\u06eb\u06d6\u06d8\u06ec\u06d7\u06eb\u06d8\u06d8\u06d8\u06e0\u06e5\u06d8\u06e6\u06e7\u06ec\u06dc\u06db\u06e7\u06e4\u06dc\u06dc\u06d8\u06e2\u06e2\u06e1\u06d8\u06e2\u06d6\u06da";
+                                        break;
                                     case 1923234130:
                                         listenerState = "\u06d9\u06e2\u06d8\u06e8\u06e5\u06ec\u06d8\u06e7\u06e2\u06e7\u06e4\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06df\u06e5\u06e0\u06d6\u06e5\u06e6\u06e0\u06da\u06e5\u06d8\u06d8\u06db\u06e1\u06e4\u06dc\u06d6\u06e1\u06eb\u06d9\u06e0\u06dc\u06d8\u06e4\u06ec\u06db\u06ec\u06e1\u06e0\u06d9\u06e5\u06e6\u06e1\u06d7\u06e4";
+                                        break;
                                     case 2109253344:
                                         listenerState = "\u06d9\u06eb\u06e5\u06eb\u06d7\u06e1\u06eb\u06d8\u06d7\u06dc\u06e1\u06dc\u06d8\u06e5\u06d6\u06da\u06ec\u06e5\u06d8\u06d8\u06d7\u06ec\u06e6\u06df\u06e1\u06d8\u06ec\u06e8\u06ec\u06e6\u06e7\u06da";
                                     }
@@ -219,6 +228,7 @@ public class SplashActivity extends BaseActivity {
                                     switch(listenerState.hashCode() ^ 0x3b9 ^ 0x136 ^ 0xbd ^ 0x8a934e3d) {
                                     case -1935813804:
                                         listenerState = "\u06e5\u06d6\u06e6\u06e8\u06e4\u06db\u06df\u06da\u06e4\u06e5\u06db\u06d9\u06d7\u06d9\u06dc\u06d8\u06da\u06e7\u06d8\u06d8\u06df\u06d8\u06e1\u06e1\u06e4\u06e8\u06e8\u06e6\u06d8\u06da\u06e8\u06dc\u06d6\u06d9\u06d7\u06e2\u06e8\u06dc\u06d8\u06df\u06dc\u06e0\u06df\u06dc\u06e5\u06d8\u06da\u06df\u06e6\u06d8\u06e5\u06da\u06e1\u06e6\u06e7\u06ec\u06dc\u06eb\u06eb";
+                                        break;
                                     case 517278214:
                                         return;
                                     }
@@ -228,11 +238,13 @@ public class SplashActivity extends BaseActivity {
                     });
 
                     state = "\u06db\u06d6\u06e7\u06d8\u06e5\u06dc\u06e8\u06d7\u06dc\u06db\u06db\u06e1\u06e6\u06e8\u06e0\u06d8\u06e6\u06e6\u06dc\u06e6\u06e1\u06e8\u06db\u06da\u06d8\u06ec\u06e0\u06e7\u06e7\u06df\u06eb\u06e5\u06e6\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06da\u06d6\u06ec\u06e6\u06e5\u06df";
+                    break;
                 case -1008173798:
                     // ad is null until the construction case has run. Reaching this case first
                     // throws a NullPointerException.
                     ad.loadAndShowAd(mAdContainer);
                     state = "\u06e6\u06da\u06e7\u06e7\u06dc\u06d6\u06e5\u06e7\u06dc\u06e7\u06d7\u06e4\u06d6\u06da\u06e7\u06e5\u06e4\u06e2\u06e1\u06e8\u06d6\u06d8\u06d8\u06dc\u06dc\u06d8\u06eb\u06eb\u06d9\u06d9\u06e8\u06d9\u06e8\u06e2\u06db\u06e7\u06da\u06e6\u06d8\u06d9\u06e2\u06e2\u06df\u06d9\u06df\u06da\u06e6\u06e7\u06e6\u06ec\u06eb\u06e6\u06da\u06e7\u06d9\u06e5\u06e1\u06d8";
+                    break;
                 case 2090519275:
                     state = "\u06e2\u06e6\u06e7\u06dc\u06e0\u06e8\u06e8\u06e5\u06ec\u06e8\u06d6\u06e5\u06d6\u06e8\u06d8\u06e1\u06d6\u06e5\u06e2\u06ec\u06eb\u06e6\u06e0\u06e6\u06e6\u06d6\u06d7\u06ec\u06e0\u06e5\u06d8";
                 }
@@ -308,14 +320,19 @@ public class SplashActivity extends BaseActivity {
                     // This is the only assignment of true, and the break after it leaves the
                     // switch and reaches the return directly.
                     result = true;
+                    break;
                 }
                 case -1424268802: {
                     state = "\u06e8\u06d6\u06d8\u06d8\u06ec\u06d6\u06eb\u06e8\u06dc\u06e2\u06e2\u06dc\u06dc\u06e2\u06e2\u06e5\u06d8\u06dc\u06db\u06d9\u06e2\u06e7\u06e5\u06d8\u06db\u06eb\u06e6\u06d8\u06e5\u06eb\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06df\u06e8\u06d8\u06eb\u06e2\u06d9\u06ec\u06ec\u06d8\u06d8\u06eb\u06d7\u06e8\u06e2\u06d9\u06df\u06e8\u06df\u06eb";
                     // This is the second half of the position step: next was set to index + 1 in
                     // another case, so index 2 becomes 3 here.
                     index = next;
+                    continue;
                 }
                 case -436384044: {
+                    // This leaves the switch without touching result, so the method returns
+                    // whatever result already holds.
+                    break;
                 }
                 case -258726485: {
                     // This only computes the following position and does not move index yet. For
@@ -323,6 +340,7 @@ public class SplashActivity extends BaseActivity {
                     // next back.
                     next = index + 1;
                     state = "\u06df\u06df\u06df\u06d7\u06db\u06d6\u06e2\u06e6\u06e5\u06d8\u06d7\u06e0\u06e6\u06da\u06e6\u06d9\u06d6\u06d9\u06d8\u06e0\u06d8\u06d6\u06e1\u06d8\u06db\u06d7\u06e0\u06df\u06db\u06e8\u06d8";
+                    continue;
                 }
                 case -185419654: {
                     String loopState = "\u06d6\u06dc\u06e6\u06e7\u06df\u06d7\u06dc\u06db\u06e5\u06df\u06dc\u06ec\u06e1\u06d6\u06e6\u06d9\u06d9\u06e6\u06e2\u06e5\u06e6\u06d6\u06e8\u06d8\u06d7\u06e8\u06e1\u06d8\u06d9\u06e6\u06eb\u06df\u06e8\u06e1\u06d8\u06da\u06d6\u06e5";
@@ -333,6 +351,7 @@ public class SplashActivity extends BaseActivity {
                         switch (loopState.hashCode() ^ 0x2c5ea2da) {
                             case -1463235667:
                                 loopState = "\u06e1\u06eb\u06e1\u06d8\u06df\u06eb\u06e5\u06da\u06d8\u06e5\u06e1\u06df\u06d9\u06d9\u06dc\u06e1\u06d8\u06da\u06d7\u06ec\u06e4\u06eb\u06e8\u06e0\u06e8\u06ec\u06dc\u06da\u06e8\u06d8\u06ec\u06e4\u06d8\u06d8\u06e5\u06d6\u06d9\u06eb\u06db\u06e5\u06eb\u06db\u06dc\u06d7\u06dc\u06e8\u06d8\u06e5\u06d9\u06da\u06dc\u06eb\u06eb";
+                                continue;
                             case -1144495063: {
                                 String checkState = "\u06e4\u06e0\u06e8\u06e7\u06df\u06db\u06e6\u06e1\u06e4\u06d9\u06e7\u06e2\u06db\u06d7\u06e6\u06e8\u06e5\u06e7\u06db\u06e5\u06d8\u06e1\u06d9\u06d9\u06eb\u06e2\u06e6\u06d8\u06d7\u06e7\u06e7\u06e1\u06ec\u06e5\u06d8\u06e4\u06eb\u06d6\u06e6\u06e7\u06dc\u06dc\u06d8\u06eb\u06dc\u06d7\u06e6\u06d8\u06e4\u06eb\u06e4";
                                 while (true) {
@@ -346,8 +365,10 @@ public class SplashActivity extends BaseActivity {
                                             continue boundLoop;
                                         case 607224155:
                                             checkState = "\u06e4\u06e8\u06e4\u06db\u06e1\u06e1\u06eb\u06e4\u06e1\u06d8\u06e8\u06e6\u06ec\u06df\u06dc\u06dc\u06d8\u06db\u06df\u06e8\u06d6\u06d7\u06e6\u06e5\u06e4\u06d9\u06e7\u06d9\u06d7\u06d7\u06e4\u06e1\u06d8\u06dc\u06d8\u06eb\u06d7\u06d9\u06e2\u06ec\u06e2\u06dc\u06dc\u06e6\u06e6\u06e5\u06e1\u06d7\u06dc\u06ec\u06e8\u06d8";
+                                            continue;
                                         case 1446561169:
                                             loopState = "\u06da\u06ec\u06e5\u06e4\u06e6\u06e5\u06d8\u06e0\u06e1\u06ec\u06e1\u06df\u06ec\u06ec\u06dc\u06df\u06d6\u06d6\u06e6\u06db\u06e0\u06e0\u06eb\u06e7\u06da\u06e7\u06db\u06d7\u06e2\u06e2\u06e8\u06d8";
+                                            continue boundLoop;
                                         case 1640835066:
                                             // This is the bound test for the scan. With a
                                             // three-element array, index values 0, 1 and 2 pass
@@ -356,7 +377,9 @@ public class SplashActivity extends BaseActivity {
                                             checkState = index < count
                                                     ? "\u06ec\u06d7\u06eb\u06da\u06da\u06eb\u06da\u06d9\u06e8\u06d8\u06e1\u06e6\u06dc\u06eb\u06e0\u06db\u06e6\u06e1\u06df\u06e4\u06e4\u06d8\u06e5\u06df\u06e7\u06dc\u06d8\u06e1\u06d8\u06d6\u06ec\u06e0\u06e0\u06d6\u06e2\u06dc\u06db\u06e6\u06d8\u06d7\u06d9\u06e8\u06d8\u06dc\u06eb\u06e5\u06e5\u06d9\u06e2\u06e4\u06da\u06db"
                                                     : "\u06e0\u06ec\u06eb\u06d7\u06dc\u06e6\u06e0\u06db\u06e5\u06e1\u06e2\u06e5\u06e6\u06e7\u06d8\u06d8\u06d6\u06eb\u06e1\u06e4\u06e1\u06e4\u06d8\u06e5\u06da\u06e2\u06eb\u06db\u06d9\u06eb\u06e8\u06d7\u06ec\u06d7\u06d6\u06d8\u06d7\u06e4\u06db\u06e7\u06df\u06e0\u06da\u06d8\u06e6\u06d8\u06dc\u06db\u06e8\u06e7\u06dc\u06d6\u06d7\u06e2\u06e1\u06d8";
+                                            continue;
                                         default:
+                                            continue;
                                     }
                                 }
                             }
@@ -367,12 +390,15 @@ public class SplashActivity extends BaseActivity {
                                 continue mainLoop;
                             case 625294338:
                                 state = "\u06dc\u06d8\u06e1\u06df\u06d7\u06e8\u06df\u06e8\u06d8\u06d6\u06e6\u06dc\u06e8\u06dc\u06dc\u06e1\u06e8\u06d8\u06d8\u06dc\u06e5\u06ec\u06e1\u06da\u06e5\u06d6\u06e2\u06e7\u06e4\u06e1\u06e1\u06d8\u06e4\u06df\u06e2\u06db\u06da\u06d6\u06e6\u06db\u06da\u06d7\u06d6\u06e6\u06d8";
+                                continue mainLoop;
                             default:
+                                continue;
                         }
                     }
                 }
                 case 247426107: {
                     state = "\u06d8\u06da\u06ec\u06da\u06e6\u06e7\u06d8\u06dc\u06e5\u06e7\u06d8\u06dc\u06eb\u06da\u06df\u06e7\u06e0\u06ec\u06ec\u06e4\u06e1\u06e6\u06d8\u06d8\u06d9\u06db\u06ec\u06e6\u06d6\u06d8\u06d9\u06e2\u06e8\u06d9\u06e1\u06d8\u06d7\u06ec\u06e5\u06e6\u06eb\u06e5\u06e4\u06d8\u06e7\u06d8";
+                    continue;
                 }
                 case 340816079: {
                     String loopState = "\u06d7\u06e6\u06db\u06dc\u06df\u06e1\u06d8\u06df\u06d7\u06d7\u06e4\u06d7\u06e1\u06d8\u06e1\u06df\u06e7\u06e1\u06ec\u06dc\u06eb\u06d8\u06e5\u06da\u06d7\u06e7\u06e1\u06e5\u06e6\u06e8\u06df\u06e7\u06da\u06e2\u06dc\u06d8\u06df\u06dc\u06df";
@@ -380,6 +406,7 @@ public class SplashActivity extends BaseActivity {
                         switch (loopState.hashCode() ^ 0x341cde85) {
                             case -1260011891:
                                 state = "\u06eb\u06dc\u06e6\u06d8\u06da\u06d8\u06e7\u06d8\u06e0\u06d7\u06dc\u06e0\u06df\u06dc\u06d8\u06e5\u06e5\u06d6\u06e0\u06df\u06e5\u06d8\u06db\u06e2\u06e6\u06d8\u06e8\u06d9\u06dc\u06d6\u06e6\u06df\u06db\u06da\u06d8\u06d8\u06eb\u06d8\u06e1\u06e8\u06d8\u06e0\u06e0\u06e8\u06e7\u06d8\u06e6\u06e8\u06d8\u06da\u06e1\u06e6\u06d8\u06e4\u06eb\u06e6\u06d8\u06e1\u06db\u06e5\u06e7\u06dc";
+                                continue mainLoop;
                             case -760713578: {
                                 String checkState = "\u06e7\u06e8\u06d6\u06da\u06dc\u06e8\u06d8\u06e1\u06da\u06d6\u06e6\u06e6\u06dc\u06d8\u06dc\u06e6\u06e6\u06db\u06d9\u06e5\u06e2\u06e1\u06e4\u06dc\u06db\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8\u06ec\u06db\u06d6\u06d8\u06e2\u06da\u06e2\u06e7\u06e8\u06da\u06e5\u06e7\u06d8\u06d8\u06dc\u06ec\u06e8\u06e6\u06e0\u06eb\u06e0\u06eb\u06d7";
                                 while (true) {
@@ -389,8 +416,10 @@ public class SplashActivity extends BaseActivity {
                                             continue valueLoop;
                                         case -1361862505:
                                             loopState = "\u06eb\u06da\u06da\u06df\u06d7\u06d6\u06d8\u06d8\u06dc\u06e8\u06e0\u06df\u06dc\u06d8\u06d7\u06e4\u06e1\u06d8\u06da\u06d7\u06ec\u06d8\u06df\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06eb\u06e8\u06ec\u06e5\u06d8\u06e6\u06d8\u06d7\u06d9\u06df\u06dc\u06db\u06d6\u06ec\u06eb\u06d8\u06d6\u06d6\u06e6\u06d6\u06ec\u06e4\u06da\u06e1\u06e4\u06d8\u06d6\u06e4\u06e5\u06e5\u06e8";
+                                            continue valueLoop;
                                         case 424732182:
                                             checkState = "\u06e5\u06d8\u06df\u06d8\u06d7\u06e5\u06d8\u06e1\u06e4\u06df\u06df\u06df\u06dc\u06d8\u06e2\u06df\u06d6\u06d8\u06e1\u06e4\u06d9\u06db\u06e5\u06d9\u06e2\u06e6\u06e1\u06e6\u06d6\u06d9\u06d9\u06dc";
+                                            continue;
                                         case 1683656249:
                                             // If index is at or past grantResults.length here,
                                             // Java throws ArrayIndexOutOfBoundsException, so index
@@ -398,37 +427,48 @@ public class SplashActivity extends BaseActivity {
                                             checkState = grantResults[index] == -1
                                                     ? "\u06e0\u06e4\u06e7\u06da\u06da\u06e4\u06db\u06e6\u06d9\u06e6\u06df\u06e5\u06d8\u06dc\u06e4\u06dc\u06e1\u06dc\u06d9\u06da\u06df\u06df\u06d9\u06d6\u06e5\u06d8\u06e7\u06d8\u06d8\u06e6\u06d6\u06e4\u06d9\u06e5\u06e8\u06e7\u06dc\u06e5\u06e0\u06e4\u06db\u06eb\u06d8\u06d9\u06e5\u06e7\u06e5\u06d8\u06d6\u06e7\u06da"
                                                     : "\u06e8\u06d7\u06d6\u06d8\u06e1\u06e7\u06ec\u06e5\u06d7\u06e1\u06da\u06e0\u06e8\u06e8\u06eb\u06e1\u06d8\u06e7\u06d9\u06e7\u06d6\u06e6\u06eb\u06ec\u06e7\u06e8\u06e4\u06e7\u06dc\u06d7\u06e0\u06e6\u06d8\u06eb\u06d7\u06e4\u06eb\u06e8\u06e8\u06d8";
+                                            continue;
                                         default:
+                                            continue;
                                     }
                                 }
                             }
                             case 172559737:
                                 state = "\u06db\u06da\u06e8\u06d8\u06db\u06df\u06e6\u06d8\u06d9\u06d6\u06db\u06e0\u06dc\u06d7\u06e1\u06e6\u06e7\u06d8\u06db\u06e8\u06e1\u06ec\u06e8\u06e5\u06d8\u06db\u06e2\u06d9\u06e5\u06eb\u06e8\u06db\u06d7\u06e8\u06df\u06eb\u06e0\u06df";
+                                continue mainLoop;
                             case 1841534965:
                                 loopState = "\u06dc\u06e0\u06dc\u06d9\u06df\u06d6\u06d8\u06e8\u06d9\u06db\u06e5\u06e4\u06d6\u06e4\u06e6\u06e1\u06e8\u06e7\u06dc\u06e0\u06da\u06dc\u06e7\u06dc\u06db\u06d6\u06dc\u06dc\u06dc\u06db\u06e2\u06da\u06e5\u06e0\u06d6\u06d9\u06d6\u06d8\u06ec\u06e2\u06d6\u06d8\u06dc\u06e2\u06d8\u06d8";
+                                continue;
                             default:
+                                continue;
                         }
                     }
                 }
                 case 370698994: {
                     state = "\u06e0\u06e2\u06d9\u06df\u06d9\u06db\u06e0\u06dc\u06e1\u06d9\u06e1\u06e8\u06d8\u06ec\u06eb\u06e2\u06e8\u06e0\u06e5\u06e6\u06e1\u06e1\u06d8\u06eb\u06db\u06dc\u06da\u06e2\u06da\u06d6\u06e1\u06dc\u06d8\u06e4\u06d9\u06e8\u06e4\u06e5\u06e2\u06e0\u06e1\u06e7\u06d8\u06db\u06e4\u06e5\u06ec\u06eb\u06e4\u06d8\u06d9\u06e5\u06df\u06e5\u06e5\u06e6\u06e2\u06e1\u06d8";
+                    continue;
                 }
                 case 693050555: {
                     // A null array throws NullPointerException at this point. An empty array gives
                     // count 0, so the later index < count test fails at its first check.
                     count = grantResults.length;
                     state = "\u06d6\u06db\u06dc\u06d8\u06d6\u06e7\u06e1\u06e4\u06dc\u06d8\u06db\u06d8\u06da\u06e1\u06da\u06df\u06d7\u06d6\u06d8\u06df\u06d7\u06e1\u06da\u06e4\u06dc\u06e8\u06dc\u06d6\u06d8\u06df\u06da\u06eb\u06d6\u06e7\u06df\u06d8\u06e0\u06e8\u06d8\u06db\u06dc\u06eb\u06df\u06e6\u06db\u06df\u06dc\u06d8\u06d8\u06ec\u06e0\u06e2";
+                    continue;
                 }
                 case 768790263: {
+                    state = "\u06d6\u06d7\u06e6\u06df\u06e2\u06e8\u06e1\u06d9\u06e4\u06e8\u06e5\u06e2\u06e2\u06eb\u06e6\u06dc\u06df\u06e8\u06d8\u06e0\u06e0\u06e5\u06d8\u06e8\u06e5\u06db\u06eb\u06d8\u06d6\u06e4\u06e2\u06df\u06e6\u06d8\u06e5\u06d9\u06ec\u06e5\u06d8\u06e4\u06e5\u06dc\u06d8\u06e6\u06d6\u06ec";
                     // Restarts the scan at the first element, and the state set above is the same
                     // literal that the -1825130719 case assigns, so both paths continue into the
                     // same next case.
                     index = 0;
+                    continue;
                 }
                 case 1569958893: {
                     state = "\u06e4\u06ec\u06eb\u06d7\u06e8\u06e8\u06d8\u06da\u06eb\u06e8\u06e7\u06db\u06ec\u06e8\u06e4\u06e7\u06d6\u06db\u06e5\u06d8\u06ec\u06e6\u06e5\u06e0\u06ec\u06eb\u06e7\u06eb\u06e4\u06e5\u06e1\u06e5\u06d8\u06e7\u06da\u06e1\u06e5\u06d7\u06e1\u06d8\u06d7\u06d7\u06dc\u06d8\u06e1\u06ec\u06db";
+                    continue;
                 }
                 default: {
+                    continue;
                 }
             }
             // This is the method's only return and is reached only through one of the two break
@@ -463,19 +503,25 @@ public class SplashActivity extends BaseActivity {
                                     case -1538655082:
                                         SplashActivity.access$300(activity);
                                         str = "\u06eb\u06dc\u06e5\u06d8\u06e1\u06db\u06e1\u06e1\u06ec\u06e1\u06d8\u06df\u06e1\u06d6\u06d8\u06e4\u06e1\u06e4\u06d6\u06e6\u06e1\u06da\u06e5\u06e6\u06d9\u06e0\u06e4\u06e1\u06e1\u06e0\u06d7\u06d8\u06db\u06e7\u06e2\u06e8\u06ec\u06d7";
+                                        continue;
                                     case -6829083:
                                         str = "\u06d7\u06ec\u06e6\u06eb\u06da\u06e7\u06db\u06e8\u06e0\u06d9\u06e1\u06d8\u06d8\u06e8\u06d7\u06d9\u06d6\u06d8\u06e8\u06eb\u06e4\u06d9\u06d9\u06e6\u06e1\u06e4\u06dc\u06d8\u06e7\u06dc\u06e1\u06d8\u06e5\u06e7\u06da\u06df\u06e6\u06d6\u06e8\u06da\u06e1\u06d7\u06e2\u06d6\u06d8\u06e5\u06d6\u06e1\u06e6\u06e0\u06e8\u06d8";
+                                        continue;
                                     default:
+                                        break;
                                 }
                             }
                         }
                     }, 1000);
                     str = "\u06d6\u06d6\u06dc\u06d8\u06db\u06e0\u06e5\u06d8\u06d7\u06d7\u06ec\u06ec\u06e2\u06d9\u06da\u06da\u06e6\u06d8\u06e2\u06e8\u06e1\u06d8\u06e2\u06d9\u06eb\u06e0\u06ec\u06d9\u06df\u06e7\u06e7\u06e0\u06dc\u06ec\u06df\u06e6\u06e5\u06df\u06d8\u06d7\u06eb\u06db\u06e8\u06dc\u06db\u06e0\u06d6\u06d9\u06d7\u06df\u06d6\u06d8";
+                    continue;
                 case -1193748885:
                     return;
                 case -812017879:
                     str = "\u06df\u06e7\u06e5\u06d8\u06da\u06e5\u06d7\u06e5\u06eb\u06df\u06d6\u06d6\u06d8\u06d8\u06d8\u06d6\u06db\u06dc\u06eb\u06d8\u06dc\u06e5\u06d7\u06db\u06df\u06e5\u06d8\u06e1\u06e2\u06e8\u06dc\u06e6\u06d7\u06dc\u06d8\u06e1\u06dc\u06d6\u06e6\u06e5\u06d8\u06d7\u06e1\u06e1";
+                    continue;
                 default:
+                    break;
             }
         }
     }

@@ -317,6 +317,7 @@ public class VodBean implements Serializable{
             switch ((state.hashCode() ^ 0x18 ^ 0xc4 ^ 0xf) ^ 0x22101c4e) {
                 case -1584117523:
                     state = "\u06d8\u06ec\u06d7\u06da\u06d8\u06ec\u06e0\u06d8\u06df\u06e5\u06dc\u06e6\u06d8\u06ec\u06e6\u06d8\u06ec\u06e5\u06e7\u06d8\u06d7\u06ec\u06d7\u06dc\u06e5\u06ec\u06d6\u06e5\u06e7\u06e4\u06e7\u06ec\u06df\u06d7\u06e6\u06da\u06e0\u06e0";
+                    break;
                 case 767182716:
                     return this.typeId;
             }
@@ -329,6 +330,7 @@ public class VodBean implements Serializable{
             switch ((state.hashCode() ^ 0x3d0 ^ 0x10 ^ 0xee) ^ 0x2e616d40) {
                 case -2110292700:
                     state = "\u06e4\u06ec\u06df\u06da\u06d6\u06d8\u06e7\u06da\u06e1\u06e4\u06d6\u06e2\u06df\u06ec\u06e6\u06e1\u06da\u06d9\u06e8\u06e4\u06e1\u06ec\u06e1\u06e1\u06e0\u06e8\u06d9\u06d8\u06e8\u06d8\u06d9\u06db\u06da\u06e7\u06e1\u06dc\u06d8\u06e1\u06eb\u06e5\u06d8\u06d9\u06df\u06e1\u06dc\u06e8\u06dc\u06d8\u06e4\u06d9\u06d7\u06e5\u06e1\u06e5\u06d8\u06e2\u06e7\u06e8";
+                    break;
                 case -1467105448:
                     return this.typeId1;
             }
@@ -344,6 +346,7 @@ public class VodBean implements Serializable{
             switch ((state.hashCode() ^ 0x1dd ^ 0x175 ^ 0x1f0) ^ 0x4a86628c) {
                 case -1671156029:
                     state = "\u06dc\u06e1\u06e6\u06d8\u06dc\u06e7\u06e8\u06d8\u06e7\u06df\u06d7\u06ec\u06e7\u06e7\u06df\u06da\u06e4\u06e1\u06e1\u06e0\u06ec\u06dc\u06e8\u06d6\u06e0\u06e5\u06d8\u06e1\u06e7\u06dc\u06d8\u06e5\u06e7\u06e7\u06e4\u06dc\u06e2\u06e0\u06e7\u06d8";
+                    break;
                 case -114506593:
                     return this.vodActor;
             }
@@ -356,6 +359,7 @@ public class VodBean implements Serializable{
             switch ((state.hashCode() ^ 0x28b ^ 6 ^ 0x17c) ^ 0x645a05f) {
                 case 583688332:
                     state = "\u06e0\u06d8\u06e5\u06d6\u06dc\u06e1\u06d8\u06e7\u06e6\u06ec\u06d9\u06dc\u06e1\u06d8\u06ec\u06dc\u06eb\u06e0\u06e8\u06ec\u06e1\u06d6\u06e6\u06e8\u06da\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06e8\u06d6\u06d6\u06d8\u06d7\u06dc\u06df\u06e0\u06db\u06e2\u06e8\u06dc\u06d8\u06d8\u06d6\u06e1\u06da\u06e6\u06d9\u06e0\u06e6\u06e8\u06d8\u06e5\u06da\u06e2\u06dc\u06d7\u06e6\u06d8";
+                    break;
                 case 769841489:
                     return this.vodArea;
             }
@@ -368,6 +372,7 @@ public class VodBean implements Serializable{
             switch ((state.hashCode() ^ 0x38c ^ 0xc6 ^ 0x207) ^ 0x3680a3d8) {
                 case -965545599:
                     state = "\u06e4\u06dc\u06d8\u06d8\u06d9\u06ec\u06dc\u06d8\u06d8\u06db\u06da\u06d9\u06e1\u06e6\u06d8\u06dc\u06d9\u06e6\u06d8\u06d7\u06dc\u06ec\u06e5\u06e7\u06ec\u06db\u06e5\u06da\u06d8\u06db\u06e5\u06d8\u06da\u06dc\u06d9\u06df\u06e6\u06e6\u06e8\u06d6\u06eb";
+                    break;
                 case 1591672542:
                     return this.vodAuthor;
             }
@@ -386,6 +391,7 @@ public class VodBean implements Serializable{
                     return this.vodBehind;
                 case -574429746:
                     state = "\u06e7\u06da\u06e1\u06d8\u06d8\u06db\u06db\u06d7\u06e2\u06e4\u06e7\u06da\u06e7\u06eb\u06e4\u06dc\u06d8\u06d7\u06d9\u06e1\u06eb\u06e1\u06e0\u06e7\u06e8\u06e1\u06ec\u06e6\u06ec\u06e8\u06d6";
+                    break;
             }
         }
     }
@@ -398,6 +404,7 @@ public class VodBean implements Serializable{
                     return this.vodBlurb;
                 case 536996514:
                     state = "\u06d9\u06df\u06e6\u06d7\u06d6\u06e8\u06d8\u06d8\u06d9\u06e8\u06d8\u06dc\u06eb\u06e1\u06e8\u06d6\u06dc\u06d8\u06e5\u06e6\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06da\u06d9\u06da\u06e7\u06e2\u06d6\u06d8\u06e6\u06d9\u06e1\u06d8";
+                    break;
             }
         }
     }
@@ -410,6 +417,7 @@ public class VodBean implements Serializable{
                     return this.vodClass;
                 case -289147312:
                     state = "\u06d8\u06eb\u06dc\u06d8\u06dc\u06db\u06e1\u06d8\u06dc\u06d8\u06e1\u06df\u06df\u06d7\u06e1\u06e0\u06e4\u06e7\u06e8\u06e5\u06d9\u06eb\u06df\u06e7\u06ec\u06e0\u06e0\u06e2\u06dc\u06e5\u06db\u06db\u06d9\u06d9\u06e4\u06eb\u06e4\u06eb";
+                    break;
             }
         }
     }
@@ -422,6 +430,7 @@ public class VodBean implements Serializable{
                     return this.vodColor;
                 case 1089322094:
                     state = "\u06e7\u06dc\u06e8\u06ec\u06d9\u06eb\u06e1\u06ec\u06db\u06eb\u06db\u06d8\u06eb\u06e4\u06dc\u06db\u06d8\u06d8\u06e0\u06d6\u06da\u06e6\u06e0\u06e8\u06d8\u06d6\u06d6\u06dc\u06d8\u06d6\u06e0\u06e1\u06d8\u06e5\u06ec\u06d8\u06e5\u06e5\u06d9\u06e4\u06db\u06d8\u06d8\u06df\u06e4";
+                    break;
             }
         }
     }
@@ -436,6 +445,7 @@ public class VodBean implements Serializable{
             switch ((state.hashCode() ^ 0x217 ^ 0x3fe ^ 0x1a6) ^ 0xfa1f60f0) {
                 case -2062888007:
                     state = "\u06dc\u06e6\u06db\u06e7\u06e4\u06d6\u06d8\u06db\u06dc\u06e5\u06d8\u06dc\u06e2\u06e5\u06d8\u06e0\u06dc\u06e5\u06d7\u06d6\u06dc\u06e7\u06da\u06dc\u06d8\u06da\u06d6\u06d7\u06e7\u06d8\u06e0\u06e6\u06d6\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06d8\u06e1\u06e7\u06d8\u06e6\u06d6\u06db\u06e5\u06d8\u06e8\u06e2\u06e5\u06da\u06e2\u06d6\u06da\u06eb\u06d8\u06e2\u06e7\u06e2";
+                    break;
                 case 1803268146:
                     return this.vodContent;
             }
@@ -460,6 +470,7 @@ public class VodBean implements Serializable{
                 // state is never set to anything except the literals written in this method.
                 case 2046635532:
                     state = "\u06eb\u06e6\u06e1\u06e2\u06da\u06df\u06e4\u06d8\u06da\u06e4\u06da\u06e7\u06e5\u06e7\u06d8\u06d7\u06e2\u06db\u06df\u06e1\u06d7\u06e5\u06dc\u06d6\u06d9\u06eb\u06df\u06d7\u06e5\u06d8\u06e7\u06ec\u06e0\u06eb\u06d9\u06db";
+                    break;
             }
         }
     }
@@ -475,6 +486,7 @@ public class VodBean implements Serializable{
                     return vodDirector;
                 case -1717972607:
                     state = "\u06eb\u06db\u06d9\u06e7\u06d7\u06e8\u06d6\u06d7\u06d9\u06e6\u06d8\u06dc\u06db\u06e8\u06d8\u06eb\u06e2\u06e8\u06d8\u06e1\u06ec\u06e5\u06d8\u06e1\u06df\u06da\u06d8\u06eb\u06d9\u06e4\u06d6\u06d8\u06d8\u06dc\u06e2\u06d6\u06d8\u06ec\u06d9\u06e6\u06e5\u06d7\u06e6\u06d8\u06db\u06e5\u06e2\u06e2\u06ec\u06e7\u06e1\u06d9\u06dc";
+                    break;
             }
         }
     }
@@ -489,6 +501,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x74 ^ 0x3ed ^ 0x174 ^ 0xea7263ae) {
                 case 303998551:
                     state = "\u06dc\u06d8\u06d6\u06da\u06e7\u06e8\u06d8\u06e7\u06dc\u06d6\u06d8\u06eb\u06da\u06eb\u06e2\u06e0\u06e7\u06df\u06da\u06dc\u06d8\u06da\u06dc\u06dc\u06d8\u06e6\u06e1\u06db\u06eb\u06eb\u06d8\u06eb\u06e7\u06d6\u06e6\u06da\u06d7\u06da\u06e6\u06e7\u06d8\u06e5\u06da\u06e5\u06d7\u06d9\u06e4\u06e5\u06d6\u06e7\u06d8\u06e0\u06db\u06e1\u06d8";
+                    break;
                 case 376555639:
                     return vodDoubanId;
             }
@@ -504,6 +517,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x176 ^ 0x1f1 ^ 0x2dd ^ 0xa439576a) {
                 case -1875079484:
                     state = "\u06ec\u06ec\u06e8\u06d8\u06dc\u06ec\u06d6\u06e2\u06e7\u06e6\u06d8\u06db\u06dc\u06e0\u06d9\u06d7\u06e6\u06e4\u06e6\u06e7\u06da\u06d8\u06d8\u06d7\u06d8\u06d6\u06d8\u06d6\u06e2\u06dc\u06e2\u06e2\u06e8\u06dc\u06db\u06d7\u06d8\u06da\u06d8\u06d8\u06e4\u06db\u06eb\u06e7\u06e8\u06e7\u06d8";
+                    break;
                 case 63712002:
                     return vodDoubanScore;
             }
@@ -521,6 +535,7 @@ public class VodBean implements Serializable{
                     return vodDown;
                 case 1563400364:
                     state = "\u06dc\u06e5\u06d9\u06e4\u06da\u06e7\u06db\u06d9\u06e8\u06dc\u06e6\u06e6\u06e2\u06d6\u06db\u06eb\u06ec\u06d9\u06d7\u06e8\u06e6\u06d6\u06e6\u06d9\u06da\u06d6\u06db\u06e0\u06e8\u06d9\u06d6\u06e1\u06e4\u06e5\u06d7\u06e8\u06eb\u06e1\u06df\u06d9\u06dc\u06d8";
+                    break;
             }
         }
     }
@@ -536,6 +551,7 @@ public class VodBean implements Serializable{
                     return vodDownFrom;
                 case 960422723:
                     state = "\u06e0\u06e2\u06e1\u06d8\u06e7\u06eb\u06d7\u06d8\u06e1\u06d6\u06e7\u06d8\u06d8\u06e8\u06d6\u06d8\u06db\u06e6\u06ec\u06d7\u06e8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e4\u06d9\u06d6\u06d8\u06d8\u06e8\u06eb";
+                    break;
             }
         }
     }
@@ -551,6 +567,7 @@ public class VodBean implements Serializable{
                     return vodDownNote;
                 case 2117003161:
                     state = "\u06e8\u06d8\u06da\u06eb\u06d6\u06d9\u06d8\u06d7\u06da\u06db\u06e4\u06db\u06e2\u06e6\u06d6\u06e8\u06d7\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8\u06df\u06d8\u06d8\u06d8\u06da\u06ec\u06e4\u06d8\u06dc\u06e8\u06d8\u06d6\u06d9\u06e0\u06d7\u06da\u06e5\u06d8\u06d6\u06dc\u06e0\u06e5\u06e4\u06d6\u06e5\u06e6\u06e6\u06da\u06d9\u06db";
+                    break;
             }
         }
     }
@@ -566,6 +583,7 @@ public class VodBean implements Serializable{
                     return vodDownServer;
                 case 1454895725:
                     state = "\u06ec\u06d9\u06e0\u06e1\u06d6\u06e5\u06d8\u06e5\u06e7\u06e8\u06d6\u06e8\u06e8\u06d8\u06e4\u06d7\u06d9\u06d8\u06e8\u06e0\u06df\u06e7\u06dc\u06d8\u06e1\u06e8\u06e8\u06e7\u06d9\u06e4\u06e4\u06dc\u06e6\u06d8\u06e4\u06df\u06d7\u06e8\u06eb\u06e6";
+                    break;
             }
         }
     }
@@ -581,6 +599,7 @@ public class VodBean implements Serializable{
                     return vodDownUrl;
                 case 288911937:
                     state = "\u06e6\u06d8\u06dc\u06e4\u06e0\u06d6\u06df\u06e8\u06e1\u06e1\u06e0\u06db\u06d9\u06e1\u06df\u06dc\u06dc\u06d8\u06e0\u06e7\u06d8\u06d8\u06d7\u06e1\u06db\u06db\u06e1\u06da\u06d8\u06dc\u06e1";
+                    break;
             }
         }
     }
@@ -594,6 +613,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x24a ^ 0x26c ^ 0x213 ^ 0x516a2fa4) {
                 case -1420904613:
                     state = "\u06e6\u06e4\u06eb\u06eb\u06e8\u06db\u06d9\u06e6\u06e4\u06ec\u06db\u06e6\u06d6\u06dc\u06e6\u06d8\u06d7\u06e8\u06d6\u06eb\u06e7\u06e8\u06d8\u06e6\u06e8\u06da\u06e4\u06eb\u06df\u06d8\u06e2\u06db";
+                    break;
                 case -1067138696:
                     return vodDuration;
             }
@@ -611,6 +631,7 @@ public class VodBean implements Serializable{
                     return vodEn;
                 case 1455748278:
                     state = "\u06d9\u06d7\u06da\u06e1\u06e1\u06e6\u06d8\u06ec\u06e0\u06dc\u06d8\u06eb\u06e1\u06d8\u06da\u06d7\u06ec\u06e8\u06e7\u06e2\u06e6\u06dc\u06e8\u06d8\u06d7\u06e2\u06d9\u06e8\u06df\u06e0\u06db\u06e4\u06e5\u06d8\u06dc\u06d6\u06e7\u06e6\u06e6\u06eb\u06d9\u06e7\u06d7\u06ec\u06e4\u06eb\u06e1\u06d8\u06d7\u06e1\u06e1\u06d8\u06dc\u06e6\u06e1\u06d8\u06e5\u06e8\u06d8";
+                    break;
             }
         }
     }
@@ -625,6 +646,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x8f ^ 0x151 ^ 0xfd ^ 0x591cef99) {
                 case -1633183258:
                     state = "\u06e0\u06e7\u06e5\u06d9\u06d6\u06e8\u06d8\u06e2\u06d7\u06da\u06e5\u06db\u06e7\u06e5\u06d8\u06e2\u06df\u06da\u06e8\u06eb\u06e0\u06e5\u06e1\u06ec\u06d7\u06e5\u06ec\u06d7\u06df\u06d8\u06df\u06eb\u06e6\u06d8\u06d8\u06e2\u06ec\u06e5";
+                    break;
                 case 1746997315:
                     return vodHits;
             }
@@ -642,6 +664,7 @@ public class VodBean implements Serializable{
                     return vodHitsDay;
                 case 2036186370:
                     state = "\u06db\u06d6\u06e0\u06d8\u06ec\u06db\u06e4\u06e4\u06e7\u06d6\u06e6\u06e7\u06d8\u06e4\u06e5\u06db\u06ec\u06e0\u06e2\u06d9\u06ec\u06d8\u06e7\u06e0\u06e1\u06e7\u06e8\u06e8\u06e5\u06d8\u06e7\u06d7\u06dc\u06d8\u06e1\u06d6\u06e5";
+                    break;
             }
         }
     }
@@ -657,6 +680,7 @@ public class VodBean implements Serializable{
                     return vodHitsMonth;
                 case -803309309:
                     state = "\u06e1\u06e1\u06e8\u06e5\u06e7\u06e7\u06e6\u06e0\u06d8\u06eb\u06e5\u06e0\u06e1\u06e7\u06dc\u06d8\u06e8\u06e7\u06ec\u06df\u06d6\u06d8\u06e6\u06d7\u06e7\u06e1\u06da\u06e7\u06db\u06d6\u06e6\u06d8\u06e0\u06e8\u06e8\u06e4\u06da\u06e5\u06d7\u06d9\u06d6\u06d9\u06d9\u06e5\u06d8\u06d6\u06ec\u06d8\u06d8\u06da\u06e8\u06eb";
+                    break;
             }
         }
     }
@@ -672,6 +696,7 @@ public class VodBean implements Serializable{
                     return vodHitsWeek;
                 case 1396218748:
                     state = "\u06db\u06d6\u06df\u06d7\u06da\u06e2\u06e5\u06d6\u06d8\u06eb\u06e2\u06e2\u06e2\u06e6\u06e8\u06d8\u06db\u06e5\u06d6\u06da\u06e6\u06d6\u06d8\u06e7\u06d8\u06e2\u06df\u06d6\u06e6\u06ec\u06da\u06e6\u06d8";
+                    break;
             }
         }
     }
@@ -691,6 +716,7 @@ public class VodBean implements Serializable{
                 // again, so the getter returns only once a later state hashes to the other label.
                 case -901072569:
                     state = "\u06e1\u06e1\u06d7\u06db\u06da\u06e0\u06dc\u06e4\u06d6\u06d8\u06dc\u06d6\u06d9\u06d9\u06d7\u06d9\u06e5\u06db\u06e2\u06dc\u06eb\u06d9\u06ec\u06e5\u06d8\u06e8\u06e8\u06e8\u06eb\u06e0\u06e5\u06e2\u06e1\u06e7\u06d8\u06da\u06ec\u06e5\u06d8\u06df\u06e2\u06e6\u06d8\u06e6\u06e4\u06d9\u06d8\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8";
+                    break;
                 // This is the only exit from the loop. It returns the stored field as it is, with
                 // no default, so a field never bound from JSON comes back null.
                 case 684609847:
@@ -711,6 +737,7 @@ public class VodBean implements Serializable{
                     return this.vodPlayServer;
                 case -1484268141:
                     state = "\u06e4\u06d9\u06e1\u06d8\u06df\u06d7\u06e5\u06d8\u06e2\u06e2\u06d9\u06e0\u06e6\u06d8\u06e8\u06dc\u06e5\u06d8\u06e6\u06d7\u06e0\u06df\u06e4\u06d6\u06e4\u06e1\u06e6\u06d7\u06e2\u06e5\u06eb\u06d8\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06d9\u06e2\u06d6\u06d8\u06db\u06da\u06e2\u06d9\u06e5\u06ec\u06e7\u06d8\u06d8\u06e2\u06e1\u06e6\u06e4\u06d7\u06db\u06d8\u06df";
+                    break;
             }
         }
     }
@@ -723,6 +750,7 @@ public class VodBean implements Serializable{
                     return this.vodPlayUrl;
                 case -2053297176:
                     state = "\u06e8\u06da\u06db\u06da\u06dc\u06d7\u06e4\u06d7\u06dc\u06ec\u06da\u06e7\u06eb\u06db\u06df\u06d9\u06e2\u06e7\u06df\u06e0\u06e8\u06d8\u06e7\u06e7\u06d6\u06ec\u06e1\u06d7\u06e8\u06e0\u06d7\u06e1\u06e1\u06dc\u06d8\u06e2\u06e8\u06dc\u06d8\u06d9\u06e8\u06e7\u06d8\u06e7\u06e7\u06dc\u06d8";
+                    break;
             }
         }
     }
@@ -736,6 +764,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x1e0 ^ 0x1db ^ 0x46 ^ 0x17d218c3) {
                 case 489642440:
                     state = "\u06db\u06d7\u06d8\u06d8\u06df\u06e1\u06ec\u06e7\u06e0\u06e7\u06df\u06df\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8\u06e8\u06eb\u06d9\u06e1\u06dc\u06e0\u06e0\u06df\u06e7\u06e8\u06da\u06e7\u06d6\u06e4\u06df\u06ec\u06da\u06e5\u06d8\u06e7\u06df\u06e4\u06e5\u06e5\u06e2\u06e7\u06d9\u06e5\u06d8\u06ec\u06eb\u06d9\u06e1\u06e1\u06dc\u06ec\u06e8\u06ec\u06e0\u06da\u06e1\u06d8";
+                    break;
                 case -2053057166:
                     return this.vodPlot;
             }
@@ -750,6 +779,7 @@ public class VodBean implements Serializable{
                     return this.vodPlotDetail;
                 case 418530829:
                     state = "\u06d7\u06e0\u06e2\u06db\u06e6\u06d6\u06d8\u06e6\u06d7\u06db\u06d7\u06dc\u06d8\u06e2\u06e1\u06e8\u06e5\u06d6\u06df\u06df\u06dc\u06da\u06d6\u06e6\u06e7\u06d8\u06eb\u06e8\u06e1\u06d8\u06e0\u06e4\u06db";
+                    break;
             }
         }
     }
@@ -760,6 +790,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x37e ^ 0x1a2 ^ 0x3c2 ^ 0xbca357d8) {
                 case -1195245289:
                     state = "\u06da\u06db\u06e6\u06d8\u06e6\u06d6\u06e6\u06e0\u06df\u06d6\u06d8\u06e1\u06e4\u06eb\u06d6\u06db\u06d6\u06d8\u06da\u06e2\u06d7\u06e8\u06d7\u06e2\u06d7\u06d8\u06e5\u06df\u06e5\u06e4\u06e2\u06da\u06e4\u06e5\u06e4\u06e1\u06db\u06d6\u06db\u06ec\u06ec\u06e5\u06d6\u06e6\u06dc\u06df\u06d6\u06db\u06dc\u06d8";
+                    break;
                 case -462282402:
                     return this.vodPlotName;
             }
@@ -776,6 +807,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x2a3 ^ 0x24d ^ 0x315 ^ 0x5a10abe6) {
                 case -948898196:
                     state = "\u06e5\u06ec\u06e6\u06d8\u06e8\u06e1\u06e4\u06d8\u06d6\u06d9\u06e2\u06e0\u06d9\u06db\u06dc\u06e2\u06e1\u06dc\u06e7\u06dc\u06da\u06d7\u06e2\u06da\u06d7\u06d6\u06da\u06dc\u06e5\u06d8\u06d8\u06e7\u06db\u06e1\u06d8\u06e8\u06e8\u06e8\u06e2\u06d7\u06d7\u06e8\u06dc\u06e6\u06d8\u06e2\u06e0\u06ec\u06ec\u06e0";
+                    break;
                 case 1868733594:
                     return this.vodPoints;
             }
@@ -790,6 +822,7 @@ public class VodBean implements Serializable{
                     return this.vodPointsDown;
                 case -741123375:
                     state = "\u06db\u06eb\u06da\u06dc\u06d7\u06dc\u06d7\u06d9\u06ec\u06e8\u06e7\u06e5\u06d6\u06db\u06db\u06dc\u06e2\u06d8\u06db\u06e7\u06e0\u06d6\u06dc\u06e1\u06d8\u06dc\u06d7\u06da\u06d8\u06da\u06d6\u06db\u06e4\u06e2\u06eb\u06e5\u06d7\u06db\u06e0\u06d6\u06d7\u06d7\u06d8\u06d8\u06eb\u06e7\u06d9\u06e4\u06d8\u06e0";
+                    break;
             }
         }
     }
@@ -802,6 +835,7 @@ public class VodBean implements Serializable{
                     return this.vodPointsPlay;
                 case 707577923:
                     state = "\u06d9\u06e4\u06e8\u06ec\u06d6\u06ec\u06dc\u06e8\u06eb\u06e7\u06db\u06e6\u06d9\u06e0\u06d8\u06e5\u06db\u06dc\u06d8\u06d9\u06d9\u06e7\u06e5\u06d9\u06d8\u06d8\u06e4\u06df\u06e2\u06d7\u06e6\u06dc\u06d8";
+                    break;
             }
         }
     }
@@ -812,6 +846,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x293 ^ 0x19a ^ 0x143 ^ 0x561710a4) {
                 case 719613731:
                     state = "\u06e8\u06e1\u06d6\u06df\u06e4\u06db\u06db\u06df\u06e8\u06da\u06e8\u06e5\u06e0\u06d6\u06d8\u06da\u06df\u06e5\u06d8\u06e5\u06eb\u06eb\u06e2\u06e5\u06e8\u06d8\u06e4\u06d6\u06ec\u06e8\u06d9\u06dc\u06e6\u06e6\u06d8\u06d6\u06e4\u06e2\u06e2\u06dc\u06e4\u06db\u06e1\u06e1\u06eb\u06d8\u06e0\u06e6";
+                    break;
                 case -1625913579:
                     return this.vodPubdate;
             }
@@ -830,6 +865,7 @@ public class VodBean implements Serializable{
                     return this.vodPwd;
                 case -988467141:
                     state = "\u06d6\u06df\u06e0\u06eb\u06e7\u06e1\u06eb\u06db\u06d6\u06d8\u06d6\u06e8\u06db\u06d6\u06dc\u06e1\u06d8\u06e8\u06e0\u06e6\u06d8\u06d9\u06e1\u06e8\u06db\u06df\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06e4\u06eb\u06d9";
+                    break;
             }
         }
     }
@@ -842,6 +878,7 @@ public class VodBean implements Serializable{
                     return this.vodPwdDown;
                 case -1109916568:
                     state = "\u06e4\u06d6\u06e5\u06d8\u06e7\u06da\u06dc\u06e8\u06d7\u06e7\u06d8\u06df\u06df\u06d7\u06e4\u06e2\u06eb\u06e7\u06e6\u06db\u06e8\u06d8\u06da\u06e8\u06e7\u06d8\u06e7\u06d7\u06d6\u06eb\u06e6\u06d8\u06df\u06d8\u06e5\u06e5\u06eb\u06e5";
+                    break;
             }
         }
     }
@@ -856,6 +893,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x28c ^ 0x369 ^ 0x196 ^ 0x43ca0638) {
                 case 962771363:
                     state = "\u06da\u06dc\u06df\u06e4\u06dc\u06e8\u06e7\u06eb\u06e1\u06d8\u06da\u06df\u06dc\u06d7\u06e7\u06e1\u06d8\u06d7\u06e7\u06e2\u06e4\u06ec\u06da\u06e7\u06ec\u06d8\u06e4\u06e2\u06dc\u06d8\u06e1\u06e8\u06e6\u06d8\u06d7\u06db\u06e7\u06d7\u06eb\u06e0\u06e1\u06e8\u06e5\u06d8\u06eb\u06eb\u06e6\u06d8";
+                    break;
                 case -664787776:
                     return this.vodPwdDownUrl;
             }
@@ -868,6 +906,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x33a ^ 0x336 ^ 0x293 ^ 0xfb67d29a) {
                 case 540557305:
                     state = "\u06d7\u06df\u06eb\u06e5\u06e1\u06e6\u06db\u06e2\u06db\u06e8\u06e2\u06dc\u06d8\u06d6\u06d6\u06d8\u06dc\u06d8\u06df\u06e1\u06d6\u06d8\u06dc\u06db\u06ec\u06d7\u06df\u06df\u06ec\u06e0\u06e1\u06dc\u06db\u06e8\u06ec\u06d9\u06e2\u06e6\u06e7\u06dc\u06e2\u06e8\u06da";
+                    break;
                 case -197117802:
                     return this.vodPwdPlay;
             }
@@ -896,6 +935,7 @@ public class VodBean implements Serializable{
                 // The default branch leaves str unchanged, so a key that matches no case
                 // recomputes the same value and the loop never exits.
                 default:
+                    continue;
             }
         }
     }
@@ -914,7 +954,9 @@ public class VodBean implements Serializable{
                     return this.vodPwdUrl;
                 case -383347363:
                     str = "\u06e1\u06e0\u06e8\u06d8\u06d9\u06e8\u06e4\u06df\u06e8\u06d8\u06db\u06e7\u06e5\u06e0\u06d7\u06e1\u06d8\u06e4\u06d8\u06e7\u06d8\u06d7\u06d6\u06da\u06e0\u06e1\u06e5\u06d8\u06e2\u06db\u06d8\u06d8\u06e1\u06d7\u06ec";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -929,9 +971,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x16e ^ 0x3b6 ^ 0xa3 ^ 0xd5c5c771) {
                 case 653414685:
                     str = "\u06dc\u06eb\u06da\u06e2\u06e0\u06d6\u06d7\u06dc\u06e6\u06d6\u06d6\u06e5\u06da\u06e0\u06eb\u06db\u06e0\u06ec\u06e7\u06dc\u06e8\u06d8\u06e8\u06d6\u06e8\u06e2\u06ec\u06e5\u06e5\u06da\u06ec";
+                    continue;
                 case 1465959956:
                     return this.vodRelArt;
                 default:
+                    continue;
             }
         }
     }
@@ -947,7 +991,9 @@ public class VodBean implements Serializable{
                     return this.vodRelVod;
                 case -868179896:
                     str = "\u06e1\u06e6\u06e7\u06e0\u06e6\u06e4\u06ec\u06e4\u06e4\u06e6\u06e6\u06d8\u06d8\u06e2\u06ec\u06e5\u06eb\u06e5\u06e0\u06ec\u06e1\u06dc\u06d8\u06df\u06e1\u06d6\u06e4\u06da\u06e2\u06df\u06da\u06e1\u06d8\u06d6\u06e1\u06dc\u06e4\u06e8\u06e8\u06e7\u06d6\u06d8\u06e5\u06e7\u06e1\u06d8\u06eb\u06da\u06e4\u06d9\u06df\u06d6\u06d8\u06eb\u06e0\u06e7\u06d9\u06e6\u06e8\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -961,9 +1007,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x144 ^ 0x358 ^ 0x11a ^ 0x4407f134) {
                 case 1202728997:
                     str = "\u06e8\u06d6\u06d8\u06e4\u06d9\u06e1\u06e0\u06dc\u06d6\u06d9\u06e2\u06da\u06da\u06e1\u06d8\u06df\u06ec\u06e8\u06d8\u06e6\u06d7\u06e1\u06e6\u06d6\u06d8\u06da\u06e7\u06d7\u06d9\u06d7\u06d8";
+                    continue;
                 case 2109288399:
                     return this.vodRemarks;
                 default:
+                    continue;
             }
         }
     }
@@ -977,9 +1025,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x3ac ^ 0x21d ^ 0x3e7 ^ 0xc081f5f9) {
                 case -362944888:
                     str = "\u06ec\u06db\u06d9\u06dc\u06e6\u06e8\u06d8\u06e0\u06e2\u06e7\u06e0\u06ec\u06dc\u06d8\u06d6\u06d7\u06d9\u06d9\u06da\u06e1\u06ec\u06d8\u06e1\u06d7\u06eb\u06e0\u06e6\u06dc\u06e8\u06d9\u06e5\u06d8\u06d6\u06e7\u06e5\u06d8\u06d9\u06e4\u06db\u06ec\u06e1\u06dc\u06d8\u06db\u06d8\u06d9\u06d6\u06e5\u06e4\u06e7\u06e8\u06d6\u06d8\u06e2\u06df\u06e6\u06dc\u06e5\u06e7\u06d8";
+                    continue;
                 case 1533693987:
                     return this.vodReurl;
                 default:
+                    continue;
             }
         }
     }
@@ -993,9 +1043,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x3ab ^ 0x2ba ^ 0x2a7 ^ 0x45cda883) {
                 case -1578955049:
                     str = "\u06d8\u06e0\u06e8\u06d6\u06d7\u06db\u06ec\u06d9\u06e0\u06d7\u06e8\u06e5\u06d8\u06d9\u06ec\u06d6\u06d8\u06db\u06d6\u06d8\u06d8\u06d9\u06eb\u06d7\u06e1\u06dc\u06d6\u06da\u06e4\u06e8\u06d8\u06e1\u06d8\u06e7\u06d8\u06e5\u06e7\u06e2\u06e2\u06d9\u06e2";
+                    continue;
                 case 1714977061:
                     return this.vodScore;
                 default:
+                    continue;
             }
         }
     }
@@ -1011,7 +1063,9 @@ public class VodBean implements Serializable{
                     return this.vodScoreAll;
                 case -712038635:
                     str = "\u06e8\u06d6\u06dc\u06da\u06d7\u06ec\u06dc\u06df\u06e6\u06d8\u06d6\u06ec\u06e6\u06e8\u06e6\u06d9\u06d9\u06e4\u06d6\u06d9\u06e4\u06e5\u06d8\u06d8\u06e8\u06e6\u06e2\u06e0\u06e5\u06d8\u06e5\u06db\u06e8\u06ec\u06e2\u06d8\u06d8\u06d8\u06e8\u06e0\u06d7\u06e4\u06e4\u06eb\u06dc\u06d9";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1025,9 +1079,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x1c6 ^ 0x13c ^ 0x212 ^ 0x3d61e41b) {
                 case -1378926959:
                     str = "\u06d9\u06eb\u06ec\u06dc\u06d7\u06e8\u06d8\u06d9\u06df\u06e8\u06d8\u06d9\u06dc\u06d6\u06d6\u06e2\u06df\u06e2\u06d9\u06e1\u06d8\u06d7\u06dc\u06e5\u06e1\u06e1\u06d8\u06e1\u06e1\u06d7\u06d8\u06e0\u06dc\u06d8\u06d8\u06e4\u06d6\u06dc\u06d9\u06e2\u06eb\u06dc\u06d7\u06df\u06ec";
+                    continue;
                 case -1315209491:
                     return this.vodScoreNum;
                 default:
+                    continue;
             }
         }
     }
@@ -1041,9 +1097,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x156 ^ 0x165 ^ 0x140 ^ 0x8688da73) {
                 case -1068430533:
                     str = "\u06e1\u06e0\u06d8\u06d8\u06d6\u06e5\u06d6\u06d7\u06e7\u06e1\u06ec\u06e6\u06d8\u06df\u06e1\u06da\u06d6\u06d6\u06ec\u06db\u06df\u06df\u06d8\u06d7\u06e6\u06d8\u06e4\u06e7\u06e7\u06eb\u06eb\u06d8\u06e1\u06e8\u06db\u06d6\u06d6\u06d9\u06d6\u06e4\u06dc\u06d8\u06e1\u06eb\u06e6\u06d8\u06d6\u06e1\u06d6\u06d8\u06e4\u06e6\u06d6";
+                    continue;
                 case 1786460581:
                     return this.vodSerial;
                 default:
+                    continue;
             }
         }
     }
@@ -1058,9 +1116,11 @@ public class VodBean implements Serializable{
             switch (str.hashCode() ^ 0x31e ^ 0x30a ^ 0x39b ^ 0x46f0a562) {
                 case 260318815:
                     str = "\u06ec\u06d7\u06e6\u06d8\u06db\u06e6\u06eb\u06e4\u06eb\u06e2\u06e0\u06d9\u06d8\u06eb\u06e1\u06e5\u06df\u06db\u06e4\u06d6\u06e1\u06db\u06eb\u06df\u06e0\u06df\u06d7\u06e5\u06d8\u06d9\u06d7\u06e1";
+                    continue;
                 case 480837009:
                     return this.vodState;
                 default:
+                    continue;
             }
         }
     }
@@ -1076,7 +1136,9 @@ public class VodBean implements Serializable{
                     return this.vodStatus;
                 case 595866279:
                     str = "\u06e0\u06da\u06e5\u06eb\u06df\u06e1\u06d8\u06e6\u06e6\u06eb\u06e7\u06e2\u06d6\u06e8\u06e8\u06e6\u06e0\u06e1\u06e7\u06d8\u06d9\u06e2\u06ec\u06e1\u06e0\u06e4\u06e7\u06e1\u06e2\u06e7\u06ec\u06da\u06e8\u06db\u06da\u06e4\u06e6";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1141,6 +1203,7 @@ public class VodBean implements Serializable{
             switch ((str.hashCode() ^ 0x2f2) ^ 0x261 ^ 0x3b7 ^ 0xce71dcd1) {
                 case -1495198528:
                     str = "\u06e6\u06eb\u06e2\u06e4\u06e2\u06eb\u06e1\u06e5\u06dc\u06d9\u06d9\u06e7\u06e7\u06e6\u06ec\u06d6\u06da\u06d6\u06d7\u06d9\u06e1\u06e6\u06dc\u06d8\u06e2\u06d6\u06d7\u06ec\u06e0\u06e1\u06d8\u06da\u06d9\u06d6\u06d8\u06d9\u06d8\u06e0\u06e7\u06eb\u06e8\u06d8\u06e2\u06e8\u06eb";
+                    continue;
                 case -562416883:
                     // When this state is reached, the argument is stored exactly as given. There
                     // is no null check, trimming or validation, so null or an empty string is kept
@@ -1150,10 +1213,10 @@ public class VodBean implements Serializable{
                     // this line would leave str unchanged, so the same case would match again on
                     // the next pass.
                     str = "\u06d7\u06e2\u06da\u06db\u06d6\u06e7\u06d8\u06da\u06d9\u06dc\u06d8\u06e2\u06d7\u06e6\u06df\u06e2\u06db\u06e6\u06e4\u06e8\u06d8\u06dc\u06db\u06d8\u06ec\u06d7\u06e7\u06e0\u06e1\u06e6\u06d6\u06d6\u06da\u06e2\u06e1\u06eb\u06e8\u06db\u06e5\u06df\u06eb\u06e6\u06d7\u06db\u06df\u06e1\u06e0\u06e0\u06ec\u06e6\u06d8";
-                    break;
+                    continue;
                 case 225180788:
                     str = "\u06e4\u06dc\u06e1\u06d8\u06e8\u06e1\u06eb\u06df\u06e1\u06d9\u06d6\u06d8\u06e4\u06df\u06d7\u06df\u06e5\u06e6\u06ec\u06d8\u06e7\u06e2\u06d6\u06e2\u06e8\u06e6\u06d8\u06e5\u06dc\u06e4\u06d6\u06d6\u06e0\u06e8\u06d8\u06e4\u06df\u06da\u06d7\u06e2\u06e7\u06d8\u06e1\u06e5\u06d8\u06e5\u06d6\u06e8\u06eb\u06d6\u06dc\u06d8\u06d7\u06e2\u06e5\u06eb\u06db";
-                    break;
+                    continue;
                 case 511707282:
                     // This is the only way out of the loop. A state whose masked hash matched no
                     // label would keep falling to default.
@@ -1161,6 +1224,7 @@ public class VodBean implements Serializable{
                 // An unmatched hash continues without changing str. Every state string must
                 // therefore map to one of the labels above.
                 default:
+                    continue;
             }
         }
     }
@@ -1175,16 +1239,20 @@ public class VodBean implements Serializable{
             switch ((str.hashCode() ^ 0x142) ^ 0x15b ^ 0x125 ^ 0xb2b85b79) {
                 case -2054127947:
                     str = "\u06df\u06dc\u06e5\u06e2\u06e6\u06da\u06e8\u06db\u06e6\u06e2\u06d7\u06da\u06e7\u06d7\u06df\u06e2\u06d6\u06ec\u06dc\u06db\u06dc\u06d8\u06e4\u06e7\u06e6\u06d8\u06da\u06dc\u06dc\u06db\u06d8\u06d8\u06d8\u06eb\u06dc\u06d8\u06e4\u06df\u06d8";
+                    continue;
                 case 838457268:
                     return;
                 case 1621740158:
                     str = "\u06d6\u06e6\u06eb\u06d7\u06eb\u06dc\u06d8\u06da\u06d6\u06d9\u06df\u06e4\u06d8\u06d8\u06e1\u06e8\u06dc\u06d8\u06e5\u06e7\u06e1\u06e4\u06ec\u06da\u06d6\u06e8\u06d8\u06d6\u06e1\u06e1\u06eb\u06db\u06dc\u06d8\u06e0\u06e2\u06dc\u06e7\u06e2\u06d8\u06df\u06db\u06e5\u06d8\u06e6\u06da\u06db\u06e5\u06d9\u06dc\u06eb\u06e5\u06e6";
+                    continue;
                 case 1894027089:
                     // The Integer reference is stored as passed, with no range check. Zero or
                     // negative IDs are kept.
                     this.vodDoubanId = vodDoubanId;
                     str = "\u06e7\u06d9\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06d9\u06e0\u06e2\u06e7\u06ec\u06e5\u06d8\u06db\u06e1\u06d7\u06e0\u06e6\u06e7\u06eb\u06d8\u06e7\u06df\u06d9\u06df\u06d7\u06e1\u06d8\u06db\u06d9\u06d6\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06d9\u06dc\u06e5\u06d8\u06d7\u06e2\u06e7\u06d7\u06eb\u06d8\u06e0\u06df\u06dc";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1202,15 +1270,17 @@ public class VodBean implements Serializable{
                     // the point of use and deal with non-numeric text there.
                     this.vodDoubanScore = vodDoubanScore;
                     str = "\u06da\u06da\u06e4\u06d7\u06e5\u06e1\u06d6\u06e1\u06da\u06e6\u06da\u06d8\u06da\u06e5\u06d8\u06e0\u06e7\u06e2\u06e7\u06dc\u06db\u06eb\u06db\u06e6\u06d8\u06e5\u06e2\u06ec\u06e7\u06dc\u06d8\u06da\u06eb\u06dc\u06dc\u06eb\u06eb\u06e7\u06e0\u06e1\u06da\u06df\u06e2\u06e2\u06e8\u06ec\u06df\u06db\u06e6\u06e7\u06d8\u06d6\u06e8\u06e2";
-                    break;
+                    continue;
                 case -1153128236:
                     str = "\u06e7\u06eb\u06df\u06da\u06e0\u06e1\u06d8\u06e8\u06e5\u06e8\u06e5\u06df\u06e5\u06e6\u06d8\u06e1\u06e8\u06e2\u06d6\u06df\u06dc\u06d8\u06e0\u06df\u06d7\u06e0\u06df\u06dc\u06d8\u06e5\u06e8\u06e2\u06e7\u06e1\u06d8\u06e0\u06e0\u06db\u06e6\u06d8\u06da\u06dc\u06e0\u06d7\u06e2\u06d9\u06d8\u06ec\u06ec\u06d7";
-                    break;
+                    continue;
                 case 341607129:
                     return;
                 case 1213869842:
                     str = "\u06e4\u06d8\u06e1\u06d7\u06d7\u06e8\u06df\u06d8\u06da\u06e1\u06db\u06e6\u06e6\u06df\u06db\u06e7\u06d7\u06d9\u06d9\u06e5\u06d8\u06d8\u06d7\u06e8\u06e7\u06e1\u06db\u06da\u06d7\u06d8\u06e2\u06e2\u06d9\u06e7\u06df\u06d6\u06e4\u06df\u06dc\u06d9\u06e4\u06d6\u06e5\u06e1\u06d8\u06e5\u06df\u06e7";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1225,14 +1295,18 @@ public class VodBean implements Serializable{
             switch ((str.hashCode() ^ 0x3db) ^ 0x228 ^ 0x110 ^ 0x38e8bbd6) {
                 case -1504684968:
                     str = "\u06e5\u06e6\u06e1\u06d6\u06e1\u06e8\u06ec\u06d6\u06e8\u06d8\u06d7\u06d8\u06e7\u06d8\u06dc\u06e1\u06d8\u06e7\u06e8\u06d6\u06d8\u06e4\u06e5\u06e0\u06d8\u06d8\u06d8\u06d8\u06e1\u06e7\u06e0\u06e1\u06e8\u06d9\u06e2\u06e1\u06e6\u06d8\u06e0\u06e7\u06da";
+                    continue;
                 case -491222771:
                     this.vodDown = vodDown;
                     str = "\u06e6\u06e1\u06e8\u06d8\u06eb\u06dc\u06e7\u06e6\u06ec\u06d8\u06d8\u06e6\u06e7\u06d8\u06d8\u06e0\u06e8\u06e8\u06e8\u06e5\u06e1\u06e8\u06da\u06e6\u06e7\u06df\u06d7\u06e4\u06e6\u06e7\u06e5\u06e5\u06e1\u06d7\u06eb\u06d6\u06da\u06df\u06df\u06e5\u06e7\u06e0\u06ec\u06e6\u06e6\u06d7\u06e2\u06db";
+                    continue;
                 case 364727736:
                     return;
                 case 2034285437:
                     str = "\u06e7\u06e1\u06da\u06e0\u06e4\u06d6\u06db\u06d6\u06d8\u06d8\u06eb\u06db\u06e1\u06e6\u06dc\u06e4\u06e4\u06d8\u06dc\u06d8\u06e6\u06d8\u06e7\u06dc\u06e4\u06e1\u06eb\u06e6\u06d8\u06e0\u06ec\u06d6\u06d8\u06e6\u06e4\u06e5\u06e8\u06eb\u06e8\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1246,16 +1320,18 @@ public class VodBean implements Serializable{
             switch ((str.hashCode() ^ 0x113) ^ 0x95 ^ 0x1c9 ^ 0x9769ea9d) {
                 case -2122683622:
                     str = "\u06e4\u06d9\u06e8\u06d6\u06e8\u06dc\u06e6\u06df\u06e7\u06e1\u06d9\u06e5\u06d8\u06e1\u06ec\u06eb\u06d9\u06d6\u06e7\u06e6\u06db\u06e4\u06e0\u06e4\u06df\u06e4\u06e2\u06df\u06e6\u06e8";
+                    continue;
                 case -1076473543:
                     this.vodDownFrom = vodDownFrom;
                     str = "\u06eb\u06eb\u06dc\u06e6\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8\u06e2\u06db\u06df\u06d7\u06e7\u06e4\u06d6\u06da\u06dc\u06d8\u06e1\u06e7\u06e5\u06e4\u06d7\u06df\u06e4\u06e4\u06e4\u06df\u06da\u06d6\u06e0\u06e1\u06d8\u06dc\u06e8\u06e7\u06d8\u06e0\u06e0\u06eb\u06dc\u06e4\u06dc\u06e2\u06d8\u06d8\u06d9\u06e4\u06ec";
-                    break;
+                    continue;
                 case -563422781:
                     str = "\u06dc\u06e1\u06d7\u06dc\u06e0\u06d8\u06e8\u06df\u06dc\u06d8\u06d9\u06da\u06e4\u06ec\u06e8\u06d9\u06d6\u06dc\u06dc\u06da\u06da\u06dc\u06d7\u06dc\u06dc\u06d9\u06e2\u06d7\u06e4\u06e0\u06d6\u06d8\u06df\u06e7\u06ec\u06e2\u06e4\u06da\u06e0\u06d6\u06e7\u06d8\u06ec\u06e1\u06d6\u06d8\u06d6\u06e8\u06d8\u06e0\u06e5\u06d7";
-                    break;
+                    continue;
                 case 33032895:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1269,16 +1345,18 @@ public class VodBean implements Serializable{
             switch ((str.hashCode() ^ 0x258) ^ 0x34b ^ 0x21d ^ 0x406ab3e4) {
                 case -2029884539:
                     str = "\u06da\u06ec\u06eb\u06e6\u06ec\u06e0\u06d8\u06df\u06e6\u06d8\u06e2\u06d9\u06d7\u06ec\u06ec\u06e4\u06e5\u06dc\u06df\u06ec\u06e5\u06e7\u06d8\u06dc\u06da\u06e0\u06e5\u06eb\u06e1\u06e1\u06d8\u06d6\u06d8\u06da\u06e8\u06db\u06e6\u06e0\u06e8\u06e5\u06db\u06d7\u06e8\u06d8\u06d9\u06eb\u06da\u06eb\u06d6\u06d9";
+                    continue;
                 case -536936870:
                     this.vodDownNote = vodDownNote;
                     str = "\u06e4\u06e2\u06da\u06d8\u06e0\u06eb\u06e2\u06d9\u06d6\u06d9\u06e2\u06e5\u06d9\u06d7\u06e0\u06e5\u06eb\u06da\u06d6\u06d7\u06d8\u06d9\u06e1\u06d6\u06ec\u06da\u06d7\u06d6\u06e4\u06e5\u06d8\u06e4\u06e4\u06ec\u06db\u06dc\u06e2\u06e4\u06e2\u06e8\u06db\u06e4\u06e5";
-                    break;
+                    continue;
                 case -262090280:
                     str = "\u06e6\u06db\u06e4\u06d9\u06d7\u06ec\u06da\u06eb\u06e8\u06d6\u06d7\u06e4\u06df\u06e4\u06da\u06dc\u06e7\u06e0\u06da\u06e2\u06d6\u06d6\u06e8\u06ec\u06eb\u06df\u06e1\u06d9\u06eb\u06ec\u06e1\u06e2\u06d6\u06e5\u06e7\u06e0\u06e2\u06e4\u06d8\u06e5\u06eb\u06d8\u06d8";
-                    break;
+                    continue;
                 case 1699334446:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1293,14 +1371,18 @@ public class VodBean implements Serializable{
             switch ((str.hashCode() ^ 0x387) ^ 0x384 ^ 0x101 ^ 0x951ad9ff) {
                 case -32271201:
                     str = "\u06db\u06e1\u06d8\u06db\u06ec\u06dc\u06d9\u06d7\u06e6\u06d8\u06dc\u06dc\u06d8\u06d8\u06d9\u06e2\u06d9\u06e0\u06e1\u06d9\u06ec\u06e5\u06e7\u06db\u06ec\u06d7\u06e7\u06e8\u06d6\u06e4\u06d6\u06df\u06e8\u06e1\u06db\u06e1\u06e8\u06e7\u06e4\u06d6\u06d8\u06e5\u06e6\u06d6\u06df\u06d7\u06dc\u06e2\u06df\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06df\u06d9\u06e0";
+                    continue;
                 case 172769553:
                     this.vodDownServer = vodDownServer;
                     str = "\u06ec\u06d8\u06e6\u06d8\u06d8\u06e5\u06e7\u06d7\u06e2\u06df\u06e6\u06d7\u06d8\u06e6\u06d8\u06e8\u06df\u06df\u06ec\u06d6\u06e6\u06df\u06e7\u06d9\u06d9\u06da\u06d8\u06d8\u06db\u06e8\u06d7\u06da\u06dc\u06e8\u06d8\u06e2\u06e8\u06d6\u06d8\u06d6\u06e8\u06d8\u06d8\u06e5\u06e6\u06e4";
+                    continue;
                 case 176529079:
                     return;
                 case 1868308109:
                     str = "\u06db\u06e8\u06dc\u06e6\u06d6\u06e2\u06d9\u06df\u06df\u06d9\u06e7\u06eb\u06e7\u06e4\u06e1\u06d8\u06e4\u06e4\u06e7\u06d6\u06dc\u06df\u06d6\u06eb\u06d8\u06dc\u06d7\u06e6\u06d7\u06db\u06ec\u06d9\u06e6\u06d8\u06d8\u06e6\u06da\u06e1\u06d7\u06e1\u06d7\u06da\u06d7\u06e1\u06d8\u06e6\u06e0\u06e5\u06e0\u06dc\u06df";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1320,13 +1402,15 @@ public class VodBean implements Serializable{
                 case -997881699:
                     this.vodDownUrl = vodDownUrl;
                     str = "\u06e0\u06df\u06e8\u06d8\u06dc\u06df\u06e5\u06ec\u06e1\u06e5\u06d8\u06d8\u06e4\u06d8\u06eb\u06e7\u06e7\u06d7\u06e1\u06d8\u06d9\u06e1\u06e5\u06da\u06e6\u06e8\u06dc\u06d8\u06e7\u06d8\u06d7\u06e7\u06e7\u06e1\u06ec\u06d6\u06d6\u06e0\u06e0\u06e5\u06d6\u06e6\u06d8\u06dc\u06d9";
-                    break;
+                    continue;
                 case -376531167:
                     str = "\u06e8\u06e8\u06dc\u06d8\u06db\u06e7\u06df\u06e4\u06e2\u06d8\u06e4\u06e4\u06e1\u06d8\u06da\u06e1\u06d8\u06dc\u06df\u06e4\u06eb\u06d9\u06dc\u06d8\u06e5\u06e1\u06db\u06d6\u06e2\u06df\u06d6\u06df\u06e7\u06e4\u06e0\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06e6\u06da\u06e2\u06d9\u06e7\u06df";
-                    break;
+                    continue;
                 case 1284287126:
                     str = "\u06dc\u06d8\u06e2\u06e4\u06e6\u06e2\u06e0\u06d7\u06df\u06e2\u06e4\u06df\u06e5\u06e1\u06e6\u06d8\u06d9\u06e2\u06e6\u06da\u06d7\u06dc\u06d8\u06eb\u06e2\u06d8\u06e8\u06d9\u06e7\u06d7\u06d6\u06e8\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1355,15 +1439,18 @@ public class VodBean implements Serializable{
                     // on instead of returning at once.
                     this.vodPwdDownUrl = vodPwdDownUrl;
                     state = "\u06dc\u06d8\u06db\u06d9\u06ec\u06e2\u06df\u06d6\u06e2\u06d9\u06e7\u06da\u06da\u06df\u06e6\u06d8\u06e0\u06d9\u06e5\u06e8\u06e4\u06e8\u06d8\u06ec\u06e2\u06df\u06e4\u06e1\u06dc\u06e7\u06e0\u06d7";
-                    break;
+                    continue;
                 // These cases have no side effect beyond replacing the state string.
                 case 1299797770:
                     state = "\u06d9\u06dc\u06e2\u06db\u06e7\u06e7\u06dc\u06d8\u06d8\u06ec\u06e1\u06db\u06d7\u06db\u06dc\u06d8\u06d9\u06db\u06dc\u06d8\u06ec\u06d8\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06e6\u06d9\u06e4\u06e1\u06e7\u06d9\u06da\u06ec\u06e7\u06e0\u06d6\u06dc\u06da\u06ec\u06e5\u06d8\u06d8\u06da\u06e5\u06e5\u06da\u06d8\u06e0\u06e4\u06e4\u06eb\u06ec\u06ec\u06d6\u06e5\u06e8";
+                    continue;
                 case 2039140184:
                     state = "\u06d6\u06e5\u06db\u06e4\u06e8\u06dc\u06d6\u06d9\u06d7\u06ec\u06e0\u06e2\u06e4\u06d6\u06e2\u06d8\u06ec\u06d6\u06e2\u06d9\u06dc\u06d9\u06d7\u06da\u06df\u06d7\u06e6\u06d8\u06d8\u06e5\u06db\u06df\u06eb\u06df\u06e7\u06e2\u06db\u06da\u06dc\u06ec\u06e0\u06eb\u06d8\u06e2\u06d6\u06da\u06e6\u06d8";
+                    continue;
                 // A key that matches no case loops again with the same state. A state string whose
                 // key matches no label would therefore never reach the return.
                 default:
+                    continue;
             }
         }
     }
@@ -1378,16 +1465,20 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x140 ^ 0x5e ^ 0xa7 ^ 0x93e74780) {
                 case -2065059054:
                     state = "\u06d7\u06e5\u06df\u06df\u06e6\u06e7\u06d8\u06e1\u06d6\u06d8\u06d7\u06da\u06db\u06e2\u06e6\u06e7\u06d8\u06df\u06e7\u06ec\u06db\u06df\u06ec\u06e8\u06e8\u06d8\u06d6\u06eb\u06df\u06d7\u06da\u06d6\u06e1\u06e6\u06d8\u06d8\u06d6\u06dc\u06e5\u06d8";
+                    continue;
                 case -181514475:
                     this.vodPwdPlay = vodPwdPlay;
                     state = "\u06e5\u06e5\u06e6\u06d8\u06e1\u06e2\u06db\u06ec\u06e4\u06ec\u06d7\u06ec\u06d7\u06df\u06eb\u06dc\u06d8\u06e6\u06ec\u06db\u06e8\u06e6\u06d6\u06d8\u06e5\u06db\u06e6\u06d8\u06e0\u06df\u06df\u06e7\u06e1\u06dc\u06d8\u06d7\u06e2\u06e0\u06d7\u06da\u06e5\u06d8\u06d9\u06eb\u06da\u06d8\u06e5\u06d9\u06e7\u06e6\u06e6\u06e4\u06e4\u06d8\u06e2\u06dc\u06e0\u06e2\u06e5\u06d8";
+                    continue;
                 case 300943025:
                     state = "\u06da\u06d8\u06e1\u06d8\u06e2\u06e0\u06e6\u06d7\u06e0\u06ec\u06e8\u06e5\u06d8\u06db\u06e1\u06da\u06d9\u06e0\u06d8\u06d8\u06d7\u06da\u06e7\u06da\u06e4\u06d7\u06e8\u06e5\u06dc\u06eb\u06e4\u06e5\u06d8\u06d9\u06e6\u06ec\u06ec\u06ec\u06d9";
+                    continue;
                 // This is the sole exit. The field write in the case above happens on a separate
                 // pass through the loop.
                 case 1311552193:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1406,12 +1497,15 @@ public class VodBean implements Serializable{
                 case 163041525:
                     this.vodPwdPlayUrl = vodPwdPlayUrl;
                     state = "\u06db\u06e6\u06e4\u06eb\u06e0\u06e5\u06d8\u06e8\u06db\u06e4\u06da\u06eb\u06df\u06d6\u06e8\u06d9\u06d9\u06e5\u06e2\u06e0\u06db\u06df\u06e7\u06e0\u06da\u06e6\u06e1\u06d6\u06db\u06d9\u06e6\u06db\u06e2\u06e2\u06e5\u06d6\u06e1\u06d8\u06df\u06e8\u06e5\u06d8\u06e6\u06d7\u06e8\u06d8";
-                    break;
+                    continue;
                 case 440304058:
                     state = "\u06e2\u06df\u06dc\u06d8\u06d8\u06df\u06e1\u06e1\u06db\u06d6\u06e5\u06ec\u06e6\u06e6\u06db\u06dc\u06d8\u06e8\u06df\u06db\u06e6\u06db\u06db\u06e6\u06eb\u06e0\u06e0\u06d8\u06d6\u06ec\u06e8\u06e1\u06d8\u06db\u06dc\u06d7\u06df\u06d7\u06d9\u06e8\u06d8\u06dc\u06dc\u06df\u06df\u06e7\u06e5\u06e6\u06df\u06ec\u06d6\u06da\u06da\u06eb\u06ec\u06d7";
+                    continue;
                 case 1016705929:
                     state = "\u06eb\u06d6\u06d6\u06e0\u06d9\u06e1\u06d8\u06df\u06d8\u06d8\u06d8\u06d9\u06dc\u06e7\u06e6\u06d9\u06e1\u06e2\u06e0\u06d8\u06d8\u06d8\u06d8\u06e5\u06d8\u06e7\u06e0\u06e2\u06e5\u06e4\u06e6\u06d8\u06e2\u06d7\u06eb\u06e8\u06e4\u06df\u06da\u06d7\u06dc\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1426,18 +1520,19 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x34e ^ 0x1d1 ^ 0x5b ^ 0xf1dba4a0) {
                 case -553426947:
                     state = "\u06e5\u06d7\u06e1\u06d8\u06dc\u06e8\u06d9\u06e0\u06df\u06df\u06e8\u06df\u06e0\u06e2\u06e5\u06e5\u06d8\u06e6\u06e4\u06e5\u06da\u06ec\u06ec\u06db\u06df\u06dc\u06d8\u06e2\u06d7\u06e8\u06d8\u06da\u06d7\u06da\u06df\u06df\u06dc\u06d8\u06db\u06df\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06ec\u06e7\u06d7\u06db\u06ec\u06eb\u06e6\u06e7\u06e0";
-                    break;
+                    continue;
                 case -120433082:
                     state = "\u06db\u06e1\u06e6\u06d8\u06e1\u06da\u06e2\u06db\u06eb\u06d7\u06db\u06d6\u06d8\u06d8\u06e5\u06e5\u06e5\u06d8\u06e1\u06eb\u06db\u06e1\u06d8\u06d8\u06da\u06dc\u06e6\u06df\u06dc\u06e7\u06d8\u06da\u06d6\u06e1\u06d8\u06e4\u06e8\u06dc\u06d8\u06eb\u06e7\u06d8\u06d7\u06e4\u06ec\u06e6\u06e6\u06e7\u06d8\u06db\u06df\u06d6\u06d8\u06e7\u06e5\u06df\u06e8\u06df\u06e1\u06e0\u06e5";
-                    break;
-                // This is the sole exit. The loop has no other return, and a break leaves only the
-                // switch.
+                    continue;
+                // This is the sole exit. The loop has no other return or break.
                 case 287901645:
                     return;
                 case 1929362628:
                     this.vodPwdUrl = vodPwdUrl;
                     state = "\u06d9\u06e4\u06eb\u06d7\u06e4\u06d6\u06d8\u06df\u06e1\u06e6\u06d8\u06d9\u06e2\u06eb\u06d6\u06e2\u06e6\u06d8\u06eb\u06eb\u06e6\u06d8\u06e4\u06df\u06d7\u06db\u06dc\u06e1\u06d8\u06ec\u06e6\u06d9\u06eb\u06e4\u06d8\u06e4\u06df\u06e5\u06d9\u06eb\u06e0";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1452,15 +1547,19 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x1eb ^ 0x3d4 ^ 0x1d4 ^ 0x8d73879) {
                 case -407853598:
                     state = "\u06d8\u06eb\u06e8\u06d8\u06d8\u06e6\u06e6\u06d8\u06dc\u06eb\u06eb\u06e7\u06dc\u06e7\u06eb\u06e6\u06eb\u06d7\u06e4\u06d6\u06d8\u06e2\u06e7\u06e7\u06df\u06e5\u06db\u06d8\u06e2\u06e4\u06e4\u06d7\u06e4\u06ec\u06e0\u06e5\u06d8\u06e2\u06d6\u06e8";
+                    continue;
                 case -362477365:
                     state = "\u06da\u06d7\u06e4\u06eb\u06dc\u06d8\u06d8\u06e0\u06d7\u06d6\u06d8\u06ec\u06e5\u06e5\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06da\u06e6\u06e1\u06d6\u06e6\u06d8\u06dc\u06d9\u06e6\u06d8\u06d7\u06d7\u06d6\u06e6\u06e2\u06ec\u06e6\u06d8\u06d8\u06e6\u06e5\u06e1\u06db\u06e6\u06e1\u06e1\u06ec\u06d6";
+                    continue;
                 case -238186929:
                     this.vodRelArt = vodRelArt;
                     state = "\u06d9\u06d8\u06e8\u06e1\u06e5\u06df\u06d7\u06e6\u06e7\u06d8\u06e6\u06e4\u06e2\u06df\u06d6\u06d8\u06e8\u06e7\u06e6\u06df\u06e7\u06e2\u06e1\u06e5\u06dc\u06e1\u06e7\u06df\u06eb\u06d6\u06d9\u06e7\u06ec\u06e1\u06d8\u06d8\u06d7\u06db\u06e5\u06da\u06d8\u06d8\u06da\u06e6\u06e6";
+                    continue;
                 // This is the sole exit from the loop.
                 case 1016940066:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1475,15 +1574,19 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0xa ^ 0xb6 ^ 0x294 ^ 0x36eece78) {
                 case -1495480179:
                     state = "\u06d6\u06d9\u06d6\u06e2\u06d9\u06d8\u06e5\u06e4\u06e1\u06d8\u06e2\u06dc\u06e5\u06d8\u06df\u06e1\u06d9\u06e0\u06d7\u06df\u06e1\u06e2\u06d7\u06df\u06e4\u06d9\u06e1\u06e8\u06e2\u06e1\u06e5\u06e6\u06df\u06e4\u06d6\u06df\u06e0\u06d8\u06d8\u06dc\u06ec\u06e4\u06d9\u06d8\u06d7\u06ec\u06e4\u06dc\u06eb\u06e1\u06e4";
+                    continue;
                 case -1066674339:
                     state = "\u06e0\u06da\u06d8\u06d8\u06d7\u06df\u06df\u06d8\u06dc\u06e6\u06e8\u06e1\u06d6\u06da\u06e8\u06d8\u06d9\u06ec\u06d9\u06e5\u06e1\u06e0\u06d7\u06e6\u06db\u06e6\u06d9\u06e1\u06e7\u06e5\u06d8\u06e7\u06e1\u06e8\u06d8\u06e7\u06e4\u06ec";
+                    continue;
                 case 1469937929:
                     this.vodRelVod = vodRelVod;
                     state = "\u06d6\u06e6\u06ec\u06db\u06df\u06e6\u06ec\u06dc\u06e7\u06d8\u06ec\u06e7\u06e2\u06d6\u06db\u06e1\u06d8\u06da\u06d7\u06ec\u06e5\u06e8\u06ec\u06d9\u06d7\u06e7\u06e1\u06eb\u06e8\u06db\u06d7\u06df\u06d6\u06db\u06e5\u06e6\u06dc\u06dc\u06e5\u06e1\u06d8\u06e8\u06e4\u06e5\u06e5\u06d8\u06eb\u06d8\u06d8\u06e7";
+                    continue;
                 // This is the sole exit from the loop.
                 case 1980207210:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1498,17 +1601,19 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x38f ^ 0x3a2 ^ 0x145 ^ 0x7af50593) {
                 case -1332874852:
                     state = "\u06db\u06db\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06d8\u06d9\u06e6\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06d9\u06e4\u06db\u06dc\u06e8\u06d8\u06d8\u06df\u06df\u06df\u06db\u06d8\u06d8\u06df\u06d9\u06d9\u06ec\u06e6\u06d8\u06d7\u06dc\u06df\u06d7\u06e4\u06db\u06d7\u06dc\u06d8\u06e2\u06e4\u06da";
-                    break;
+                    continue;
                 // This is the sole exit from the loop.
                 case -340704262:
                     return;
                 case 468553860:
                     this.vodRemarks = vodRemarks;
                     state = "\u06d9\u06e0\u06e1\u06df\u06d9\u06ec\u06eb\u06d8\u06e4\u06e8\u06dc\u06e6\u06d8\u06d7\u06eb\u06d9\u06e0\u06e0\u06dc\u06eb\u06e8\u06ec\u06e7\u06e1\u06df\u06d9\u06e2\u06e2\u06d8\u06dc\u06d6\u06d8\u06e2\u06d6\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06e7\u06db\u06df\u06d9\u06d8\u06d8";
-                    break;
+                    continue;
                 case 576422085:
                     state = "\u06d6\u06e8\u06d9\u06eb\u06d6\u06d9\u06e7\u06e8\u06db\u06dc\u06eb\u06ec\u06d9\u06e0\u06e6\u06d8\u06db\u06eb\u06d7\u06e2\u06e0\u06df\u06e0\u06d6\u06e2\u06e6\u06d9\u06e6\u06d8\u06df\u06e0\u06e6\u06d8\u06e4\u06d9\u06d8\u06db\u06e0\u06df\u06e2\u06e6\u06e1\u06d8\u06df\u06e5\u06d8\u06d8\u06df\u06e8\u06d8\u06d8\u06d7\u06ec\u06d6\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1523,7 +1628,7 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x1ce ^ 0x35a ^ 0x239 ^ 0x1ebee017) {
                 case -1971360879:
                     state = "\u06e1\u06da\u06e8\u06d8\u06dc\u06dc\u06e7\u06eb\u06eb\u06d7\u06e8\u06da\u06d9\u06e0\u06dc\u06d9\u06db\u06d8\u06d9\u06e8\u06e8\u06d8\u06e0\u06df\u06d6\u06eb\u06eb\u06e2\u06d9\u06dc\u06e1\u06d8\u06ec\u06d6\u06e0\u06d9\u06d7\u06d6\u06d8\u06e0\u06ec\u06d6\u06d9\u06e1\u06da";
-                    break;
+                    continue;
                 // This is the sole exit. The field write below it is reached on an earlier pass,
                 // not on the same one.
                 case -908305817:
@@ -1531,10 +1636,12 @@ public class VodBean implements Serializable{
                 case -153045772:
                     this.vodReurl = vodReurl;
                     state = "\u06e2\u06e4\u06d8\u06e8\u06d6\u06e5\u06dc\u06d8\u06d6\u06e4\u06e8\u06d8\u06e0\u06e1\u06e8\u06d8\u06e4\u06dc\u06df\u06e2\u06ec\u06e5\u06dc\u06d9\u06da\u06e6\u06d6\u06e2\u06e5\u06da\u06e5\u06d8";
-                    break;
+                    continue;
                 case 676615773:
                     state = "\u06e7\u06e5\u06dc\u06d8\u06e6\u06e5\u06e0\u06e0\u06da\u06e7\u06d9\u06d6\u06e1\u06d9\u06d8\u06e1\u06e8\u06db\u06df\u06e2\u06db\u06db\u06eb\u06db\u06da\u06da\u06e5\u06d8\u06e8\u06d9\u06d9";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1552,18 +1659,21 @@ public class VodBean implements Serializable{
                     // with no null or content check.
                     this.vodTpl = vodTpl;
                     state = "\u06e5\u06e6\u06d6\u06e4\u06e7\u06e4\u06e4\u06df\u06da\u06e2\u06e2\u06d9\u06df\u06e6\u06db\u06e6\u06d7\u06ec\u06da\u06dc\u06d6\u06d8\u06da\u06e5\u06e0\u06ec\u06e7\u06db\u06e4\u06e1\u06e8\u06d8\u06ec\u06e6\u06d8\u06e5\u06d8\u06da\u06e6\u06d8\u06ec\u06ec\u06e2\u06da\u06dc\u06d8\u06db\u06da\u06d9\u06db\u06d9\u06e5\u06e4\u06e4\u06e5";
+                    continue;
                 case 1266337613:
-                    // This is the only exit, since a break leaves only the switch. Any path that
-                    // never reaches this label keeps the caller's thread in the loop.
+                    // This is the only exit, since the loop has no break. Any path that never
+                    // reaches this label keeps the caller's thread in the loop.
                     return;
                 case 1333219714:
                     state = "\u06eb\u06e1\u06e1\u06d8\u06e6\u06d8\u06da\u06d9\u06db\u06df\u06d8\u06e8\u06d8\u06dc\u06dc\u06dc\u06ec\u06eb\u06e6\u06db\u06e6\u06d7\u06db\u06d7\u06df\u06ec\u06d7\u06d9\u06da\u06e1\u06e8\u06eb\u06eb\u06df\u06d7\u06e8\u06e5\u06d8";
-                    break;
+                    continue;
                 case 1449912961:
                     state = "\u06df\u06df\u06dc\u06e1\u06e8\u06dc\u06e4\u06ec\u06dc\u06e0\u06e7\u06e8\u06e2\u06db\u06d6\u06eb\u06e2\u06df\u06d6\u06e2\u06db\u06dc\u06ec\u06e5\u06d8\u06e0\u06da\u06dc\u06d8\u06dc\u06e2\u06ec";
+                    continue;
                 // The default branch leaves state unchanged and loops again. Every string assigned
                 // to state must therefore hash to a labelled case, or the method never returns.
                 default:
+                    continue;
             }
         }
     }
@@ -1578,15 +1688,17 @@ public class VodBean implements Serializable{
                     // The argument is stored as given, and null is accepted.
                     this.vodTplDown = vodTplDown;
                     state = "\u06e5\u06d9\u06df\u06da\u06ec\u06e5\u06da\u06e1\u06dc\u06d8\u06e0\u06da\u06d6\u06e2\u06eb\u06d8\u06d8\u06d7\u06e7\u06e0\u06d6\u06e5\u06e7\u06e4\u06e4\u06d8\u06d8\u06eb\u06d9\u06d8\u06dc\u06e5\u06d9\u06e7\u06eb\u06e7\u06eb\u06e4\u06e2\u06e4\u06dc\u06d8\u06ec\u06db\u06e6\u06d8";
-                    break;
+                    continue;
                 case 116171960:
                     state = "\u06e2\u06df\u06e4\u06d7\u06eb\u06e7\u06e7\u06eb\u06e7\u06dc\u06d9\u06db\u06e2\u06e8\u06e6\u06e2\u06e7\u06e8\u06dc\u06d8\u06d8\u06e6\u06eb\u06e0\u06df\u06e8\u06d8\u06dc\u06db\u06e1\u06eb\u06e5\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06df\u06da\u06ec\u06e5\u06d8\u06d8";
-                    break;
+                    continue;
                 case 386796040:
                     return;
                 case 954050383:
                     state = "\u06e2\u06da\u06d6\u06d8\u06e0\u06df\u06e7\u06da\u06e0\u06e6\u06e7\u06eb\u06e0\u06e6\u06e0\u06e6\u06d8\u06e5\u06eb\u06dc\u06d8\u06db\u06da\u06dc\u06d8\u06d9\u06e0\u06e6\u06e5\u06e1\u06da\u06d7\u06e6\u06d8\u06e7\u06e6\u06e4\u06dc\u06e0\u06df\u06e8\u06e5\u06dc\u06d8\u06ec\u06e0\u06e7\u06d9\u06d9\u06e7\u06ec\u06db\u06dc\u06e6\u06d6";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1601,15 +1713,17 @@ public class VodBean implements Serializable{
                     // The argument is stored as given, and null is accepted.
                     this.vodTplPlay = vodTplPlay;
                     state = "\u06e1\u06d8\u06e1\u06d8\u06da\u06e2\u06d9\u06e6\u06df\u06e6\u06d8\u06e0\u06e6\u06e2\u06d9\u06db\u06dc\u06d8\u06df\u06ec\u06d6\u06e0\u06da\u06d8\u06d8\u06db\u06d8\u06ec\u06e4\u06db\u06e6\u06e2\u06db\u06df";
-                    break;
+                    continue;
                 case -274900454:
                     state = "\u06df\u06e7\u06dc\u06e8\u06e1\u06eb\u06e8\u06db\u06e5\u06e4\u06e8\u06db\u06e6\u06e6\u06e5\u06d8\u06e2\u06e1\u06e5\u06e1\u06e6\u06e7\u06d9\u06ec\u06dc\u06e5\u06e8\u06dc\u06d8\u06e0\u06d6\u06d7\u06db\u06e5\u06dc\u06d8\u06e1\u06e1\u06e6\u06e0\u06e7\u06da\u06df\u06da\u06eb\u06df\u06dc\u06d9\u06db\u06e0\u06e1\u06d9\u06dc\u06ec\u06ec\u06e6\u06d8";
-                    break;
+                    continue;
                 case 596316685:
                     return;
                 case 1938507238:
                     state = "\u06d6\u06e7\u06e0\u06eb\u06e7\u06d8\u06e0\u06df\u06e8\u06d8\u06e8\u06e4\u06e6\u06e4\u06e0\u06dc\u06e0\u06d7\u06d8\u06dc\u06e7\u06d8\u06e7\u06df\u06d7\u06e5\u06eb\u06d6\u06e5\u06d7\u06e1\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1622,16 +1736,20 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x204 ^ 0x2ae ^ 0x3b2 ^ 0xaf175ec5) {
                 case -986801828:
                     state = "\u06e6\u06da\u06e2\u06da\u06e5\u06e1\u06d8\u06e4\u06e1\u06e8\u06ec\u06e8\u06d8\u06ec\u06e4\u06db\u06da\u06d6\u06d6\u06e1\u06e0\u06e0\u06e8\u06ec\u06d6\u06d8\u06d9\u06eb\u06d7\u06d9\u06ec\u06e1\u06d8\u06e5\u06e7\u06d6\u06ec\u06ec\u06e8\u06d8\u06ec\u06dc\u06d8\u06e0\u06db\u06dc\u06d8";
+                    continue;
                 case -876963867:
                     state = "\u06e2\u06e1\u06dc\u06d8\u06d6\u06e5\u06dc\u06d7\u06e2\u06df\u06ec\u06da\u06e1\u06d8\u06da\u06d6\u06e8\u06d8\u06eb\u06e2\u06e7\u06d8\u06d9\u06df\u06d7\u06ec\u06e7\u06db\u06ec\u06df\u06ec\u06e6\u06d8";
+                    continue;
                 case 738867174:
                     // The boxed value is stored as given. null is kept, and no range check is
                     // made.
                     this.vodTime = vodTime;
                     state = "\u06ec\u06e2\u06d6\u06d8\u06e4\u06d7\u06d8\u06e6\u06dc\u06d6\u06d8\u06d9\u06e7\u06e4\u06d6\u06dc\u06dc\u06d8\u06e2\u06e2\u06e6\u06dc\u06d8\u06e1\u06d9\u06e5\u06d8\u06d7\u06e5\u06e8\u06d8\u06e4\u06da\u06dc\u06d8\u06e0\u06e5\u06d8\u06e7\u06e1\u06eb\u06d7\u06e1\u06e4\u06d8\u06d8\u06d8\u06e5\u06ec\u06e6\u06d8\u06d6\u06d8\u06e7\u06e7\u06df\u06d8\u06e8\u06d8\u06e5";
+                    continue;
                 case 916245574:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1644,17 +1762,20 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x265 ^ 0x1c8 ^ 0xf9 ^ 0xbec978df) {
                 case -725487336:
                     state = "\u06ec\u06e2\u06d6\u06d8\u06eb\u06e1\u06d6\u06ec\u06ec\u06e5\u06d6\u06e0\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8\u06dc\u06e2\u06e4\u06da\u06e8\u06e8\u06db\u06da\u06df\u06e0\u06e8\u06db\u06e4\u06e4\u06dc";
-                    break;
+                    continue;
                 case -615495379:
                     return;
                 case 1011786972:
                     state = "\u06d9\u06db\u06ec\u06d8\u06e8\u06e4\u06df\u06eb\u06d9\u06da\u06d9\u06eb\u06e2\u06df\u06d7\u06e0\u06e7\u06d6\u06d6\u06eb\u06da\u06d8\u06e7\u06da\u06e7\u06db\u06e7\u06dc\u06d8\u06eb\u06dc\u06db\u06e8\u06eb\u06e7\u06ec\u06ec\u06df\u06e7\u06d9\u06e6\u06e5\u06e2\u06d9\u06ec\u06dc\u06d8";
+                    continue;
                 case 1802748397:
                     // The boxed value is stored as given. null is kept, and no range check is
                     // made.
                     this.vodTimeHits = vodTimeHits;
                     state = "\u06d7\u06df\u06d8\u06e6\u06e8\u06d6\u06d8\u06e2\u06e1\u06d6\u06d8\u06d6\u06d8\u06e2\u06e0\u06e4\u06e1\u06e0\u06da\u06d9\u06e0\u06d8\u06e8\u06db\u06db\u06d9\u06d6\u06d9\u06d9\u06df\u06ec\u06e5\u06e7\u06e7\u06dc\u06d6\u06d8";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1663,21 +1784,24 @@ public class VodBean implements Serializable{
         String state = "\u06eb\u06e7\u06e1\u06d9\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06d9\u06e8\u06e6\u06d8\u06df\u06e7\u06dc\u06e4\u06e1\u06db\u06da\u06d6\u06e1\u06d8\u06dc\u06e8\u06e1\u06d8\u06d7\u06e0\u06e1\u06e2\u06e5\u06d8\u06e1\u06e6\u06eb\u06d8\u06e7\u06d9\u06e2\u06e4\u06e1\u06e8\u06ec\u06d8";
         while (true) {
             // The return label is listed first here, but it is reached only through the state
-            // strings. A case without a break falls into the next label, so case order matters.
+            // strings. Reordering the cases does not change behaviour.
             switch (state.hashCode() ^ 0x2ab ^ 0x318 ^ 0x314 ^ 0x33bee003) {
                 case -2051052052:
                     return;
                 case -523303235:
                     state = "\u06d6\u06e0\u06d9\u06e5\u06d7\u06e7\u06df\u06d9\u06d8\u06d8\u06db\u06e0\u06dc\u06e6\u06e5\u06dc\u06e2\u06e5\u06da\u06e5\u06da\u06e8\u06e7\u06d8\u06e7\u06d8\u06e1\u06e1\u06db\u06da\u06eb\u06e1\u06d8\u06eb\u06e0\u06d8\u06da\u06e7\u06ec\u06d7\u06e2\u06d8\u06d8\u06d6\u06d6\u06e2\u06e6\u06df\u06d8\u06d9\u06e0\u06db";
+                    continue;
                 case 528671157:
                     // The boxed value is stored as given. null is kept, and no range check is
                     // made.
                     this.vodTimeMake = vodTimeMake;
                     state = "\u06e6\u06e8\u06db\u06eb\u06e5\u06e1\u06d8\u06e0\u06e2\u06e8\u06d8\u06e1\u06ec\u06dc\u06d6\u06e5\u06d6\u06d8\u06ec\u06e8\u06d8\u06df\u06e7\u06d8\u06e8\u06e8\u06e8\u06d8\u06dc\u06eb\u06e6\u06d8\u06d7\u06d8\u06e2\u06db\u06e5\u06e2\u06e7\u06dc\u06e7\u06d8";
-                    break;
+                    continue;
                 case 677573517:
                     state = "\u06e7\u06e2\u06dc\u06e4\u06e0\u06dc\u06d7\u06dc\u06e1\u06e1\u06e5\u06d9\u06df\u06e4\u06dc\u06e6\u06eb\u06d8\u06dc\u06d8\u06e5\u06e4\u06d7\u06e7\u06e4\u06e4\u06eb\u06e6\u06e5\u06d7\u06e7\u06e6\u06db\u06d7\u06dc\u06d6\u06d8\u06d9\u06df\u06e8\u06e5\u06e7\u06d6\u06e5\u06df\u06ec\u06d7\u06dc\u06e7";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
@@ -1690,18 +1814,20 @@ public class VodBean implements Serializable{
             switch (state.hashCode() ^ 0x33e ^ 0x78 ^ 0x26d ^ 0x7a1fff22) {
                 case -1563161080:
                     state = "\u06da\u06e2\u06eb\u06d9\u06ec\u06d8\u06df\u06d9\u06db\u06db\u06d8\u06e8\u06df\u06db\u06e5\u06d8\u06e4\u06d8\u06e0\u06e8\u06d8\u06ec\u06e8\u06e2\u06e5\u06d8\u06e4\u06dc\u06e1\u06d8\u06da\u06e6\u06e4\u06e1\u06e1\u06d8\u06d8\u06df\u06e2\u06ec\u06d8\u06df\u06dc\u06da\u06df\u06e8\u06d8\u06e2\u06d6\u06dc\u06d7\u06d8\u06eb\u06d7\u06e7\u06e0\u06e4\u06e6\u06e2";
+                    continue;
                 case -102833203:
                     // The boxed value is stored as given. null is kept, and no range check is
                     // made.
                     this.vodTimeAdd = vodTimeAdd;
                     state = "\u06e2\u06d8\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06eb\u06db\u06e1\u06d8\u06e8\u06e5\u06ec\u06e2\u06e4\u06e0\u06e8\u06ec\u06e8\u06d8\u06e4\u06d8\u06dc\u06d7\u06e7\u06e0\u06e1\u06e7\u06e1\u06d8\u06da\u06e5\u06d7";
-                    break;
+                    continue;
                 case 826067957:
                     state = "\u06dc\u06ec\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06e7\u06dc\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06e5\u06eb\u06e5\u06d8\u06e8\u06ec\u06eb\u06db\u06eb\u06d7\u06e4\u06e0\u06e4\u06e4\u06e6\u06d6\u06d8\u06e6\u06eb\u06e2\u06da\u06e5\u06df\u06e8\u06da\u06df\u06d9\u06d7\u06e8\u06d8\u06ec\u06e7\u06e6\u06e7\u06e6\u06e1\u06e6\u06ec\u06e5\u06d8\u06e7\u06d6\u06e8\u06d8\u06e0\u06d6\u06ec";
-                    break;
+                    continue;
                 case 1630375134:
                     return;
                 default:
+                    continue;
             }
         }
     }
@@ -1717,15 +1843,17 @@ public class VodBean implements Serializable{
                     // unchanged.
                     this.vodTotal = vodTotal;
                     state = "\u06ec\u06df\u06d6\u06d8\u06eb\u06dc\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06db\u06e1\u06e5\u06db\u06db\u06e1\u06d8\u06df\u06e5\u06dc\u06dc\u06d8\u06d8\u06d8\u06eb\u06e6\u06d6\u06d9\u06ec\u06d8\u06e7\u06e8\u06e5\u06e1\u06e0\u06e0\u06df\u06dc\u06e5\u06da\u06df\u06e2\u06e4\u06df\u06e8\u06ec\u06db\u06df\u06e4\u06e2\u06e1\u06d8\u06e1\u06e5\u06dc\u06d7\u06d9\u06e6\u06d8";
-                    break;
+                    continue;
                 case -1555447189:
                     state = "\u06e5\u06e1\u06d8\u06d8\u06e4\u06dc\u06e1\u06d8\u06d9\u06e1\u06e7\u06d8\u06d7\u06e4\u06db\u06e6\u06d8\u06e2\u06df\u06e1\u06e4\u06df\u06e5\u06e7\u06d8\u06e2\u06da\u06d9\u06ec\u06df\u06db\u06e2\u06e2\u06e6\u06e6\u06d8\u06e7\u06d8\u06dc\u06dc\u06d8";
-                    break;
+                    continue;
                 case 233141127:
                     return;
                 case 995705196:
                     state = "\u06dc\u06df\u06da\u06eb\u06e5\u06db\u06d7\u06e7\u06db\u06d9\u06e4\u06dc\u06eb\u06ec\u06e5\u06ec\u06d9\u06e6\u06d8\u06e2\u06eb\u06ec\u06d6\u06e4\u06e4\u06da\u06d9\u06e5\u06d8\u06e1\u06da\u06e1\u06d8\u06d8\u06e4\u06e1\u06eb\u06e1\u06e8\u06d8\u06df\u06df\u06d6\u06eb\u06e0\u06e4\u06eb\u06df\u06dc\u06e6\u06e0\u06e0";
+                    continue;
                 default:
+                    continue;
             }
         }
     }
