@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mViewPager = findViewById(R.id.vp_main);
         mTabs = findViewById(R.id.ll_tabs);
+        addTab(new MineFragment(), R.string.tab_mine);
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);

@@ -755,7 +755,7 @@ public class SettingActivity extends BaseActivity {
         // 联系方式：打开配置里的联系地址
         mLlContact.setOnClickListener(v -> {
             if (mConfig != null) {
-                ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+                ActivityUtils.startActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
             }
         });
         // 退出登录，回到主界面
