@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public class MainActivity extends BaseActivity {
         mViewPager = findViewById(R.id.vp_main);
         mTabs = findViewById(R.id.ll_tabs);
         mViewPager.setOffscreenPageLimit(2);
+        addTab(new HomeFragment(), R.string.tab_home);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }

@@ -36,7 +36,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // A set ignores duplicates, so ignoring the same notice twice stores it only
                     // once. This add has to run before the put below, or the saved set will not
                     // include the current id.
-                    this.outer.val$noticeIdSet.add(this.outer.val$noticeId);
+                    this.outer.noticeIdSet.add(this.outer.noticeId);
                     str = "\u06da\u06e2\u06da\u06ec\u06e2\u06d9\u06ec\u06d6\u06d7\u06e2\u06d7\u06df\u06e8\u06d7\u06ec\u06e4\u06eb\u06e5\u06d8\u06df\u06e5\u06e2\u06e0\u06d9\u06d8\u06d8\u06eb\u06e6\u06ec\u06e5\u06d8\u06da";
                     continue;
                 case -1917030905:
@@ -47,7 +47,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case 1597411537:
                     // The last argument, true, makes SPUtils commit synchronously instead of
                     // applying in the background, so the write is finished when put returns.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     str = "\u06e2\u06e6\u06ec\u06df\u06e2\u06e4\u06e4\u06e1\u06e5\u06d7\u06da\u06e5\u06d8\u06e6\u06d8\u06d8\u06d6\u06df\u06e5\u06e4\u06e0\u06e8\u06d7\u06dc\u06eb\u06db\u06e1\u06eb\u06d9\u06d6\u06e0\u06eb\u06e7\u06d8\u06e5\u06dc\u06d8\u06e7\u06e2\u06df\u06e0\u06e4\u06e1\u06d8\u06da\u06ec\u06d9\u06eb\u06dc\u06e1";
                     continue;
                 default:

@@ -34,7 +34,7 @@ public final class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemC
                 case 471122649:
                     // Adapter, view and position are passed through as received, so the fragment
                     // sees the same position the adapter reported.
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
+                    fragment.onRecommendItemClick(baseQuickAdapter, view, i);
                     str = "\u06e6\u06e4\u06d9\u06e8\u06d6\u06da\u06e8\u06ec\u06d9\u06e5\u06db\u06dc\u06e7\u06d9\u06db\u06e8\u06ec\u06d9\u06d9\u06e8\u06d8\u06d8\u06e5\u06e7\u06d8\u06e4\u06eb\u06e2\u06e5\u06e2";
                     continue;
                 case 1195795870:

@@ -18,8 +18,8 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
     final /* synthetic */ TypeHomeFragment this$0;
 
     TypeHomeFragment$1(TypeHomeFragment this$0, int layoutResId, List data) {
-        this.this$0 = this$0;
         super(layoutResId, data);
+        this.this$0 = this$0;
     }
 
     /**

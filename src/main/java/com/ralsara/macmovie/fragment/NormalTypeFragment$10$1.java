@@ -1,0 +1,31 @@
+package com.ralsara.macmovie.fragment;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.FilterTypeBean;
+
+import java.util.List;
+
+/**
+ * The values of one filter row (NormalTypeFragment$10): the chosen value in the theme colour.
+ */
+class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
+    final NormalTypeFragment$10 outer;
+    final int outerPosition;
+
+    NormalTypeFragment$10$1(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
+        super(layoutResId, data);
+        this.outer = outer;
+        this.outerPosition = outerPosition;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, String item) {
+        FilterTypeBean filterType = (FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment).get(outerPosition);
+        holder.setText(R.id.tv_filter, item);
+        holder.setTextColor(R.id.tv_filter, ColorUtils.getColor(
+                holder.getLayoutPosition() == filterType.getPosition() ? R.color.theme_color : R.color.black80));
+    }
+}
