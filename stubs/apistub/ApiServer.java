@@ -129,6 +129,7 @@ public final class ApiServer {
         avatarDir = Files.createTempDirectory("apistub-avatars");
         routes.put(Urls.API_APP_INIT, this::appInit);
         routes.put(Urls.API_VOD_LIST, this::vodList);
+        routes.put(Urls.API_FILTER_TYPE, this::filterType);
         routes.put(Urls.API_RANK_LIST, this::rankList);
         routes.put(Urls.API_SEARCH, this::search);
         routes.put(Urls.API_VOD_DETAIL, this::vodDetail);
@@ -311,6 +312,22 @@ public final class ApiServer {
                 obj("type", "lang", "list", filters.getJSONArray("lang")),
                 obj("type", "year", "list", filters.getJSONArray("year")),
                 obj("type", "sort", "list", list(seed, "sorts").stream().map(s -> s.getString("name")).collect(toList())));
+    }
+
+    /** FilterTypeBox: the types (entry 0, the home tab's id, stands for all of them) and every filter's values. */
+    private Object filterType(Request r) {
+        List<JSONObject> types = list(seed, "types");
+        List<JSONObject> typeList = new ArrayList<>();
+        Set<Object> classes = new LinkedHashSet<>(List.of(allValue));
+        for (JSONObject type : types) {
+            typeList.add(obj("type_id", type.getString("type_id"),
+                    "type_name", type == types.get(0) ? allValue : type.getString("type_name")));
+            if (type.containsKey("class")) classes.addAll(type.getJSONArray("class"));
+        }
+        JSONObject filters = seed.getJSONObject("filters");
+        return obj("type_list", typeList, "vod_extend_class", classes, "vod_extend_area", filters.getJSONArray("area"),
+                "vod_extend_lang", filters.getJSONArray("lang"), "vod_extend_year", filters.getJSONArray("year"),
+                "vod_extend_sort", list(seed, "sorts").stream().map(s -> s.getString("name")).collect(toList()));
     }
 
     private Object vodList(Request r) throws ApiError {

@@ -13,6 +13,8 @@ public class Urls {
     public static final String API_APP_INIT = "api/app/init";
     /** type_id, class, area, lang, year, sort, page → vod_list. */
     public static final String API_VOD_LIST = "api/vod/list";
+    /** - → FilterTypeBox (the types and the values of each filter of the filter screen). */
+    public static final String API_FILTER_TYPE = "api/vod/filter";
     /** type_id, page → rank_list (best first). */
     public static final String API_RANK_LIST = "api/vod/rank";
     /** keyword, type_id, page → search_list. */
