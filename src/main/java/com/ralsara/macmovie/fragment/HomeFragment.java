@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.BarUtils;
 import android.animation.Animator;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
@@ -298,7 +299,8 @@ public class HomeFragment extends BaseFragment {
         NoticeBean newest = null;
         for (NoticeBean notice : noticeList) {
             if (!noticeIdSet.contains(notice.getId())
-                    && (newest == null || notice.getCreateTime().compareTo(newest.getCreateTime()) > 0)) {
+                    && (newest == null || StringUtils.null2Length0(notice.getCreateTime())
+                    .compareTo(StringUtils.null2Length0(newest.getCreateTime())) > 0)) {
                 newest = notice;
             }
         }
