@@ -1699,4 +1699,45 @@ public class VodBean implements Serializable{
             }
         }
     }
+
+    // Accessors the first commit calls but does not hold (the setters let the JSON fill these fields).
+    public String getVodId() {
+        return vodId;
+    }
+
+    public void setVodId(String vodId) {
+        this.vodId = vodId;
+    }
+
+    public String getVodName() {
+        return vodName;
+    }
+
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
+    }
+
+    public String getVodPic() {
+        return vodPic;
+    }
+
+    public void setVodPic(String vodPic) {
+        this.vodPic = vodPic;
+    }
+
+    public String getVodSub() {
+        return vodSub;
+    }
+
+    public void setVodSub(String vodSub) {
+        this.vodSub = vodSub;
+    }
+
+    public String getVodLink() {
+        return vodLink;
+    }
+
+    public void setVodLink(String vodLink) {
+        this.vodLink = vodLink;
+    }
 }
