@@ -9,8 +9,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener on the activity that opens a bottom dialog built from the intro layout.
  */
 class VodDetailActivity$9 implements View.OnClickListener {
-    final  VodDetailActivity activity;
-    VodDetailActivity$9( VodDetailActivity activity){this.activity=activity;}
+    final  VodDetailActivity this$0;
+    VodDetailActivity$9( VodDetailActivity activity){this.this$0=activity;}
     @Override
     public void onClick(View view) {
         // State machine: the hash of the current state string selects the next step

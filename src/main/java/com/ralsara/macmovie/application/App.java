@@ -5,6 +5,8 @@ import android.content.Context;
 
 import cn.zhxu.data.fastjson.FastjsonDataConvertor;
 import cn.zhxu.xjson.spi.Config;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.Feature;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -31,6 +33,8 @@ public class App extends Application {
         Utils.init(this);
         DialogX.init(this);
         Config.json(new FastjsonDataConvertor());
+        // The beans' fields are bound by their @JSONField names; many of them have no setter
+        JSON.DEFAULT_PARSER_FEATURE |= Feature.SupportNonPublicField.getMask();
         ObjectBox.init(this);
     }
 

@@ -676,6 +676,22 @@ public class VodBean implements Serializable{
         }
     }
 
+    public String getVodId() {
+        return vodId;
+    }
+
+    public String getVodLang() {
+        return vodLang;
+    }
+
+    public String getVodName() {
+        return vodName;
+    }
+
+    public String getVodPic() {
+        return vodPic;
+    }
+
     // Each getter steps through a string-hash state machine until it reaches the case that returns the field.
     public String getVodPlayNote() {
         // This is the entry state. Its hashCode, XORed with the constants on the switch line, must
@@ -1052,6 +1068,10 @@ public class VodBean implements Serializable{
      * vodState is text, not the integer vodStatus below; the two fields map to different JSON
      * keys.
      */
+    public String getVodSub() {
+        return vodSub;
+    }
+
     public String getVodState() {
         String str = "\u06da\u06eb\u06e5\u06d8\u06eb\u06df\u06dc\u06e5\u06db\u06e4\u06db\u06d6\u06e2\u06d9\u06e6\u06e0\u06e5\u06e6\u06d8\u06db\u06e7\u06e1\u06d8\u06e5\u06df\u06d7\u06d8\u06d8\u06dc\u06d8\u06d6\u06dc\u06d7\u06d6\u06ec\u06e8\u06e8\u06e6\u06e6";
         while (true) {

@@ -90,7 +90,7 @@ public class VodIntroFragment extends BaseFragment {
     public void initData() {
         // The string is parsed as a VodDetailBox and the VodBean is taken from inside it, so
         // callers must pass the detail wrapper JSON, not a bare VodBean.
-        VodBean bean = JsonKit.toBean(VodDetailBox.class, mVodData).getVodBean();
+        VodBean bean = ((VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData)).getVodBean();
         mTvVodName.setText(bean.getVodName());
         // Each field gets a Chinese label prefix; concatenation turns a null getter result into
         // the text "null".

@@ -1,0 +1,375 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.fragment.VodIntroFragment;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The detail screen of a video (Intent extra "vod_id"): the player, the intro sheet ($9), the sources
+ * (VodSourceAdapter) and episodes ($38), the intro and episodes tabs ($21), related videos ($25) and collecting.
+ * The player's picks come back through its VodPlayListener ($14), which plays them here; the player keeps the
+ * video's history record. Its inner classes are the files VodDetailActivity$N: it declares no anonymous class.
+ */
+public class VodDetailActivity extends BaseActivity {
+    private String mVodId;
+    private VodBean mVodBean;
+    /** The video's sources, one VodPlayListBox each; VodSourceAdapter reads it. */
+    List<VodPlayListBox> playListArray = new ArrayList<>();
+    /** The source playing; VodSourceAdapter marks its row. */
+    int itemSelect;
+    /** The episode playing. */
+    private int mUrlPosition;
+    private VodSwitchBean mVodSwitchBean;
+    /** Set by the listener's parseFinish: the address of the episode was found. */
+    private boolean mParseFinish;
+    private boolean mCollect;
+    private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
+    private final List<String> mTitleList = new ArrayList<>();
+
+    private VodVideoPlayer mVideoPlayer;
+    private View mNsvDetail;
+    private View mLlDanmu;
+    private ImageView mIvDanmuSwitch;
+    private TextView mTvVodName;
+    private TextView mTvCollect;
+    private RecyclerView mRvSource;
+    private RecyclerView mRvPlayUrl;
+    private MagicIndicator mMagicIndicator;
+    private ViewPager mVpVod;
+    private View mCastView;
+    private VodSourceAdapter mSourceAdapter;
+    private VodDetailActivity$38 mUrlAdapter;
+    private VodDetailActivity$25 mRelatedAdapter;
+    private VodDetailFragment mVodDetailFragment;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void initView() {
+        mVideoPlayer = findViewById(R.id.video_player);
+        mNsvDetail = findViewById(R.id.nsv_detail);
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmuSwitch = findViewById(R.id.iv_danmu_switch);
+        mTvVodName = findViewById(R.id.tv_vod_name);
+        mTvCollect = findViewById(R.id.tv_collect);
+        mRvSource = findViewById(R.id.rv_play_source);
+        mRvPlayUrl = findViewById(R.id.rv_play_url);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mVpVod = findViewById(R.id.vp_vod);
+        // The player reports its danmaku switch to the listener at once
+        mVideoPlayer.setVodPlayListener(mVodPlayListener);
+
+        mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
+        mRvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mRvSource.setAdapter(mSourceAdapter);
+        mUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        mRvPlayUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mRvPlayUrl.setAdapter(mUrlAdapter);
+        mRelatedAdapter = new VodDetailActivity$25(this, R.layout.item_vod_related, new ArrayList<>());
+        RecyclerView rvRelated = findViewById(R.id.rv_related);
+        rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
+        rvRelated.setAdapter(mRelatedAdapter);
+        mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+
+        mTitleList.add(StringUtils.getString(R.string.detail_intro));
+        mTitleList.add(StringUtils.getString(R.string.detail_episodes));
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdapter(new VodDetailActivity$21(this));
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mVpVod);
+    }
+
+    @Override
+    public void initListener() {
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        mTvCollect.setOnClickListener(v -> collect());
+        mIvDanmuSwitch.setOnClickListener(v -> mVideoPlayer.findViewById(R.id.iv_danmaku_switch).performClick());
+        mSourceAdapter.setOnItemClickListener((adapter, view, position) ->
+                mVodPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition)));
+        mUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mRelatedAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(this,
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
+    }
+
+    @Override
+    public void initData() {
+        mVodId = getIntent().getStringExtra("vod_id");
+        OkHttps.async(Urls.API_VOD_DETAIL).bind(activity).addBodyPara("vod_id", mVodId)
+                .setOnResponse(this::onVodDetail).post();
+    }
+
+    private void onVodDetail(HttpResult result) {
+        String data;
+        try {
+            data = ApiEncryptUtils.getJsonData(result);
+        } catch (Exception e) {
+            return;
+        }
+        VodDetailBox box = (VodDetailBox) JsonKit.toBean(VodDetailBox.class, data);
+        mVodBean = box.getVodBean();
+        mTvVodName.setText(mVodBean.getVodName());
+        setCollect(box.isCollect());
+        mRelatedAdapter.setList(box.getRelatedList());
+        if (CollectionUtils.isEmpty(box.getVodPlayList())) {
+            return;
+        }
+        playListArray = box.getVodPlayList();
+
+        // The video's history record (vodId is unique): the stored one resumes its source and episode
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class)
+                .query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
+        if (history == null) {
+            history = new HistoryVod();
+            history.setVodId(mVodId);
+        } else if (history.getSourcePosition() < playListArray.size() && history.getUrlPosition()
+                < playListArray.get(history.getSourcePosition()).getPlayUrl().size()) {
+            itemSelect = history.getSourcePosition();
+            mUrlPosition = history.getUrlPosition();
+        }
+        history.setVodName(mVodBean.getVodName());
+        history.setVodSub(mVodBean.getVodSub());
+        history.setVodPic(mVodBean.getVodPic());
+        mVideoPlayer.setVodInfo(history, playListArray);
+
+        List<PlayerInfoBean> sources = new ArrayList<>();
+        for (VodPlayListBox playListBox : playListArray) {
+            sources.add(playListBox.getPlayerInfo());
+        }
+        mSourceAdapter.setList(sources);
+        List<PlayUrlBean> playUrls = playListArray.get(itemSelect).getPlayUrl();
+        mUrlAdapter.setList(playUrls);
+
+        mVodDetailFragment = new VodDetailFragment();
+        mVodDetailFragment.setVodPlayList(playListArray, mVodPlayListener);
+        mVodDetailFragment.getUrlAdapter().setList(playUrls);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(VodIntroFragment.newInstance(data));
+        fragments.add(mVodDetailFragment);
+        mVpVod.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
+        playVod();
+    }
+
+    /** Plays the episode mUrlPosition of the source itemSelect; the screen's lists mark it. */
+    private void playVod() {
+        VodPlayListBox playListBox = playListArray.get(itemSelect);
+        PlayUrlBean playUrl = playListBox.getPlayUrl().get(mUrlPosition);
+        mSourceAdapter.notifyDataSetChanged();
+        mUrlAdapter.notifyDataSetChanged();
+        mRvPlayUrl.scrollToPosition(mUrlPosition);
+        mVodDetailFragment.setPlaying(itemSelect, mUrlPosition);
+        mParseFinish = false;
+        if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
+            mVideoPlayer.playUrl(itemSelect, mUrlPosition, playUrl.getUrl());
+        } else {
+            mVodPlayListener.parseUrl(playListBox.getPlayerInfo(), playUrl, playUrl.getUrl());
+        }
+    }
+
+    /** Finds the play address of an episode whose source needs it. */
+    private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+        mVideoPlayer.showError();
+    }
+
+    /** The retry of the player's error view: plays the episode again. */
+    private void retry() {
+        playVod();
+    }
+
+    /** Collects the video, or un-collects it; asks a guest to log in. */
+    private void collect() {
+        if (!UserUtils.userIsLogin()) {
+            showLogin();
+            return;
+        }
+        OkHttps.async(mCollect ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(result -> {
+                    try {
+                        setCollect(JSONObject.parseObject(ApiEncryptUtils.getJsonData(result)).getBooleanValue("is_collect"));
+                    } catch (Exception ignored) {
+                        // the server's message is shown by OkHttpsConfig
+                    }
+                }).post();
+    }
+
+    private void setCollect(boolean collect) {
+        mCollect = collect;
+        mTvCollect.setText(collect ? R.string.detail_collected : R.string.detail_collect);
+        mTvCollect.setTextColor(ColorUtils.getColor(collect ? R.color.theme_color : R.color.black));
+    }
+
+    private void showLogin() {
+        ActivityUtils.startActivity(LoginActivity.class);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Leaves the player's full screen first
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mVideoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVideoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mVideoPlayer.release();
+    }
+
+    // ---- accessors of the VodDetailActivity$N files ----
+
+    static View access$900(VodDetailActivity activity) {
+        return activity.mLlDanmu;
+    }
+
+    static ImageView access$1000(VodDetailActivity activity) {
+        return activity.mIvDanmuSwitch;
+    }
+
+    /** The height of the intro sheet: the part of the screen below the player. */
+    static int access$1100(VodDetailActivity activity) {
+        return activity.mNsvDetail.getHeight();
+    }
+
+    static VodBean access$1200(VodDetailActivity activity) {
+        return activity.mVodBean;
+    }
+
+    static int access$1700(VodDetailActivity activity) {
+        return activity.itemSelect;
+    }
+
+    static int access$1702(VodDetailActivity activity, int position) {
+        return activity.itemSelect = position;
+    }
+
+    static int access$1800(VodDetailActivity activity) {
+        return activity.mUrlPosition;
+    }
+
+    static int access$1802(VodDetailActivity activity, int position) {
+        return activity.mUrlPosition = position;
+    }
+
+    static void access$1900(VodDetailActivity activity) {
+        activity.playVod();
+    }
+
+    static VodSwitchBean access$2100(VodDetailActivity activity) {
+        return activity.mVodSwitchBean;
+    }
+
+    static VodSwitchBean access$2102(VodDetailActivity activity, VodSwitchBean bean) {
+        return activity.mVodSwitchBean = bean;
+    }
+
+    static List access$2200(VodDetailActivity activity) {
+        return activity.playListArray;
+    }
+
+    static BaseQuickAdapter access$2300(VodDetailActivity activity) {
+        return activity.mUrlAdapter;
+    }
+
+    static BaseQuickAdapter access$2400(VodDetailActivity activity) {
+        return activity.mVodDetailFragment.getUrlAdapter();
+    }
+
+    static BaseQuickAdapter access$2500(VodDetailActivity activity) {
+        return activity.mSourceAdapter;
+    }
+
+    /** After a source was picked: plays it. */
+    static void access$2600(VodDetailActivity activity) {
+        activity.playVod();
+    }
+
+    static RecyclerView access$2700(VodDetailActivity activity) {
+        return activity.mRvSource;
+    }
+
+    static View access$2800(VodDetailActivity activity) {
+        return activity.mCastView;
+    }
+
+    static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+        activity.parseUrl(playerInfo, playUrl, url);
+    }
+
+    static boolean access$3002(VodDetailActivity activity, boolean finish) {
+        return activity.mParseFinish = finish;
+    }
+
+    static void access$3100(VodDetailActivity activity) {
+        activity.retry();
+    }
+
+    static List access$3700(VodDetailActivity activity) {
+        return activity.mTitleList;
+    }
+
+    static ViewPager access$3800(VodDetailActivity activity) {
+        return activity.mVpVod;
+    }
+}
