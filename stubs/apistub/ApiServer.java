@@ -34,7 +34,8 @@ import static java.util.stream.Collectors.toMap;
  * file "avatar". Answers are {"code":1,"msg":"ok","data":{...}} or {"code":0,"msg":"<reason>"}. Users, tokens
  * (request header auth_token), collections, comments and danmaku are kept in memory while it runs; passwords
  * are checked, lists are filtered, sorted and paged (12 a page). It also serves GET avatar/NAME (uploaded
- * avatars) and pic/NAME.png (generated posters, the pictures the seed data names). Demo user: demo / 123456.
+ * avatars), pic/NAME.png (generated posters, the pictures the seed data names) and parse?url=ADDRESS (the page of
+ * the seed's "web" source, whose play address the app finds in it). Demo user: demo / 123456.
  * Run from the project root: java -cp CLASSES:FASTJSON_JAR apistub.ApiServer, or call ApiServer.start().
  */
 public final class ApiServer {
@@ -118,6 +119,8 @@ public final class ApiServer {
         vods = list(seed, "vods");
         vods.stream().filter(v -> !v.getString("vod_pic").matches("[a-z]+:.*")) // relative to the base address
                 .forEach(v -> v.put("vod_pic", Urls.BASE_URL + v.getString("vod_pic")));
+        list(seed, "players").stream().filter(p -> !p.getString("parse").matches("([a-z]+:.*)?"))
+                .forEach(p -> p.put("parse", Urls.BASE_URL + p.getString("parse")));
         for (JSONObject u : list(seed, "users")) {
             setPassword(u, (String) u.remove("password"));
             users.put(u.getInteger("id"), u);
@@ -192,6 +195,10 @@ public final class ApiServer {
                 serveFile(ex, path);
                 return;
             }
+            if (path.equals("parse")) {
+                parsePage(ex);
+                return;
+            }
             JSONObject answer = obj("code", 0, "msg", "no such endpoint: /" + path);
             try {
                 Request r = new Request(ex);
@@ -245,6 +252,15 @@ public final class ApiServer {
                 r.params.put(n.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
         }
+    }
+
+    /** GET parse?url=ADDRESS, the page of a source whose play address must be found: it plays ADDRESS. */
+    private static void parsePage(HttpExchange ex) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), params);
+        String url = params.getOrDefault("url", "").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+        send(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><body><video src=\"" + url
+                + "\" autoplay muted></video></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** GET avatar/NAME (an uploaded file) or pic/NAME.png (a generated poster). */

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +34,12 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+
 import apistub.ApiServer;
+
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
@@ -221,5 +230,63 @@ public class DetailTest {
     /** What the collections screen shows. */
     private static String collectList() throws Exception {
         return ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_LIST).post());
+    }
+
+    @Test
+    public void castLeavesFullScreenAndOpensTheSheetOfTheDevicesFound() throws Exception {
+        open("5");
+        player.setIfCurrentIsFullscreen(true);
+        player.findViewById(R.id.iv_cast).performClick();
+        assertFalse(player.isIfCurrentIsFullscreen());
+        assertFalse(detail.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView devices = screen().findViewById(R.id.rv_device);
+        DLNACastManager.INSTANCE.onDeviceAdded(new Device(new DeviceDetails("客厅电视")));
+        layout();
+        assertEquals("客厅电视", text(devices.findViewHolderForAdapterPosition(0).itemView, R.id.tv_device_name));
+        ((View) devices.getParent()).findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, screen().findViewById(R.id.rv_device));
+    }
+
+    @Test
+    public void aSourceWhoseAddressMustBeFoundPlaysTheFirstResourceItsFeaturesAcceptOrGivesUp() throws Exception {
+        open("2");
+        tapRow(screen(), R.id.rv_play_source, 1);
+        WebView web = detail.findViewById(R.id.web_parse);
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertEquals(Urls.BASE_URL + "parse?url=https://media.example.com/vod/2/hls/1.m3u8", page);
+        assertTrue(OkHttps.sync(page).get().getBody().toString().contains("<video src=\"https://media.example.com/vod/2/hls/1.m3u8\""));
+
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onLoadResource(web, Urls.BASE_URL + "static/player.js");
+        client.onLoadResource(web, "https://media.example.com/vod/2/hls/1.m3u8?token=abc");
+        client.onLoadResource(web, "https://media.example.com/vod/2/hls/2.m3u8");
+        assertEquals("https://media.example.com/vod/2/hls/1.m3u8?token=abc", player.getUrl());
+        assertEquals(1, player.getVodInfo().getSourcePosition());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+
+        player.onError(0, 0);
+        player.findViewById(R.id.tv_retry).performClick();
+        layout();
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertEquals("https://media.example.com/vod/2/hls/1.m3u8?token=abc", player.getUrl());
+
+        tapRow(screen(), R.id.rv_play_url, 0);
+        shadowOf(web).getWebViewClient().onLoadResource(web, Urls.BASE_URL + "static/player.js");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void theRewardOfTheRewardedAdSetsWhenTheNextOneComes() throws Exception {
+        open("5");
+        SPUtils.getInstance().put("next_reward_time", 0L);
+        // what the rewarded ad's reward callback does (the BaQuan stand-in never shows the ad)
+        ReflectionHelpers.callInstanceMethod(detail, "doReward", ClassParameter.from(long.class, 5L));
+        idle(500);
+        long wait = SPUtils.getInstance().getLong("next_reward_time") - System.currentTimeMillis() / 1000;
+        assertTrue(wait > 1790 && wait <= 1800);
     }
 }

@@ -1,7 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
@@ -25,9 +29,11 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
@@ -40,11 +46,18 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,9 +66,13 @@ import java.util.List;
  * The detail screen of a video (Intent extra "vod_id"): the player, the intro sheet ($9), the sources
  * (VodSourceAdapter) and episodes ($38), the intro and episodes tabs ($21), related videos ($25) and collecting.
  * The player's picks come back through its VodPlayListener ($14), which plays them here; the player keeps the
- * video's history record. Its inner classes are the files VodDetailActivity$N: it declares no anonymous class.
+ * video's history record. A source whose play address must be found loads its parse page in a WebView ($49,
+ * timed by $48). Also: the cast device sheet ($14$1) and the reward of the rewarded ad (doReward).
+ * Its inner classes are the files VodDetailActivity$N: it declares no anonymous class.
  */
-public class VodDetailActivity extends BaseActivity {
+public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryListener {
+    /** How long the search of a play address may take. */
+    private static final long PARSE_TIME = 15000L;
     private String mVodId;
     private VodBean mVodBean;
     /** The video's sources, one VodPlayListBox each; VodSourceAdapter reads it. */
@@ -67,6 +84,15 @@ public class VodDetailActivity extends BaseActivity {
     private VodSwitchBean mVodSwitchBean;
     /** Set by the listener's parseFinish: the address of the episode was found. */
     private boolean mParseFinish;
+    /** Set once the search of a play address ended: found ($49) or given up ($48). */
+    private boolean mParseEnd;
+    private WebView mWebView;
+    private CountDownTimer mParseTimer;
+    private final ParseListener mParseListener = new PlayParseListener();
+    /** The devices found to cast to, and the one cast to (none: casting to a device is not built). */
+    private final List<Device> mDeviceList = new ArrayList<>();
+    private final int mCastPosition = -1;
+    private DeviceAdapter mDeviceAdapter;
     private boolean mCollect;
     private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
     private final List<String> mTitleList = new ArrayList<>();
@@ -104,6 +130,8 @@ public class VodDetailActivity extends BaseActivity {
         mRvPlayUrl = findViewById(R.id.rv_play_url);
         mMagicIndicator = findViewById(R.id.magic_indicator);
         mVpVod = findViewById(R.id.vp_vod);
+        mWebView = findViewById(R.id.web_parse);
+        mWebView.getSettings().setJavaScriptEnabled(true);
         // The player reports its danmaku switch to the listener at once
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
 
@@ -118,6 +146,11 @@ public class VodDetailActivity extends BaseActivity {
         rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
         rvRelated.setAdapter(mRelatedAdapter);
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        rvDevice.setAdapter(mDeviceAdapter);
+        DLNACastManager.INSTANCE.registerDeviceListener(this);
 
         mTitleList.add(StringUtils.getString(R.string.detail_intro));
         mTitleList.add(StringUtils.getString(R.string.detail_episodes));
@@ -195,6 +228,7 @@ public class VodDetailActivity extends BaseActivity {
         fragments.add(mVodDetailFragment);
         mVpVod.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         playVod();
+        loadRewardAd();
     }
 
     /** Plays the episode mUrlPosition of the source itemSelect; the screen's lists mark it. */
@@ -205,6 +239,7 @@ public class VodDetailActivity extends BaseActivity {
         mUrlAdapter.notifyDataSetChanged();
         mRvPlayUrl.scrollToPosition(mUrlPosition);
         mVodDetailFragment.setPlaying(itemSelect, mUrlPosition);
+        stopParse();
         mParseFinish = false;
         if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
             mVideoPlayer.playUrl(itemSelect, mUrlPosition, playUrl.getUrl());
@@ -213,14 +248,128 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    /** Finds the play address of an episode whose source needs it. */
+    /**
+     * Finds the play address of an episode whose source needs it: loads the source's parse page for the episode;
+     * its first loaded resource that the source's link features accept ($49) plays, or after PARSE_TIME ($48) the
+     * error view shows.
+     */
     private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
-        mVideoPlayer.showError();
+        mParseEnd = false;
+        mWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, playUrl.getName()));
+        mParseTimer = new VodDetailActivity$48(this, PARSE_TIME, 1000L);
+        mParseTimer.start();
+        mWebView.loadUrl(playerInfo.getParse() + url);
     }
 
-    /** The retry of the player's error view: plays the episode again. */
+    private void stopParse() {
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mWebView.stopLoading();
+    }
+
+    /** The retry of the player's error view: the address found plays again, else the episode is played anew. */
     private void retry() {
-        playVod();
+        if (mParseFinish) {
+            mVideoPlayer.playUrl(itemSelect, mUrlPosition, mVideoPlayer.getUrl());
+        } else {
+            playVod();
+        }
+    }
+
+    /** Told by the search of a play address. */
+    interface ParseListener {
+        void onSuccess(String url, String title);
+
+        void onError();
+    }
+
+    private class PlayParseListener implements ParseListener {
+        @Override
+        public void onSuccess(String url, String title) {
+            mVideoPlayer.playUrl(itemSelect, mUrlPosition, url);
+            mVodPlayListener.parseFinish();
+        }
+
+        @Override
+        public void onError() {
+            mVideoPlayer.showError();
+        }
+    }
+
+    // ---- cast: the devices found ----
+
+    @Override
+    public void onDeviceAdded(Device device) {
+        runOnUiThread(() -> {
+            if (!mDeviceList.contains(device)) {
+                mDeviceList.add(device);
+                mDeviceAdapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    @Override
+    public void onDeviceRemoved(Device device) {
+        runOnUiThread(() -> {
+            mDeviceList.remove(device);
+            mDeviceAdapter.notifyDataSetChanged();
+        });
+    }
+
+    // ---- reward ----
+
+    /**
+     * The rewarded ad of the screen (config ad_detail_page_reward_interval_time: the time between two rewards),
+     * shown once the time of the next reward has come; its reward goes to doReward.
+     */
+    private void loadRewardAd() {
+        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data", "{}"));
+        ConfigBean config = homeBox.getConfig();
+        if (config == null || config.getAdDetailPageRewardIntervalTime() <= 0
+                || System.currentTimeMillis() / 1000 < SPUtils.getInstance().getLong("next_reward_time")) {
+            return;
+        }
+        new BaQuanRewardAd(this, "", new RewardAdListener()).loadAndShowAd();
+    }
+
+    /** Tells the server that the rewarded ad of this video was watched; DoRewardCallback hands on its answer. */
+    private void doReward(long vodId) {
+        OkHttps.async(Urls.API_REWARD).bind(activity).addBodyPara("vod_id", vodId)
+                .setOnResponse(new DoRewardCallback(this, vodId)).post();
+    }
+
+    /** The reward was given: the next one (and its ad) comes after the configured interval. */
+    void _lambda_doReward_0(long vodId, HttpResult result) {
+        try {
+            long next = JSONObject.parseObject(ApiEncryptUtils.getJsonData(result)).getLongValue("next_reward_time");
+            SPUtils.getInstance().put("next_reward_time", next);
+        } catch (Exception ignored) {
+            // the server's message is shown by OkHttpsConfig
+        }
+    }
+
+    private class RewardAdListener implements BaQuanRewardAdListener {
+        @Override
+        public void onAdLoadSuccess() {
+        }
+
+        @Override
+        public void onAdLoadFail(BaQuanAdError error) {
+        }
+
+        @Override
+        public void onAdShow() {
+        }
+
+        @Override
+        public void onReward() {
+            doReward(Long.parseLong(mVodId));
+        }
+
+        @Override
+        public void onAdClose() {
+        }
     }
 
     /** Collects the video, or un-collects it; asks a guest to log in. */
@@ -275,6 +424,9 @@ public class VodDetailActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         mVideoPlayer.release();
+        stopParse();
+        mWebView.destroy();
+        DLNACastManager.INSTANCE.unregisterListener(this);
     }
 
     // ---- accessors of the VodDetailActivity$N files ----
@@ -363,6 +515,38 @@ public class VodDetailActivity extends BaseActivity {
 
     static void access$3100(VodDetailActivity activity) {
         activity.retry();
+    }
+
+    static int access$5400(VodDetailActivity activity) {
+        return activity.mCastPosition;
+    }
+
+    static Context access$5500(VodDetailActivity activity) {
+        return activity;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity;
+    }
+
+    static boolean access$6000(VodDetailActivity activity) {
+        return activity.mParseEnd;
+    }
+
+    static boolean access$6002(VodDetailActivity activity, boolean end) {
+        return activity.mParseEnd = end;
+    }
+
+    static ParseListener access$6500(VodDetailActivity activity) {
+        return activity.mParseListener;
+    }
+
+    static WebView access$6600(VodDetailActivity activity) {
+        return activity.mWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailActivity activity) {
+        return activity.mParseTimer;
     }
 
     static List access$3700(VodDetailActivity activity) {
