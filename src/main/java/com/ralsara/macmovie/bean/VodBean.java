@@ -701,6 +701,10 @@ public class VodBean implements Serializable{
         }
     }
 
+    public String getVodLang() {
+        return vodLang;
+    }
+
     // Each getter steps through a string-hash state machine until it reaches the case that returns the field.
     public String getVodPlayNote() {
         // This is the entry state. Its hashCode, XORed with the constants on the switch line, must
