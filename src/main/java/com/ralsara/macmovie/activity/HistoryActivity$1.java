@@ -43,7 +43,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         }
         // The row background is a blurred copy of the same poster shown in ivMovie.
         GlideUtils.loadBlurImage(HistoryActivity.access$100(this$0), item.getVodPic(), (ImageView) holder.findView(R.id.iv_item_bg), 25, 25);
-        ((TextView) holder.findView(R.id.tv_time)).setText(CommonUtil.stringForTime(item.getWatchSeconds()) + "/" + CommonUtil.stringForTime(item.getAllSeconds()));
+        ((TextView) holder.findView(R.id.tv_time)).setText(CommonUtil.stringForTime(item.getWatchSeconds()*1000) + "/" + CommonUtil.stringForTime(item.getAllSeconds()*1000));
         ((TextView) holder.findView(R.id.tv_update_time)).setText(TimeUtils.getFriendlyTimeSpanByNow(item.getUpdateTime()));
         ImageView imageView = (ImageView) holder.findView(R.id.iv_delete);
         // Visibility is set in both branches because a recycled holder may still show the icon

@@ -16,7 +16,7 @@ public class HistoryVod {
     int sourcePosition;
     /** Index of the episode (url) within that source. */
     int urlPosition;
-    /** Watched position. Callers pass it to CommonUtil.stringForTime, which expects milliseconds. */
+    /** Watched position in seconds (the rows multiply by 1000 for CommonUtil.stringForTime, which takes milliseconds). */
     long watchSeconds;
     /** Total length, same unit as watchSeconds. */
     long allSeconds;
