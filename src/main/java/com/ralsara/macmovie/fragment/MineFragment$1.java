@@ -75,7 +75,7 @@ class MineFragment$1 extends BaseQuickAdapter {
                 case -336954987:
                     // Shows watched and total time as two stringForTime results joined by "/".
                     // Both values must therefore be in the unit stringForTime expects.
-                    timeView.setText(CommonUtil.stringForTime(historyVod.getWatchSeconds()) + "/" + CommonUtil.stringForTime(historyVod.getAllSeconds()));
+                    timeView.setText(CommonUtil.stringForTime(historyVod.getWatchSeconds()*1000) + "/" + CommonUtil.stringForTime(historyVod.getAllSeconds()*1000));
                     str = "\u06e8\u06eb\u06d8\u06dc\u06d7\u06d6\u06e8\u06e0\u06d8\u06d8\u06e1\u06d9\u06d8\u06d8\u06eb\u06e7\u06e7\u06d7\u06e6\u06e5\u06d8\u06d6\u06db\u06d6\u06d8\u06d7\u06e5\u06e5\u06e1\u06ec\u06e2\u06e1\u06e6\u06e0\u06dc\u06e6\u06e7\u06e1\u06e8\u06e1\u06d9\u06e8\u06d6\u06eb\u06da\u06e0\u06e2\u06e7\u06d9\u06e5\u06d6\u06ec";
                     continue;
                 case -144426542:
