@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -23,11 +24,15 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.objectbox.Box;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +41,7 @@ import org.robolectric.Robolectric;
 
 @RunWith(AppTestRunner.class)
 public class MineTest {
-    private static final String INIT_DATA = "{\"config\":{\"app_share_text\":\"来看片\",\"app_contact_url\":\"mailto:a@b.c\","
+    private static final String INIT_DATA = "{\"type_list\":[],\"config\":{\"app_share_text\":\"来看片\",\"app_contact_url\":\"mailto:a@b.c\","
             + "\"ad_mine_page_banner_status\":true},\"notice_list\":[{\"id\":\"1\",\"title\":\"置顶公告\",\"intro\":\"简介\","
             + "\"create_time\":\"2024-06-01 10:00\",\"is_top\":1},{\"id\":\"2\",\"title\":\"普通公告\",\"is_top\":0}]}";
     private Box<HistoryVod> mHistoryBox;
@@ -44,6 +49,7 @@ public class MineTest {
     @Before
     public void setUp() {
         SPUtils.getInstance().put("app_init_data", INIT_DATA, true);
+        SPUtils.getInstance().put("app_ignore_notice_ids", new HashSet<>(Arrays.asList("1", "2")), true);
         UserUtils.clearUserInfo();
         mHistoryBox = ObjectBox.get().boxFor(HistoryVod.class);
         mHistoryBox.removeAll();
@@ -77,7 +83,11 @@ public class MineTest {
         assertEquals(activity.getString(R.string.mine_login_tip), text(activity, R.id.tv_user_name));
 
         UserUtils.saveUserInfo("{\"user_name\":\"demo\",\"user_avatar\":\"\"}");
-        activity.getSupportFragmentManager().getFragments().get(0).setUserVisibleHint(true);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment) {
+                fragment.setUserVisibleHint(true);
+            }
+        }
         assertEquals("demo", text(activity, R.id.tv_user_name));
     }
 

@@ -3,7 +3,8 @@ package com.ralsara.macmovie.activity;
 import com.ralsara.macmovie.base.BaseActivity;
 
 /**
- * Placeholder for the detail screen (its own issue), so the lists that open it compile; it reads "vod_id".
+ * Placeholder so that the screens opening the detail screen compile; the detail screen itself comes with its
+ * own issue and replaces this file.
  */
 public class VodDetailActivity extends BaseActivity {
 }
