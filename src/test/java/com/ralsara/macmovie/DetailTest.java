@@ -187,8 +187,8 @@ public class DetailTest {
         assertEquals("深夜档案", history.getVodName());
         assertEquals(1, history.getSourcePosition());
         assertEquals(2, history.getUrlPosition());
-        assertEquals(3000, history.getWatchSeconds());
-        assertEquals(VodVideoPlayer.STAND_IN_DURATION, history.getAllSeconds());
+        assertEquals(3, history.getWatchSeconds());
+        assertEquals(VodVideoPlayer.STAND_IN_DURATION / 1000, history.getAllSeconds());
         assertTrue(history.getUpdateTime() > 0);
 
         controller.pause().stop().destroy();

@@ -95,7 +95,7 @@ public class MineTest {
     public void historyStripShowsTheTenNewestAndOpensTheirDetail() throws Exception {
         assertEquals(View.GONE, main().findViewById(R.id.card_history).getVisibility());
         for (int i = 1; i <= 12; i++) {
-            mHistoryBox.put(new HistoryVod(0, "v" + i, 0, 0, 60000, 120000, "片" + i, "第1集", "", "", i));
+            mHistoryBox.put(new HistoryVod(0, "v" + i, 0, 0, 60, 120, "片" + i, "第1集", "", "", i));
         }
         MainActivity activity = main();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.card_history).getVisibility());

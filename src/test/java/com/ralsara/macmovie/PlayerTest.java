@@ -86,7 +86,7 @@ public class PlayerTest {
         assertTrue(danmaku().isPlaying());
         assertEquals(View.INVISIBLE, player.findViewById(R.id.tv_loading).getVisibility());
         HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);
-        assertEquals(3000, history.getWatchSeconds());
+        assertEquals(3, history.getWatchSeconds());
         assertEquals("第1集", history.getUrlName());
 
         player.onVideoPause();

@@ -296,10 +296,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mRlSpeed.setVisibility(VISIBLE);
     }
 
-    /** Keeps the watched position in the history record. */
+    /** Keeps the watched position in the history record, in seconds. */
     private void saveProgress(long currentPosition, long duration) {
-        mVodInfo.setWatchSeconds(currentPosition);
-        mVodInfo.setAllSeconds(duration);
+        mVodInfo.setWatchSeconds(currentPosition / 1000);
+        mVodInfo.setAllSeconds(duration / 1000);
         mVodInfo.setUpdateTime(System.currentTimeMillis());
         ObjectBox.get().boxFor(HistoryVod.class).put(mVodInfo);
     }
