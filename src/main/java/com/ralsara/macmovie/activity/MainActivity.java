@@ -13,6 +13,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class MainActivity extends BaseActivity {
         mViewPager = findViewById(R.id.vp_main);
         mTabs = findViewById(R.id.ll_tabs);
         addTab(new HomeFragment(), R.string.tab_home);
+        addTab(new RankFragment(), R.string.tab_rank);
         addTab(new MineFragment(), R.string.tab_mine);
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
