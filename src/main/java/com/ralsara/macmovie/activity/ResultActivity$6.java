@@ -185,7 +185,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 698051092:
                     // The listener gets this adapter and the index given for this view, so each
                     // title reacts with its own position.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$6$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new TabClickListener(this, index));
                     state = "\u06d9\u06e2\u06e1\u06d8\u06ec\u06dc\u06d8\u06d9\u06ec\u06d6\u06d8\u06e4\u06dc\u06e0\u06e7\u06eb\u06dc\u06d8\u06e0\u06d6\u06e0\u06da\u06db\u06d6\u06d9\u06ec\u06df\u06e0\u06e8\u06e1\u06ec\u06d8\u06d8\u06db\u06eb\u06e0\u06e8\u06ec\u06e6\u06d8";
                     continue;
                 case 818996918:

@@ -4,6 +4,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -16,13 +18,13 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 /**
- * Binds each VodBean row for RankTypeFragment. The fragment is held so image loads can use its
- * context and activity.
+ * Binds each VodBean row for RankTypeFragment and SearchTypeFragment. The fragment is held so image loads can
+ * use its context and activity.
  */
 class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final RankTypeFragment fragment;
+    final Fragment fragment;
 
-    RankTypeAdapter(RankTypeFragment fragment, int layoutResId, List<VodBean> data) {
+    RankTypeAdapter(Fragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
