@@ -44,12 +44,12 @@ class CommentClickListener implements View.OnClickListener {
             ((InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, 0);
           }
         }, 100L);
-        textView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
           public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
             // Only the send action is consumed. Other actions return false and keep their default
             // handling. Empty text still consumes it but leaves the dialog open.
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-              String comment = textView.getText().toString();
+              String comment = editText.getText().toString();
               if (!comment.isEmpty()) {
                 VodDetailActivity.access$3600(activity, comment);
                 dialog.dismiss();

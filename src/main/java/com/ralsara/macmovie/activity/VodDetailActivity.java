@@ -28,6 +28,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -46,6 +47,7 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
@@ -67,7 +69,9 @@ import java.util.List;
  * (VodSourceAdapter) and episodes ($38), the intro and episodes tabs ($21), related videos ($25) and collecting.
  * The player's picks come back through its VodPlayListener ($14), which plays them here; the player keeps the
  * video's history record. A source whose play address must be found loads its parse page in a WebView ($49,
- * timed by $48). Also: the cast device sheet ($14$1) and the reward of the rewarded ad (doReward).
+ * timed by $48). Also: the cast device sheet ($14$1), the reward of the rewarded ad (doReward), the video's
+ * comments (CommentAdapter; the comment sheet of CommentClickListener) and the danmaku sheet ($15, $15$1), whose
+ * danmaku the player sends and shows.
  * Its inner classes are the files VodDetailActivity$N: it declares no anonymous class.
  */
 public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryListener {
@@ -96,6 +100,8 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
     private boolean mCollect;
     private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
     private final List<String> mTitleList = new ArrayList<>();
+    /** The screen as context, for the danmaku sheet and the comment rows. */
+    Context mContext;
 
     private VodVideoPlayer mVideoPlayer;
     private View mNsvDetail;
@@ -112,6 +118,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
     private VodDetailActivity$38 mUrlAdapter;
     private VodDetailActivity$25 mRelatedAdapter;
     private VodDetailFragment mVodDetailFragment;
+    private CommentAdapter mCommentAdapter;
 
     @Override
     public int initLayout() {
@@ -120,6 +127,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
 
     @Override
     public void initView() {
+        mContext = this;
         mVideoPlayer = findViewById(R.id.video_player);
         mNsvDetail = findViewById(R.id.nsv_detail);
         mLlDanmu = findViewById(R.id.ll_danmu);
@@ -145,6 +153,10 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         RecyclerView rvRelated = findViewById(R.id.rv_related);
         rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
         rvRelated.setAdapter(mRelatedAdapter);
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
+        RecyclerView rvComment = findViewById(R.id.rv_comment);
+        rvComment.setLayoutManager(new LinearLayoutManager(this));
+        rvComment.setAdapter(mCommentAdapter);
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
@@ -165,6 +177,8 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
         mTvCollect.setOnClickListener(v -> collect());
         mIvDanmuSwitch.setOnClickListener(v -> mVideoPlayer.findViewById(R.id.iv_danmaku_switch).performClick());
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_write_comment).setOnClickListener(new CommentClickListener(this));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) ->
                 mVodPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition)));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
@@ -177,6 +191,15 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         mVodId = getIntent().getStringExtra("vod_id");
         OkHttps.async(Urls.API_VOD_DETAIL).bind(activity).addBodyPara("vod_id", mVodId)
                 .setOnResponse(this::onVodDetail).post();
+        OkHttps.async(Urls.API_COMMENT_LIST).bind(activity).addBodyPara("vod_id", mVodId).addBodyPara("page", 1)
+                .setOnResponse(result -> {
+                    try {
+                        mCommentAdapter.setList(JsonKit.toList(CommentBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("comment_list")));
+                    } catch (Exception ignored) {
+                        // the server's message is shown by OkHttpsConfig
+                    }
+                }).post();
     }
 
     private void onVodDetail(HttpResult result) {
@@ -399,6 +422,24 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         ActivityUtils.startActivity(LoginActivity.class);
     }
 
+    /** Sends a comment on the video; it heads the list once the server took it. */
+    private void sendComment(String comment) {
+        OkHttps.async(Urls.API_COMMENT_SEND).bind(activity).addBodyPara("vod_id", mVodId).addBodyPara("comment", comment)
+                .setOnResponse(result -> {
+                    try {
+                        mCommentAdapter.addData(0, (CommentBean) JsonKit.toBean(CommentBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("comment")));
+                    } catch (Exception ignored) {
+                        // the server's message is shown by OkHttpsConfig
+                    }
+                }).post();
+    }
+
+    /** Sends a danmaku of the danmaku sheet: the player sends it for the episode playing and shows it. */
+    void sendDanmu(String text, BottomDialog dialog) {
+        mVideoPlayer.sendDanmu(text, dialog);
+    }
+
     @Override
     public void onBackPressed() {
         // Leaves the player's full screen first
@@ -515,6 +556,30 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
 
     static void access$3100(VodDetailActivity activity) {
         activity.retry();
+    }
+
+    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.showLogin();
+    }
+
+    static void access$3600(VodDetailActivity activity, String comment) {
+        activity.sendComment(comment);
+    }
+
+    static Context access$4300(VodDetailActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context access$4400(VodDetailActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context access$4500(VodDetailActivity activity) {
+        return activity.mContext;
     }
 
     static int access$5400(VodDetailActivity activity) {

@@ -260,7 +260,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** Sends a danmaku in the chosen colour at the current position; shown once the server answers ($24). */
-    private void sendDanmu(String text, BottomDialog dialog) {
+    public void sendDanmu(String text, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", mVodInfo.getVodId())
