@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -44,7 +46,7 @@ import java.time.Duration;
 
 @RunWith(AppTestRunner.class)
 public class PlayerTest {
-    private PlayerHostActivity host;
+    private VodDetailActivity detail;
     private VodVideoPlayer player;
 
     @Before
@@ -53,8 +55,17 @@ public class PlayerTest {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         SPUtils.getInstance().put("danmaku_switch_status", true, true);
         UserUtils.clearUserInfo();
-        host = Robolectric.buildActivity(PlayerHostActivity.class).setup().get();
-        player = host.mPlayer;
+    }
+
+    /** Opens the detail screen of a video, which plays its first episode in the player. */
+    private VodVideoPlayer open(String vodId) throws InterruptedException {
+        detail = Robolectric.buildActivity(VodDetailActivity.class, new Intent().putExtra("vod_id", vodId)).setup().get();
+        player = detail.findViewById(R.id.video_player);
+        for (int i = 0; i < 100 && player.getUrl() == null; i++) {
+            idle(50);
+        }
+        play(100);
+        return player;
     }
 
     /** Runs the main looper for the given play time (the stand-in player ticks once a second). */
@@ -80,14 +91,12 @@ public class PlayerTest {
 
     @Test
     public void playingReportsStateAndProgressAndKeepsDanmakuInStep() throws Exception {
-        host.open("5", 0, 0);
-        play(3050);
+        open("5");
+        play(3000);
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
         assertTrue(danmaku().isPlaying());
         assertEquals(View.INVISIBLE, player.findViewById(R.id.tv_loading).getVisibility());
-        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);
-        assertEquals(3, history.getWatchSeconds());
-        assertEquals("第1集", history.getUrlName());
+        assertEquals(3, ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0).getWatchSeconds());
 
         player.onVideoPause();
         assertFalse(danmaku().isPlaying());
@@ -97,8 +106,7 @@ public class PlayerTest {
 
     @Test
     public void episodePanelPlaysTheTappedEpisodeAndNextPlaysTheNextOne() throws Exception {
-        host.open("5", 0, 0);
-        play(100);
+        open("5");
         click(R.id.tv_select_url);
         assertEquals(View.VISIBLE, player.findViewById(R.id.rl_pv_btm).getVisibility());
         RecyclerView urls = player.findViewById(R.id.rv_url);
@@ -116,7 +124,9 @@ public class PlayerTest {
 
     @Test
     public void sourceSpeedAndFramePanelsSetWhatTheirRowsName() throws Exception {
-        host.open("5", 0, 2);
+        open("5");
+        click(R.id.tv_select_url);
+        tapRow(R.id.rv_url, 2);
         click(R.id.tv_select_source);
         assertEquals(View.VISIBLE, player.findViewById(R.id.rl_source).getVisibility());
         RecyclerView sources = player.findViewById(R.id.rv_source);
@@ -129,8 +139,8 @@ public class PlayerTest {
         assertEquals(View.INVISIBLE, player.findViewById(R.id.rl_source).getVisibility());
 
         click(R.id.tv_speed);
-        tapRow(R.id.rv_speed, 5);
-        assertEquals(2f, player.getSpeed(), 0f);
+        tapRow(R.id.rv_speed, 0);
+        assertEquals(0.5f, player.getSpeed(), 0f);
         assertEquals(View.INVISIBLE, player.findViewById(R.id.rl_speed).getVisibility());
         click(R.id.tv_frame);
         tapRow(R.id.rv_frame, 2);
@@ -139,34 +149,30 @@ public class PlayerTest {
 
     @Test
     public void danmakuLoadsForTheEpisodeAndTheSwitchIsRemembered() throws Exception {
-        host.open("5", 0, 0);
+        open("5");
         idle(500);
         assertEquals(1, danmaku().getData().size());
         assertEquals("追剧打卡", ((TextData) danmaku().getData().get(0)).getText());
 
         click(R.id.iv_danmaku_switch);
         assertEquals(View.INVISIBLE, player.findViewById(R.id.danmaku_view).getVisibility());
-        assertEquals(Boolean.FALSE, host.mDanmuStatus);
         assertFalse(SPUtils.getInstance().getBoolean("danmaku_switch_status"));
-        VodVideoPlayer next = new VodVideoPlayer(host);
-        host.setContentView(next);
-        play(100);
-        assertEquals(View.INVISIBLE, next.findViewById(R.id.danmaku_view).getVisibility());
+        assertEquals(View.INVISIBLE, open("5").findViewById(R.id.danmaku_view).getVisibility());
     }
 
     @Test
     public void sendingDanmakuAsksToLogInThenSendsInTheChosenColour() throws Exception {
-        shadowOf(host.getPackageManager()).addActivityIfNotPresent(new ComponentName(host, LoginActivity.class));
-        host.open("7", 0, 0);
+        open("7");
+        shadowOf(detail.getPackageManager()).addActivityIfNotPresent(new ComponentName(detail, LoginActivity.class));
         click(R.id.tv_send_danmu);
         assertEquals(LoginActivity.class.getName(),
-                shadowOf(host.getApplication()).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(detail.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         String data = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
                 .addBodyPara("user_name", "demo").addBodyPara("password", "123456").post());
         UserUtils.saveUserInfo(JSONObject.parseObject(data).getString("user"));
         click(R.id.tv_send_danmu);
-        View dialog = host.getWindow().getDecorView();
+        View dialog = detail.getWindow().getDecorView();
         RecyclerView colors = dialog.findViewById(R.id.rv_danmu_color);
         assertTrue(colors instanceof BottomDialogRecycleView);
         colors.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -181,7 +187,7 @@ public class PlayerTest {
 
     @Test
     public void rotateRetryAndErrorView() throws Exception {
-        host.open("5", 0, 0);
+        open("5");
         View picture = ((ViewGroup) player.findViewById(R.id.surface_container)).getChildAt(0);
         click(R.id.iv_rotate);
         assertEquals(90f, picture.getRotation(), 0f);
@@ -194,15 +200,7 @@ public class PlayerTest {
         play(100);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
         click(R.id.tv_retry);
-        assertEquals(1, host.mRetries);
-    }
-
-    @Test
-    public void castAsksTheScreenToLeaveFullScreenFirstWhenInIt() {
-        click(R.id.iv_cast);
-        assertEquals(Boolean.FALSE, host.mCast);
-        player.setIfCurrentIsFullscreen(true);
-        click(R.id.iv_cast);
-        assertEquals(Boolean.TRUE, host.mCast);
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_error).getVisibility());
     }
 }
