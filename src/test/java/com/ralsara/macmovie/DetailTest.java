@@ -35,6 +35,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAdListener;
 
 import apistub.ApiServer;
 
@@ -280,11 +281,14 @@ public class DetailTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theRewardOfTheRewardedAdSetsWhenTheNextOneComes() throws Exception {
         open("5");
         SPUtils.getInstance().put("next_reward_time", 0L);
-        // what the rewarded ad's reward callback does (the BaQuan stand-in never shows the ad)
-        ReflectionHelpers.callInstanceMethod(detail, "doReward", ClassParameter.from(long.class, 5L));
+        // the rewarded ad's reward callback (the BaQuan stand-in never shows the ad)
+        BaQuanRewardAdListener ad = ReflectionHelpers.callConstructor((Class<BaQuanRewardAdListener>) Class.forName(
+                VodDetailActivity.class.getName() + "$RewardAdListener"), ClassParameter.from(VodDetailActivity.class, detail));
+        ad.onReward();
         idle(500);
         long wait = SPUtils.getInstance().getLong("next_reward_time") - System.currentTimeMillis() / 1000;
         assertTrue(wait > 1790 && wait <= 1800);
