@@ -13,10 +13,6 @@ public class TagLayout extends ViewGroup {
     private final int mSpacing;
     private TagView.OnTagClickListener mTagClickListener;
 
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpacing = (int) (8 * context.getResources().getDisplayMetrics().density);
@@ -33,13 +29,6 @@ public class TagLayout extends ViewGroup {
             for (String tag : tags) {
                 addTag(tag);
             }
-        }
-    }
-
-    public void setTags(String... tags) {
-        cleanTags();
-        for (String tag : tags) {
-            addTag(tag);
         }
     }
 

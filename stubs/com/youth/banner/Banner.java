@@ -66,10 +66,6 @@ public class Banner extends FrameLayout {
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDensity = context.getResources().getDisplayMetrics().density;
@@ -185,7 +181,7 @@ public class Banner extends FrameLayout {
         Context context = getContext();
         final List<ImageView> pages = new ArrayList<>();
         for (int i = 0; i < mImages.size(); i++) {
-            ImageView page = mImageLoader != null ? mImageLoader.createImageView(context) : new ImageView(context);
+            ImageView page = new ImageView(context);
             page.setScaleType(ImageView.ScaleType.CENTER_CROP);
             final int position = i;
             page.setOnClickListener(v -> {

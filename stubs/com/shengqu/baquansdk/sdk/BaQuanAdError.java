@@ -14,14 +14,6 @@ public class BaQuanAdError {
         this.msg = msg;
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     @Override
     public String toString() {
         return "BaQuanAdError{code=" + code + ", msg=" + msg + "}";

@@ -25,8 +25,4 @@ public final class CommonUtil {
         }
         return String.format(Locale.US, "%02d:%02d", minutes, seconds);
     }
-
-    public static String stringForTime(int timeMs) {
-        return stringForTime((long) timeMs);
-    }
 }

@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
@@ -37,8 +36,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
     protected float mSpeed = 1f;
     /** Extra rotation of the picture in degrees; the stand-in never changes it. */
     protected int mRotate;
@@ -50,10 +47,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected ViewGroup mTextureViewContainer;
     /** An empty View inside mTextureViewContainer standing where the picture would be. */
     protected View mTextureView;
-    /** Views of the inflated layout found by id name: "start", "back", "fullscreen" (or null). */
+    /** The inflated layout's view with id name "start" (or null). */
     protected View mStartButton;
-    protected ImageView mBackButton;
-    protected ImageView mFullscreenButton;
 
     protected GSYStateUiListener mGSYStateUiListener;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
@@ -92,8 +87,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mTextureViewContainer.addView(mTextureView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mStartButton = findViewByIdName("start", View.class);
-        mBackButton = findViewByIdName("back", ImageView.class);
-        mFullscreenButton = findViewByIdName("fullscreen", ImageView.class);
         if (mStartButton != null) {
             mStartButton.setOnClickListener(v -> clickStartIcon());
         }
@@ -128,12 +121,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     // ---- setup and playback ----
 
-    /** Stores the url and title; stops any stand-in playback and goes to NORMAL. */
+    /** Stores the url; stops any stand-in playback and goes to NORMAL. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         stopClock();
         mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         mCurrentPosition = 0L;
         setStateAndUi(CURRENT_STATE_NORMAL);
         return true;
@@ -296,24 +287,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
         mGSYVideoProgressListener = listener;
-    }
-
-    public ImageView getBackButton() {
-        return mBackButton;
-    }
-
-    public ImageView getFullscreenButton() {
-        return mFullscreenButton;
-    }
-
-    /**
-     * Stand-in fullscreen: no new window and no copy of the player; only sets the fullscreen flag
-     * and returns this player. GSYVideoManager.backFromWindowFull(Context) clears it.
-     */
-    public StandardGSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar,
-                                                        boolean statusBar) {
-        mIfCurrentIsFullscreen = true;
-        return this;
     }
 
     public boolean isIfCurrentIsFullscreen() {

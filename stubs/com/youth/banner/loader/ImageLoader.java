@@ -1,5 +1,5 @@
-// Stand-in for the Banner 1.x library (not served by any registry here): creates each page's
-// ImageView and loads one entry of the banner's image list into it.
+// Stand-in for the Banner 1.x library (not served by any registry here): loads one entry of the
+// banner's image list into a page's ImageView.
 package com.youth.banner.loader;
 
 import android.content.Context;
@@ -7,8 +7,4 @@ import android.widget.ImageView;
 
 public abstract class ImageLoader {
     public abstract void displayImage(Context context, Object path, ImageView imageView);
-
-    public ImageView createImageView(Context context) {
-        return new ImageView(context);
-    }
 }

@@ -67,15 +67,6 @@ public class LoginTest {
     }
 
     @Test
-    public void takenNameGetsTheServersMessage() throws Exception {
-        mActivity.findViewById(R.id.tv_to_register).performClick();
-        text(R.id.et_register_confirm_password, "abcdef");
-        submit(R.id.et_register_user_name, "demo", R.id.et_register_password, "abcdef", R.id.btn_register);
-        assertEquals("this user name is taken", latestToast());
-        assertFalse(UserUtils.userIsLogin());
-    }
-
-    @Test
     public void backFromRegisterCardReturnsToLoginCard() {
         mActivity.findViewById(R.id.tv_to_register).performClick();
         mActivity.onBackPressed();

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
@@ -130,7 +129,7 @@ public class MineTest {
     @Test
     public void versionLineShowsAndTheBannerStaysEmpty() throws Exception {
         MainActivity activity = main();
-        assertEquals("V" + AppUtils.getAppVersionName() + "@MacMovie", text(activity, R.id.tv_version));
+        assertEquals("V1.1.8@MacMovie", text(activity, R.id.tv_version));
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
     }
 

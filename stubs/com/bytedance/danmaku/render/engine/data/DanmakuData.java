@@ -7,10 +7,6 @@ public abstract class DanmakuData {
     private int layerType;
 
     /** Play time in ms at which the item should appear. */
-    public long getShowAtTime() {
-        return showAtTime;
-    }
-
     public void setShowAtTime(long showAtTime) {
         this.showAtTime = showAtTime;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the MagicIndicator library (not served by any registry here): a horizontal strip
 // of the adapter's title views with the adapter's indicator behind them. It scrolls when the
-// titles are wider than itself, unless adjust mode spreads them evenly over its width.
+// titles are wider than itself.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ import java.util.List;
 
 public class CommonNavigator extends FrameLayout {
     private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
     private HorizontalScrollView mScrollView;
     private LinearLayout mTitleContainer;
     private IPagerIndicator mIndicator;
@@ -53,14 +52,6 @@ public class CommonNavigator extends FrameLayout {
         build();
     }
 
-    /** true: titles share the full width equally and nothing scrolls. */
-    public void setAdjustMode(boolean adjustMode) {
-        if (mAdjustMode != adjustMode) {
-            mAdjustMode = adjustMode;
-            build();
-        }
-    }
-
     private void build() {
         removeAllViews();
         mTitleViews.clear();
@@ -86,27 +77,19 @@ public class CommonNavigator extends FrameLayout {
             IPagerTitleView title = mAdapter.getTitleView(context, i);
             mTitleViews.add(title);
             if (title instanceof View) {
-                LinearLayout.LayoutParams lp = mAdjustMode
-                        ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
-                        : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                mTitleContainer.addView((View) title, lp);
+                mTitleContainer.addView((View) title,
+                        new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             }
         }
         mTitleContainer.addOnLayoutChangeListener(
                 (v, l, t, r, b, ol, ot, or, ob) -> provideTitleBounds());
-        strip.addView(mTitleContainer, new LayoutParams(
-                mAdjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
-                LayoutParams.MATCH_PARENT));
+        strip.addView(mTitleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
-        if (mAdjustMode) {
-            addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        } else {
-            mScrollView = new HorizontalScrollView(context);
-            mScrollView.setHorizontalScrollBarEnabled(false);
-            mScrollView.setFillViewport(true);
-            mScrollView.addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-            addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        mScrollView = new HorizontalScrollView(context);
+        mScrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView.setFillViewport(true);
+        mScrollView.addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         if (mSelectedIndex >= count) {
             mSelectedIndex = 0;
@@ -129,7 +112,7 @@ public class CommonNavigator extends FrameLayout {
         scrollToTitle(mLastScroll);
     }
 
-    /** Scrolls (when not in adjust mode) so that the given, possibly fractional, title is centred. */
+    /** Scrolls so that the given, possibly fractional, title is centred. */
     private void scrollToTitle(float scrollPosition) {
         if (mScrollView == null || mTitleContainer == null || mTitleContainer.getChildCount() == 0) {
             return;
@@ -172,9 +155,6 @@ public class CommonNavigator extends FrameLayout {
 
     public void onPageSelected(int position) {
         mSelectedIndex = position;
-        if (mIndicator != null) {
-            mIndicator.onPageSelected(position);
-        }
         int count = mTitleViews.size();
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = mTitleViews.get(i);
@@ -186,12 +166,6 @@ public class CommonNavigator extends FrameLayout {
             } else {
                 title.onDeselected(i, count);
             }
-        }
-    }
-
-    public void onPageScrollStateChanged(int state) {
-        if (mIndicator != null) {
-            mIndicator.onPageScrollStateChanged(state);
         }
     }
 }

@@ -9,10 +9,6 @@ import java.util.List;
 public interface IPagerIndicator {
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-    void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
-
     /** Bounds of each title view, in the strip's coordinates, in title order. */
     void onPositionDataProvide(List<Rect> titleBounds);
 }
