@@ -76,6 +76,15 @@ public class CategoryTest {
         run(2000);
         assertEquals(4, adapter.getData().size());
         assertEquals(1, adapter.getFooterLayoutCount());
+
+        // Shown again after the pager went far past it: still its rows and videos, once.
+        ViewPager types = HomeTest.home(main).getView().findViewById(R.id.vp_type);
+        types.setCurrentItem(4, false);
+        types.setCurrentItem(1, false);
+        run(1000);
+        view = page(main, NormalTypeFragment.class, "1").getView();
+        assertEquals(5, ((RecyclerView) view.findViewById(R.id.rv_filter_type)).getAdapter().getItemCount());
+        assertEquals(4, ((BaseQuickAdapter<?, ?>) ((RecyclerView) view.findViewById(R.id.rv_type_home)).getAdapter()).getData().size());
     }
 
     @Test

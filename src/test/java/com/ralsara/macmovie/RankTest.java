@@ -82,6 +82,11 @@ public class RankTest {
         waitFor(() -> adapter.getFooterLayoutCount() == 0 && srl.getState() == RefreshState.None);
         assertEquals(4, adapter.getData().size());
         assertTrue(srl.autoLoadMore()); // on again
+
+        mPager.setCurrentItem(3, false); // far past the page, then back to it: still its rows
+        mPager.setCurrentItem(0, false);
+        RecyclerView rv = page(0).requireView().findViewById(R.id.rv_search_type);
+        waitFor(() -> rv.getAdapter().getItemCount() == 4);
     }
 
     @Test

@@ -276,6 +276,8 @@ public class HomeFragment extends BaseFragment {
             mTitleDataList.add(typeList.get(i).getTypeName());
             mFragments.add(i == 0 ? TypeHomeFragment.newInstance() : NormalTypeFragment.newInstance(typeList.get(i).getTypeId()));
         }
+        // The pages keep their views while others are shown (each still loads when first shown).
+        mViewPager.setOffscreenPageLimit(mFragments.size());
         mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeTitleAdapter(this));

@@ -77,6 +77,8 @@ public class RankFragment extends BaseFragment {
                 mTitles.add(typeList.get(i).getTypeName());
             }
         }
+        // The pages keep their views while others are shown (each still loads when first shown).
+        mViewPager.setOffscreenPageLimit(mFragments.size());
         mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new RankFragment$2(this));
