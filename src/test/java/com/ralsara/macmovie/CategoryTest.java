@@ -76,6 +76,9 @@ public class CategoryTest {
         run(2000);
         assertEquals(4, adapter.getData().size());
         assertEquals(1, adapter.getFooterLayoutCount());
+        ((SmartRefreshLayout) view.findViewById(R.id.srl_type_home)).autoRefresh(); // page 1 again
+        run(3000);
+        assertEquals(0, adapter.getFooterLayoutCount());
 
         // Shown again after the pager went far past it: still its rows and videos, once.
         ViewPager types = HomeTest.home(main).getView().findViewById(R.id.vp_type);
