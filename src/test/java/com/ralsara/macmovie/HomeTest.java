@@ -129,8 +129,11 @@ public class HomeTest {
         assertEquals("星河尽头", texts(recommend, R.id.tv_title).get(0).getText().toString());
         recommend.getChildAt(1).performClick();
         assertDetail(nextStarted(main), "5");
-        ((ViewGroup) ((ViewGroup) view.findViewById(R.id.banner)).getChildAt(0)).getChildAt(0).performClick();
+        ViewGroup bannerPages = (ViewGroup) ((ViewGroup) view.findViewById(R.id.banner)).getChildAt(0);
+        bannerPages.getChildAt(0).performClick();
         assertDetail(nextStarted(main), "5");
+        bannerPages.getChildAt(1).performClick(); // one with a link opens it
+        assertEquals("https://www.example.com/anime/10", nextStarted(main).getDataString());
 
         RecyclerView typeHome = view.findViewById(R.id.rv_type_home);
         assertEquals(1 + 4, typeHome.getAdapter().getItemCount()); // the headers share one row
