@@ -21,7 +21,7 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.fragment.SearchTypeFragment;
+import com.ralsara.macmovie.fragment.RankTypeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -117,7 +117,7 @@ public class ResultActivity extends BaseActivity {
     private void showTabs() {
         for (int i = 0; i < mTypeList.size(); i++) {
             if (mHasResults[i]) {
-                adapterItems.add(SearchTypeFragment.newInstance(mTypeList.get(i).getTypeId(), mKeywords));
+                adapterItems.add(RankTypeFragment.newInstance(mTypeList.get(i).getTypeId(), mKeywords));
                 adapterTitles.add(mTypeList.get(i).getTypeName());
             }
         }

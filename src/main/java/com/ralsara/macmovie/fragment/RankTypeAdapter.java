@@ -18,7 +18,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 /**
- * Binds each VodBean row for RankTypeFragment and SearchTypeFragment. The fragment is held so image loads can
+ * Binds each VodBean row for RankTypeFragment (the rank lists and the search results). The fragment is held so image loads can
  * use its context and activity.
  */
 class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -28,6 +30,7 @@ import com.ralsara.macmovie.utils.EventMessage;
 
 public class RankTypeFragment extends BaseFragment {
     private static final String TYPE_ID = "type_id";
+    private static final String KEYWORDS = "keywords";
     private String mTypeId;
 
     private RecyclerView mRvSearchType;
@@ -48,9 +51,15 @@ public class RankTypeFragment extends BaseFragment {
 
     /** A page listing the videos of one type, best first. */
     public static RankTypeFragment newInstance(String typeId) {
+        return newInstance(typeId, null);
+    }
+
+    /** With keywords, the page lists the type's videos whose name holds them (a tab of the search results). */
+    public static RankTypeFragment newInstance(String typeId, String keywords) {
         RankTypeFragment fragment = new RankTypeFragment();
         Bundle bundle = new Bundle();
         bundle.putString(TYPE_ID, typeId);
+        bundle.putString(KEYWORDS, keywords);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -60,6 +69,7 @@ public class RankTypeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mTypeId = getArguments().getString(TYPE_ID);
+            mKeywords = getArguments().getString(KEYWORDS);
         }
     }
 
@@ -82,9 +92,9 @@ public class RankTypeFragment extends BaseFragment {
         // pull down reloads from the first page, pull up loads the next one
         mSrlSearchType.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
-            loadData();
+            load();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> load());
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mSearchList.get(position).getVodId());
@@ -109,8 +119,57 @@ public class RankTypeFragment extends BaseFragment {
     private void lazyLoad() {
         if (mIsViewCreated && mIsVisibleToUser && !mIsLoaded) {
             mIsLoaded = true;
-            loadData();
+            load();
         }
+    }
+
+    private void load() {
+        if (StringUtils.isEmpty(mKeywords)) {
+            loadData();
+        } else {
+            loadSearch();
+        }
+    }
+
+    // Requests the current page of the search; an empty first page shows the empty view, an empty later one the
+    // list's end.
+    private void loadSearch() {
+        if (mPage == 1) {
+            mRvSearchTypeAdapter.removeAllFooterView();
+            mRvSearchTypeAdapter.removeEmptyView();
+            mSrlSearchType.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_SEARCH).addBodyPara("keyword", mKeywords).addBodyPara("type_id", mTypeId)
+                .addBodyPara("page", mPage).bind(activity)
+                .setOnResponse(result -> {
+                    try {
+                        List<VodBean> list = JsonKit.toList(VodBean.class,
+                                JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("search_list"));
+                        if (mPage == 1) {
+                            mSearchList.clear();
+                            mRvSearchTypeAdapter.setList(list);
+                        } else {
+                            mRvSearchTypeAdapter.addData(list);
+                        }
+                        mSearchList.addAll(list);
+                        if (list.isEmpty()) {
+                            if (mPage == 1) {
+                                mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                            } else {
+                                mRvSearchTypeAdapter.addFooterView(getFootView());
+                            }
+                            mSrlSearchType.setEnableLoadMore(false);
+                        }
+                        mPage++;
+                    } catch (Exception e) {
+                        LogUtils.e(e);
+                    }
+                })
+                .setOnComplete(state -> {
+                    mSrlSearchType.finishRefresh();
+                    mSrlSearchType.finishLoadMore();
+                })
+                .post();
     }
 
     private View getEmptyView() {
