@@ -1,6 +1,7 @@
 package com.ralsara.macmovie;
 
 import static com.ralsara.macmovie.TestSupport.idle;
+import static com.ralsara.macmovie.TestSupport.latestToast;
 import static com.ralsara.macmovie.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -158,6 +159,19 @@ public class CommentTest {
         String sent = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST)
                 .addBodyPara("vod_id", "3").addBodyPara("url_position", 0).post());
         assertTrue(sent.contains("前方高能") && sent.contains("名场面") && sent.contains(color));
+    }
+
+    @Test
+    public void aRefusedDanmakuShowsTheServersMessageAndLeavesThePlayerAndTheSheetAsTheyWere() throws Exception {
+        open("5");
+        tapAsGuestThenLogIn(R.id.tv_danmu_send);
+        EditText input = screen().findViewById(R.id.et_danmu);
+        screen().findViewById(R.id.tv_send).performClick();
+        idle(500);
+        settle(1000);
+        assertEquals("a danmaku needs 1 to 50 characters", latestToast());
+        assertEquals(1, danmaku().size());
+        assertSame(input, screen().findViewById(R.id.et_danmu));
     }
 
     @Test

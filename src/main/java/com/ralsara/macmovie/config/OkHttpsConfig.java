@@ -55,17 +55,21 @@ public class OkHttpsConfig implements Config {
         chain.proceed();
     }
 
-    /** Shows the server's message when it answers with an error; the task's own callback runs either way. */
+    /**
+     * Lets only a good answer (code 1) on to the task's own callback; on a refused or unreadable one it shows the
+     * server's message (or the network error) and stops the task there.
+     */
     boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask task, HttpResult result) {
         try {
             JSONObject json = JSONObject.parseObject(result.getBody().cache().toString());
-            if (json.getIntValue("code") != 1) {
-                showMsgToUser(json.getString("msg"));
+            if (json.getIntValue("code") == 1) {
+                return true;
             }
+            showMsgToUser(json.getString("msg"));
         } catch (Exception e) {
             showMsgToUser(StringUtils.getString(R.string.network_error));
         }
-        return true;
+        return false;
     }
 
     static boolean _lambda$with$2(HttpTask task, IOException e) {
