@@ -14,6 +14,7 @@ import java.util.List;
 import android.content.Intent;
 import android.view.View;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
 import cn.zhxu.xjson.JsonKit;
 import com.ejlchina.okhttps.AHttpTask;
@@ -105,9 +106,9 @@ public class CollectActivity extends BaseActivity {
                             public void on(HttpResult result) {
                                 // Everything from decoding to updating the views is inside this
                                 // try. If anything throws, such as an unexpected payload or an
-                                // absent "collect_list", the exception is dropped and none of the
-                                // finishRefresh, finishLoadMore or access$408 calls below run for
-                                // this response.
+                                // absent "collect_list", the catch below shows the network error;
+                                // access$408 is not called, so the same page is requested again
+                                // next time.
                                 try {
                                     // ApiEncryptUtils.getJsonData unwraps the response before
                                     // parsing. The items are then read as a JSON string from the
@@ -286,11 +287,15 @@ public class CollectActivity extends BaseActivity {
                                         }
                                     }
                                 } catch (Exception e) {
+                                    ToastUtils.showShort(R.string.network_error);
                                 }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
                             public void on(HttpResult.State state) {
+                                // Ends whichever indicator started the load, also when the answer was refused.
+                                CollectActivity.access$500(CollectActivity.this).finishRefresh();
+                                CollectActivity.access$500(CollectActivity.this).finishLoadMore();
                                 String completeState = "\u06e5\u06e0\u06db\u06eb\u06d9\u06d8\u06d8\u06d9\u06df\u06e8\u06eb\u06d6\u06d9\u06df\u06e8\u06d8\u06e0\u06e1\u06db\u06df\u06db\u06eb\u06dc\u06d9\u06ec\u06e4\u06e1\u06d8\u06e1\u06e8\u06e8\u06d8\u06e5\u06df\u06ec\u06eb\u06e2\u06e7\u06e7\u06e2\u06d9\u06e7\u06d7\u06da";
                                 while (true) {
                                     switch (completeState.hashCode() ^ 0x1fc ^ 0x383 ^ 0x2de ^ 0x821eb8dd) {
