@@ -77,8 +77,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     STATE = "\u06db\u06d9\u06e2\u06df\u06ec\u06d8\u06e1\u06e5\u06e4\u06d7\u06e2\u06e4\u06d9\u06eb\u06db\u06e5\u06d7\u06e8\u06d6\u06df\u06dc\u06e1\u06d9\u06d6\u06d8\u06e6\u06da\u06d8\u06e2\u06d6\u06dc\u06eb\u06eb\u06d8\u06e1\u06db\u06ec";
                     continue;
                 case -1396247785:
-                    // If this returns null, setting the name still works, but the initial step
-                    // would throw.
+                    // If this returns null, both the name and the initial are left blank.
                     username = item.getUserName();
                     STATE = "\u06e0\u06e1\u06e5\u06dc\u06ec\u06e7\u06e5\u06da\u06e1\u06d8\u06dc\u06d6\u06d8\u06d8\u06ec\u06d8\u06d8\u06e8\u06e2\u06e8\u06e6\u06e2\u06e5\u06d8\u06d9\u06e6\u06ec\u06d8\u06ec\u06d6\u06e4\u06e1";
                     continue;
@@ -252,10 +251,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     // The only normal way out of convert. Every other path continues a loop.
                     return;
                 case 1293566024:
-                    // Shows the first UTF-16 char of the name. This step needs a non-null name
-                    // with at least one character; null throws NullPointerException, and an empty
-                    // string throws StringIndexOutOfBoundsException.
-                    tvAvatar.setText(username.substring(0, 1));
+                    // Shows the first UTF-16 char of the name. A null or empty name shows no
+                    // initial.
+                    tvAvatar.setText(StringUtils.isEmpty(username) ? "" : username.substring(0, 1));
                     STATE = "\u06eb\u06e4\u06d6\u06df\u06d6\u06e5\u06d6\u06e4\u06d9\u06d8\u06d6\u06e8\u06e6\u06d6\u06eb\u06d8\u06d8\u06eb\u06eb\u06df\u06e4\u06dc\u06e4\u06e5\u06eb\u06e5\u06d7\u06e8\u06e1\u06e0\u06df\u06e1\u06da\u06d9\u06e4\u06d7\u06dc\u06e6\u06e2\u06d7\u06e7\u06e0\u06d7\u06df\u06e4\u06d8\u06eb\u06d8\u06d8\u06dc\u06e6\u06e2";
                     continue;
                 case 1574871442:
