@@ -13,6 +13,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
+    private boolean mHiding;
 
     FilterActivity$4(FilterActivity activity) {
         this.activity = activity;
@@ -24,10 +25,12 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         View title = FilterActivity.access$700(activity);
         if (activity.mCurrentTopHeight > activity.mMinTopHeight) {
             if (title.getVisibility() != View.VISIBLE) {
+                mHiding = false;
                 title.setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(title);
             }
-        } else if (title.getVisibility() == View.VISIBLE) {
+        } else if (title.getVisibility() == View.VISIBLE && !mHiding) {
+            mHiding = true;
             AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterActivityCallback(this)).playOn(title);
         }
     }
