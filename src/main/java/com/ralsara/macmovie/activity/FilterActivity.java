@@ -73,6 +73,7 @@ public class FilterActivity extends BaseActivity {
      * Starts as an empty list rather than null.
      */
     private List<VodBean> mVodList = new ArrayList<>();
+    private AHttpTask mVodTask;
 
     @Override
     public int initLayout() {
@@ -105,6 +106,10 @@ public class FilterActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
+            if (mFilterTypeBox == null) {
+                initData();
+                return;
+            }
             mPage = 1;
             loadData();
         });
@@ -141,6 +146,10 @@ public class FilterActivity extends BaseActivity {
             }
             mSrlFilter.setEnableRefresh(true);
             loadData();
+        }).setOnComplete(state -> {
+            // Without the filter values (a failed or unreadable answer) a pull asks for them again.
+            mSrlFilter.finishRefresh();
+            mSrlFilter.setEnableRefresh(true);
         }).post();
     }
 
@@ -162,7 +171,11 @@ public class FilterActivity extends BaseActivity {
                 task.addBodyPara(params[row - 1], value);
             }
         }
+        mVodTask = task;
         task.setOnResponse(result -> {
+            if (task != mVodTask) {
+                return;
+            }
             try {
                 List<VodBean> list = JsonKit.toList(VodBean.class,
                         JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
