@@ -310,7 +310,7 @@ public class HistoryActivity extends BaseActivity {
     //加载一页历史，最近观看的在前
     private void loadData() {
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(list);
