@@ -57,7 +57,7 @@ class SendCommentBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -1477047290: {
-                    sendView.setOnEditorActionListener(new SendCommentBindView$2(this, sendView, dialog));
+                    commentEditText.setOnEditorActionListener(new SendCommentBindView$2(this, commentEditText, dialog));
                     state = "\u06e5\u06d9\u06d8\u06d8\u06e5\u06d8\u06eb\u06eb\u06e6\u06df\u06eb\u06e8\u06e5\u06d8\u06df\u06d6\u06d6\u06df\u06ec\u06d9\u06d6\u06db\u06eb\u06d9\u06d9\u06e2\u06e8\u06e6\u06db\u06ec\u06e6\u06e7\u06da\u06e5\u06e8\u06e0\u06d8\u06d8\u06e4\u06eb\u06d8\u06d8\u06e4\u06dc\u06e0\u06db\u06d6\u06da\u06e6\u06da\u06d7\u06da\u06e4\u06ec\u06d6\u06d6\u06e8";
                     break;
                 }
