@@ -14,6 +14,7 @@ import android.os.Looper;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -532,8 +533,8 @@ public class SplashActivity extends BaseActivity {
         OkHttps.async(Urls.API_APP_INIT).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
-                // Any exception from decoding or parsing is swallowed, and neither follow-up call
-                // runs.
+                // Any exception from decoding or parsing shows the network error, as when the server
+                // can't be reached; the main screen needs the init data, so neither follow-up call runs.
                 try {
                     String jsonData = ApiEncryptUtils.getJsonData(result);
                     // cache the init payload for later screens
@@ -557,6 +558,7 @@ public class SplashActivity extends BaseActivity {
                     // an ad.
                     SplashActivity.access$200(SplashActivity.this);
                 } catch (Exception e) {
+                    ToastUtils.showShort(R.string.network_error);
                 }
             }
         }).post();
