@@ -81,7 +81,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case 308736570:
                     // The body is treated as UTF-8 HTML and loaded with no base URL, so relative
                     // links or images in the notice have nothing to resolve against.
-                    webView.loadData(notice.getContent(), "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06e6\u06d6\u06d6\u06e8\u06e2\u06e8\u06d8\u06e2\u06d9\u06d6\u06d8\u06e8\u06df\u06d8\u06e8\u06e4\u06e1\u06d8\u06d8\u06df\u06e1\u06eb\u06d6\u06dc\u06d8\u06d9\u06e0\u06db\u06da\u06d7\u06e8\u06e5\u06e5\u06df\u06d6\u06e5\u06e8\u06d8\u06e4\u06e5\u06df";
                     continue;
                 case 1050207889:
