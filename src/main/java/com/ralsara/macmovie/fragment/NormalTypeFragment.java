@@ -549,7 +549,11 @@ public class NormalTypeFragment extends BaseFragment {
                     mSrlTypeHome.setEnableLoadMore(false);
                 }
                 mPage++;
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (mPage == 1) {
+                    mRecommendAdapter.setList(new ArrayList<>());
+                    mRecommendAdapter.setEmptyView(getEmptyView());
+                }
             }
         }).setOnComplete(state -> {
             mSrlTypeHome.finishRefresh();
