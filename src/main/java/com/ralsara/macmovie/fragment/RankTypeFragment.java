@@ -289,7 +289,7 @@ public class RankTypeFragment extends BaseFragment {
                                 .setOnResponse(new OnCallback() {
                             // Runs on a response. It parses rank_list from the payload returned by
                             // ApiEncryptUtils.getJsonData, then replaces or appends the adapter
-                            // data. Any exception is swallowed by the empty catch, and no error is
+                            // data. Any exception is caught and logged, and no error is
                             // shown. A parse failure leaves the adapter, the collection from
                             // access$200 and the page untouched. A later failure, such as at
                             // list.get(0), keeps whatever steps had already run and skips the
@@ -517,7 +517,9 @@ public class RankTypeFragment extends BaseFragment {
                                             return;
                                         }
                                     }
-                                } catch (Exception e) {}
+                                } catch (Exception e) {
+                                    LogUtils.e(e);
+                                }
                             }
 
                             // Untyped entry point of the callback. It casts to HttpResult and
@@ -547,7 +549,7 @@ public class RankTypeFragment extends BaseFragment {
                             }
                         }).setOnComplete(new OnCallback() {
                             // Runs when the request finishes and is registered separately from the
-                            // response handler, so the exception swallowed there does not keep
+                            // response handler, so the exception caught there does not keep
                             // this from running. It calls both finishRefresh and finishLoadMore,
                             // so one callback ends whichever indicator started the load.
                             public void on(HttpResult.State state) {
