@@ -227,11 +227,10 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     }
                 }
                 case 476196706:
-                    // This shows the first char of the name, so "Alice" shows "A". An empty name
-                    // throws StringIndexOutOfBoundsException and a null name throws
-                    // NullPointerException. A name starting with a surrogate pair shows only its
-                    // high surrogate.
-                    tvAvatar.setText(nickName.substring(0, 1));
+                    // This shows the first char of the name, so "Alice" shows "A". An empty or
+                    // null name shows no initial. A name starting with a surrogate pair shows only
+                    // its high surrogate.
+                    tvAvatar.setText(StringUtils.isEmpty(nickName) ? "" : nickName.substring(0, 1));
                     state = "\u06ec\u06db\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8\u06d6\u06d9\u06dc\u06d6\u06df\u06e7\u06e6\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06d7\u06e7\u06d6\u06d9\u06e0\u06e2\u06d8\u06ec\u06db\u06dc\u06e1\u06e2\u06e5\u06e6\u06dc\u06e4\u06da\u06ec\u06d9\u06d7\u06d6\u06d8\u06e4\u06e5\u06dc\u06d8\u06df\u06e6\u06e7\u06e7\u06e0\u06d7";
                     continue;
                 case 587236706:
