@@ -1,5 +1,6 @@
 package com.ralsara.macmovie;
 
+import static com.ralsara.macmovie.TestSupport.latestToast;
 import static com.ralsara.macmovie.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import apistub.ApiServer;
 import io.objectbox.Box;
@@ -102,6 +104,19 @@ public class HistoryTest {
     }
 
     @Test
+    public void loadingMoreAfterADeleteShowsTheRowsBehindTheLoadedOnes() throws Exception {
+        historyBox(14);
+        HistoryActivity a = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        settle();
+        a.findViewById(R.id.tv_edit).performClick();
+        row(a, 0).findViewById(R.id.iv_delete).performClick();
+        ((SmartRefreshLayout) a.findViewById(R.id.srl_history)).autoLoadMore();
+        settle();
+        assertEquals(13, adapter(a).getData().size());
+        assertEquals("vod1", ((HistoryVod) adapter(a).getData().get(12)).getVodName());
+    }
+
+    @Test
     public void historyRowShowsWatchedAndTotalSeconds() throws Exception {
         historyBox(1);
         HistoryActivity a = Robolectric.buildActivity(HistoryActivity.class).setup().get();
@@ -153,5 +168,15 @@ public class HistoryTest {
         assertEquals("空空如也~", ((TextView) row(a, 0).findViewById(R.id.tv_tip)).getText().toString());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.ll_bottom_menu).getVisibility());
         UserUtils.clearUserInfo();
+    }
+
+    @Test
+    public void refusedCollectionsStopTheRefreshAndShowTheServersMessage() throws Exception {
+        ApiServer.start();
+        UserUtils.clearUserInfo();
+        CollectActivity a = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        settle();
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) a.findViewById(R.id.srl_history)).getState());
+        assertEquals("please log in", latestToast());
     }
 }
