@@ -142,7 +142,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     }
                 }
                 case -806379594:
-                    nextEpisodePosition = VodVideoPlayer.access$1000(player).getUrlPosition() + 1;
+                    nextEpisodePosition = VodVideoPlayer.getPlayerVodInfo(player).getUrlPosition() + 1;
                     getSourcePosition = "\u06df\u06e2\u06db\u06e8\u06e7\u06e6\u06d8\u06e1\u06e6\u06e5\u06d8\u06e2\u06e1\u06db\u06d6\u06e0\u06df\u06eb\u06e0\u06eb\u06ec\u06dc\u06d8\u06e7\u06dc\u06d8\u06dc\u06d8\u06dc\u06d8\u06e2\u06df\u06dc\u06df\u06e6\u06e1\u06d8\u06ec\u06d7\u06eb\u06e4\u06da\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06dc\u06d8\u06dc\u06d8\u06e8\u06e5\u06e2\u06e1\u06e4\u06e6\u06e4\u06d6\u06d8";
                     continue;
                 // Each of these states ends the click handling. Any step not yet run on the
@@ -153,7 +153,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                 case 1084432685:
                     return;
                 case -45059921:
-                    VodVideoPlayer.access$1400(player, nextEpisodePosition);
+                    VodVideoPlayer.callSwitchUrl(player, nextEpisodePosition);
                     getSourcePosition = "\u06d8\u06ec\u06e0\u06ec\u06d6\u06d8\u06e6\u06eb\u06da\u06db\u06e0\u06e1\u06e1\u06d8\u06dc\u06e2\u06e6\u06df\u06e0\u06e5\u06d9\u06db\u06db\u06e6\u06d8\u06e5\u06d8\u06da\u06e0\u06e5\u06e6\u06eb\u06e8\u06db\u06e5\u06e4";
                     continue;
                 case 113802612:
@@ -164,7 +164,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     continue;
                 case 1139767573:
                     // Shows the short toast named in the class comment. This case does not call
-                    // access$1400, so no episode change happens here.
+                    // callSwitchUrl, so no episode change happens here.
                     ToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
                     getSourcePosition = "\u06d7\u06e8\u06d8\u06e1\u06e6\u06ec\u06e2\u06e6\u06e4\u06e5\u06d9\u06e6\u06d8\u06d7\u06e6\u06d6\u06ec\u06da\u06e6\u06d8\u06e6\u06e1\u06d8\u06eb\u06db\u06e1\u06db\u06d9\u06df\u06eb\u06da\u06e8\u06d8\u06dc\u06e8\u06d8\u06d8\u06df\u06d9\u06ec";
                     continue;
@@ -211,10 +211,10 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     }
                 }
                 case 1485307702:
-                    // The source position indexes the collection returned by access$900. The cast
+                    // The source position indexes the collection returned by getVodPlayListBoxes. The cast
                     // throws ClassCastException if that element is not a VodPlayListBox.
-                    playListBox = (VodPlayListBox) VodVideoPlayer.access$900(player)
-                            .get(VodVideoPlayer.access$1000(player).getSourcePosition());
+                    playListBox = (VodPlayListBox) VodVideoPlayer.getVodPlayListBoxes(player)
+                            .get(VodVideoPlayer.getPlayerVodInfo(player).getSourcePosition());
                     getSourcePosition = "\u06df\u06d7\u06e0\u06d8\u06dc\u06e5\u06d6\u06dc\u06d8\u06d8\u06d9\u06d7\u06e7\u06d6\u06e1\u06e7\u06d8\u06d9\u06d6\u06ec\u06e8\u06e6\u06e2\u06e8\u06e7\u06da\u06e8\u06e6\u06e2\u06eb\u06e1\u06eb\u06e6\u06da\u06e1\u06ec\u06dc\u06e6\u06e5\u06d8\u06ec\u06d6\u06d9\u06d9\u06e1\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06da\u06df\u06e2\u06e8\u06e8\u06dc";
                     continue;
                 case 1800006851:

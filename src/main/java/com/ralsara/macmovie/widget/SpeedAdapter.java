@@ -96,11 +96,11 @@ class SpeedAdapter extends BaseQuickAdapter {
                                             break;
 
                                         case -1879104762:
-                                            // This compares the player's value from access$1700
+                                            // This compares the player's speed position
                                             // with this row's layout position. It is the only
                                             // data-dependent choice in the method, and its result
                                             // decides which state comes next.
-                                            check = VodVideoPlayer.access$1700(player) == i
+                                            check = VodVideoPlayer.getSpeedPosition(player) == i
                                                     ? "\u06e6\u06e4\u06e2\u06db\u06e6\u06e7\u06d8\u06da\u06df\u06d7\u06d9\u06db\u06ec\u06e6\u06dc\u06e2\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06eb\u06da\u06e7\u06e8\u06da\u06da\u06eb\u06e4\u06dc\u06d7\u06d7\u06d6\u06e5\u06dc\u06dc\u06d8\u06e6\u06d7\u06d8\u06d8\u06df\u06e2\u06e1\u06d8\u06dc\u06db\u06e5\u06d8\u06da\u06e2\u06e7\u06e2\u06db\u06e7\u06da\u06e4\u06e6"
                                                     : "\u06e6\u06e1\u06e1\u06d8\u06eb\u06e1\u06e1\u06d8\u06d7\u06d9\u06dc\u06e6\u06dc\u06dc\u06e0\u06e1\u06da\u06e7\u06d9\u06e8\u06e0\u06dc\u06e7\u06e1\u06e7\u06e0\u06d7\u06e2\u06d7\u06e2\u06d9\u06e6\u06d8\u06e4\u06e1\u06e2\u06eb\u06d6\u06d6\u06d8";
                                             break;
@@ -144,7 +144,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                 case 501162662:
                     // This is the layout position in the RecyclerView, not the index in the data
                     // list. If a header is added to the adapter, every row's position becomes one
-                    // higher than its data index, so the comparison with access$1700 would shift
+                    // higher than its data index, so the speed position comparison would shift
                     // too.
                     i = baseviewholder.getLayoutPosition();
                     state = "\u06e2\u06d7\u06dc\u06e2\u06db\u06d9\u06e2\u06d6\u06e7\u06e0\u06e6\u06e5\u06e1\u06e8\u06e5\u06e0\u06e1\u06e7\u06d8\u06e8\u06e2\u06db\u06e7\u06d6\u06df\u06eb\u06db\u06eb\u06e5\u06e4\u06dc\u06d8\u06e1\u06e6\u06e6\u06db\u06e6\u06e5\u06ec\u06dc\u06ec\u06d7\u06da\u06e1\u06d8\u06e8\u06db\u06d7\u06d6\u06db\u06eb";

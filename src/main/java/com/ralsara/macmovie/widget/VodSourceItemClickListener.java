@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click handler for a BaseQuickAdapter list. It holds the player given at construction and
- * acts on it through its access$ methods.
+ * acts on it through its accessors.
  */
 class VodSourceItemClickListener implements OnItemClickListener {
     /**
@@ -71,7 +71,7 @@ class VodSourceItemClickListener implements OnItemClickListener {
                                                     // Compares the clicked index with the player's
                                                     // current source position. Only this comparison
                                                     // decides which state string comes next.
-                                                    string2 = position != VodVideoPlayer.access$1000(player).getSourcePosition()
+                                                    string2 = position != VodVideoPlayer.getPlayerVodInfo(player).getSourcePosition()
                                                             ? "\u06e5\u06e2\u06ec\u06e1\u06e6\u06e6\u06ec\u06dc\u06da\u06d7\u06eb\u06d7\u06d9\u06ec\u06eb\u06e1\u06e7\u06d8\u06d8\u06e0\u06e6\u06d8\u06d8\u06db\u06e5\u06df\u06e7\u06da\u06e1\u06d8\u06dc\u06e4\u06d6"
                                                             : "\u06db\u06ec\u06e8\u06e5\u06e7\u06e5\u06d8\u06e0\u06d6\u06e6\u06e0\u06e7\u06e4\u06e4\u06d6\u06da\u06e7\u06e7\u06db\u06d6\u06e2\u06e7\u06e2\u06ec\u06e8\u06df\u06e8\u06d7\u06db\u06da\u06e1\u06d6\u06d6\u06e7\u06e2\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06e6\u06d9\u06d6";
                                                     continue;
@@ -100,13 +100,13 @@ class VodSourceItemClickListener implements OnItemClickListener {
                     // A visibility of 4 is View.INVISIBLE, which hides the view but keeps its
                     // layout space. VodVideoPlayerClickListener makes the same view visible again
                     // with 0.
-                    VodVideoPlayer.access$1200(player).setVisibility(4);
+                    VodVideoPlayer.getRlSource(player).setVisibility(4);
                     string = "\u06e4\u06ec\u06d7\u06e2\u06e5\u06e7\u06d8\u06dc\u06e2\u06e8\u06d8\u06eb\u06ec\u06e8\u06d8\u06d7\u06d9\u06e4\u06e6\u06e4\u06d9\u06df\u06e7\u06e1\u06d8\u06df\u06d9\u06ec\u06e6\u06eb\u06e6\u06d8\u06dc\u06ec\u06e6\u06d8\u06db\u06df\u06d7\u06e0\u06ec\u06eb\u06df\u06e6\u06da\u06e0\u06e6\u06d8\u06e0\u06dc\u06d6\u06dc\u06da\u06d7\u06da\u06e8\u06da\u06e6\u06e4\u06e5\u06d8";
                     continue;
                 case 846196059:
                     // Passes the raw adapter position through unchecked, so any range check
                     // happens in the player.
-                    VodVideoPlayer.access$1100(player, position);
+                    VodVideoPlayer.callSwitchSource(player, position);
                     string = "\u06db\u06db\u06e0\u06e7\u06dc\u06dc\u06e6\u06e6\u06e7\u06d8\u06dc\u06e5\u06d7\u06eb\u06e2\u06db\u06eb\u06e1\u06e6\u06df\u06ec\u06e6\u06dc\u06e7\u06d8\u06db\u06e0\u06e2\u06db\u06e5\u06e5";
                     continue;
                 case 1557856038:

@@ -96,7 +96,7 @@ class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
                 case -232130205:
                     // str holds whatever the getText case captured, and stays null until that case
                     // has run. It is passed with the dialog this listener was created with.
-                    VodVideoPlayer.access$2400(this.this$2.this$1.player, str, this.val$dialog);
+                    VodVideoPlayer.callSendDanmu(this.this$2.this$1.player, str, this.val$dialog);
                     str2 = "\u06d8\u06dc\u06e8\u06d8\u06e7\u06ec\u06e5\u06d8\u06da\u06e8\u06d8\u06d8\u06da\u06e2\u06dc\u06d8\u06d7\u06d8\u06e0\u06e6\u06e4\u06df\u06da\u06eb\u06e4\u06e5\u06e0\u06db\u06e4\u06da\u06dc\u06ec\u06e8\u06d9\u06d7\u06d7\u06e0\u06ec\u06e5\u06e5\u06e4\u06d6\u06d8\u06db\u06d8\u06e5\u06d8";
                     continue;
                 case -107686929:

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click counterpart of the editor-action listener. It reads the same field and passes its text
- * with the dialog to access$2400.
+ * with the dialog to callSendDanmu.
  */
 class VodVideoPlayer$17$1$5 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer$17$1 this$2;
@@ -40,7 +40,7 @@ class VodVideoPlayer$17$1$5 implements View.OnClickListener {
                     continue;
                 case 652657401:
                     // str2 stays null until the getText case has run.
-                    VodVideoPlayer.access$2400(this.this$2.this$1.player, str2, this.val$dialog);
+                    VodVideoPlayer.callSendDanmu(this.this$2.this$1.player, str2, this.val$dialog);
                     str = "\u06d6\u06e7\u06e6\u06db\u06df\u06d6\u06e8\u06e1\u06e1\u06d8\u06e7\u06e8\u06d9\u06d6\u06d9\u06dc\u06d8\u06e4\u06d8\u06da\u06da\u06e0\u06e8\u06d6\u06ec\u06db\u06df\u06da\u06e6\u06e7\u06d9\u06e4\u06eb\u06d8\u06e7\u06df\u06e4\u06e7\u06d8\u06e8\u06da\u06dc\u06da\u06ec\u06da\u06d9\u06e2\u06e4\u06d6\u06e6\u06d8\u06ec\u06e0\u06eb\u06df\u06e6\u06d8";
                     continue;
                 case 1316875526:

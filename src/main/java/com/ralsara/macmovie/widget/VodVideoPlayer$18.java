@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler that turns a view in quarter turns. Depending on the check against 270 degrees, it
- * either adds 90 degrees or sets the rotation from access$2700, then requests a new layout.
+ * either adds 90 degrees or sets the rotation from getRotateForReset, then requests a new layout.
  */
 class VodVideoPlayer$18 implements android.view.View.OnClickListener {
     final VodVideoPlayer player;
@@ -29,23 +29,23 @@ class VodVideoPlayer$18 implements android.view.View.OnClickListener {
             // with the state unchanged and loops forever, freezing the UI.
             switch (state.hashCode() ^ 0x2d0 ^ 0x2df ^ 0x13f ^ 0x56cb8815) {
                 case -1773117861:
-                    // Sets the rotation to the value from access$2700 instead of adding to the
+                    // Sets the rotation to getRotateForReset instead of adding to the
                     // current angle. This stops the angle from climbing past a full turn.
-                    VodVideoPlayer.access$2800(player).setRotation(VodVideoPlayer.access$2700(player));
+                    VodVideoPlayer.getTextureViewForReset(player).setRotation(VodVideoPlayer.getRotateForReset(player));
                     state = "\u06e8\u06e5\u06e5\u06d8\u06e2\u06df\u06e6\u06d8\u06e7\u06ec\u06d7\u06df\u06df\u06da\u06eb\u06eb\u06dc\u06db\u06db\u06e5\u06d8\u06d9\u06da\u06df\u06e0\u06e2\u06d8\u06ec\u06e0\u06db\u06e0\u06e1\u06e8\u06d6\u06dc\u06e1\u06d8\u06da\u06d9\u06d8\u06e6\u06da\u06da\u06da\u06e6\u06e8\u06e0\u06e7\u06eb\u06d6\u06e4\u06e2\u06e4\u06d7\u06e8\u06e5\u06e7\u06da";
                     continue;
                 case -779012522:
                     // Adds one quarter turn to the current rotation. For example, 180 becomes 270
                     // and 270 becomes 360.
-                    VodVideoPlayer.access$3100(player)
-                            .setRotation(VodVideoPlayer.access$3000(player).getRotation() + 90.0F);
+                    VodVideoPlayer.getTextureViewForTurn(player)
+                            .setRotation(VodVideoPlayer.getTextureViewForTurnAngle(player).getRotation() + 90.0F);
                     state = "\u06df\u06dc\u06e1\u06d8\u06d8\u06e6\u06d8\u06e7\u06d7\u06d8\u06d9\u06e2\u06e0\u06e2\u06e0\u06d6\u06d6\u06df\u06eb\u06dc\u06d8\u06e8\u06ec\u06ec\u06e1\u06e1\u06e4\u06da\u06dc\u06d7\u06e5\u06e0\u06d7\u06e8\u06d8\u06d7\u06e4\u06df\u06e6\u06e0\u06e7\u06d8\u06df\u06e1\u06d8\u06e7\u06dc\u06ec\u06df\u06e7\u06e5\u06d8";
                     continue;
                 case -598483074:
                     // setRotation only redraws the view. requestLayout makes the parent measure
                     // and place it again, which matters when a quarter turn swaps its width and
                     // height.
-                    VodVideoPlayer.access$3200(player).requestLayout();
+                    VodVideoPlayer.getTextureViewForTurnLayout(player).requestLayout();
                     state = "\u06eb\u06e0\u06e1\u06d8\u06e5\u06d7\u06e8\u06d8\u06e5\u06d7\u06d6\u06d8\u06e7\u06e4\u06e1\u06e4\u06e1\u06d6\u06d8\u06e0\u06d6\u06d6\u06dc\u06e2\u06d8\u06e4\u06e1\u06e7\u06db\u06ec\u06e8\u06dc\u06db\u06e7\u06ec\u06e4\u06e2\u06e0\u06d8\u06e7\u06e4\u06dc\u06e8\u06e4\u06d6\u06d6";
                     continue;
                 case -288458197:
@@ -57,7 +57,7 @@ class VodVideoPlayer$18 implements android.view.View.OnClickListener {
                 case -149937728:
                     // This is the same relayout request as on the other rotation path. Without it,
                     // the view keeps its old bounds after turning.
-                    VodVideoPlayer.access$2900(player).requestLayout();
+                    VodVideoPlayer.getTextureViewForResetLayout(player).requestLayout();
                     state = "\u06e4\u06e0\u06d6\u06d8\u06db\u06e5\u06d8\u06e0\u06df\u06d6\u06d7\u06d6\u06e4\u06e7\u06e6\u06d8\u06ec\u06e8\u06d8\u06e0\u06d6\u06e4\u06da\u06d6\u06e5\u06d8\u06d9\u06e5\u06dc\u06d8\u06d9\u06e8\u06ec\u06d9\u06df\u06e5\u06db\u06e0\u06e1\u06d8\u06e1\u06e6\u06e5\u06db\u06d6\u06e5";
                     continue;
                 case 560427910: {
@@ -81,15 +81,15 @@ class VodVideoPlayer$18 implements android.view.View.OnClickListener {
                                             continue;
                                         case -1487305423:
                                             // Measures how far the view has turned from the value
-                                            // in access$2600. Exactly 270 degrees picks a
+                                            // in getRotate. Exactly 270 degrees picks a
                                             // different next state than any other offset. For
                                             // example, with a base of 0 the clicks give 0, 90, 180
                                             // and 270, and only the fourth matches. The float
                                             // equality holds because multiples of 90.0F are exact.
                                             // A rotation set elsewhere to a value that is not a
                                             // quarter turn never matches.
-                                            branchState = VodVideoPlayer.access$2500(player).getRotation()
-                                                    - VodVideoPlayer.access$2600(player) == 270.0F
+                                            branchState = VodVideoPlayer.getTextureView(player).getRotation()
+                                                    - VodVideoPlayer.getRotate(player) == 270.0F
                                                     ? "\u06d7\u06d8\u06e5\u06d8\u06d8\u06d9\u06e8\u06e6\u06e0\u06e6\u06da\u06eb\u06e1\u06d8\u06dc\u06d8\u06db\u06df\u06db\u06dc\u06d8\u06d7\u06e7\u06ec\u06e2\u06e0\u06e6\u06e0\u06d7\u06d7\u06e1\u06e8\u06d8\u06e4\u06eb\u06e4\u06e2\u06eb\u06d9\u06ec\u06d8\u06d8\u06d8\u06ec\u06e4"
                                                     : "\u06db\u06dc\u06dc\u06d8\u06dc\u06e8\u06e1\u06d9\u06e2\u06e5\u06eb\u06d7\u06e8\u06e6\u06e2\u06e1\u06db\u06d9\u06d9\u06e0\u06df\u06e4\u06dc\u06e5\u06d6\u06df\u06e7\u06e6\u06dc\u06e7\u06d9\u06eb\u06df\u06d7\u06d8\u06e8\u06e7\u06d6\u06d7\u06d9\u06d9\u06d6\u06da\u06d8\u06d7\u06e4\u06dc\u06d8";
                                             continue;

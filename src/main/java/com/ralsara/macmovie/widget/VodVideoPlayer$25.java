@@ -39,8 +39,8 @@ class VodVideoPlayer$25 implements java.lang.Runnable {
                 }
                 case -1740351661: {
                     // Passes the video manager's current position instead of zero, so the
-                    // access$000 object starts from where playback already is.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$000(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+                    // danmaku controller starts from where playback already is.
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getDanmakuController(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
                     state = "\u06d7\u06ec\u06db\u06df\u06ec\u06e1\u06d8\u06eb\u06ec\u06e6\u06e0\u06db\u06e4\u06e6\u06e1\u06d8\u06df\u06e4\u06df\u06e0\u06d9\u06e6\u06d8\u06ec\u06d8\u06d9\u06e4\u06d8\u06ec\u06d9\u06db\u06dc\u06d8";
                     break;
                 }
@@ -70,10 +70,10 @@ class VodVideoPlayer$25 implements java.lang.Runnable {
                                 while(true) {
                                     switch(branchState.hashCode() ^ 0x26ce3d92) {
                                         case -1854400328: {
-                                            // The boolean from access$700 is the only
+                                            // The boolean from isOpenDanmaku is the only
                                             // data-dependent choice in this block. It picks which
                                             // of two strings the innermost switch sees next.
-                                            branchState = com.ralsara.macmovie.widget.VodVideoPlayer.access$700(this.player) ? "\u06e8\u06d6\u06d8\u06e4\u06e1\u06d8\u06d8\u06e5\u06eb\u06db\u06e6\u06e0\u06e4\u06df\u06da\u06e1\u06d8\u06e0\u06dc\u06d8\u06df\u06d8\u06e4\u06d9\u06e7\u06ec\u06dc\u06e4\u06e6\u06d8\u06e1\u06d7\u06d9\u06d9\u06e5\u06e2\u06da\u06dc\u06e8" : "\u06db\u06d8\u06e5\u06d7\u06db\u06e6\u06d8\u06e0\u06d9\u06dc\u06d6\u06d7\u06ec\u06d9\u06e1\u06d6\u06d7\u06e7\u06d6\u06d8\u06d6\u06df\u06e1\u06df\u06e1\u06e8\u06d9\u06e2\u06e2\u06d9\u06ec";
+                                            branchState = com.ralsara.macmovie.widget.VodVideoPlayer.isOpenDanmaku(this.player) ? "\u06e8\u06d6\u06d8\u06e4\u06e1\u06d8\u06d8\u06e5\u06eb\u06db\u06e6\u06e0\u06e4\u06df\u06da\u06e1\u06d8\u06e0\u06dc\u06d8\u06df\u06d8\u06e4\u06d9\u06e7\u06ec\u06dc\u06e4\u06e6\u06d8\u06e1\u06d7\u06d9\u06d9\u06e5\u06e2\u06da\u06dc\u06e8" : "\u06db\u06d8\u06e5\u06d7\u06db\u06e6\u06d8\u06e0\u06d9\u06dc\u06d6\u06d7\u06ec\u06d9\u06e1\u06d6\u06d7\u06e7\u06d6\u06d8\u06d6\u06df\u06e1\u06df\u06e1\u06e8\u06d9\u06e2\u06e2\u06d9\u06ec";
                                             break;
                                         }
                                         case 1631332586: {
@@ -122,10 +122,10 @@ class VodVideoPlayer$25 implements java.lang.Runnable {
                                             continue modeCheck;
                                         }
                                         case 661007987: {
-                                            // Only an exact 2 from access$3400 takes the first
+                                            // Only an exact 2 from getPlayerCurrentState takes the first
                                             // string. Any other value, including 0 or a negative
                                             // number, takes the second.
-                                            branchState = com.ralsara.macmovie.widget.VodVideoPlayer.access$3400(this.player) == 2 ? "\u06e1\u06e6\u06ec\u06e8\u06d6\u06e0\u06d7\u06e4\u06e0\u06e6\u06e4\u06e1\u06e7\u06d9\u06d9\u06e7\u06e1\u06e2\u06e8\u06d6\u06e7\u06d8\u06e2\u06d9\u06e8\u06d7\u06d7\u06d9\u06e2\u06eb\u06d6\u06e5\u06e2\u06d6\u06e2\u06e6\u06e4\u06e6\u06d8\u06e2\u06ec\u06e4\u06e4\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8" : "\u06db\u06e1\u06e2\u06e5\u06db\u06e5\u06e7\u06d7\u06e6\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06df\u06e4\u06df\u06e8\u06d8\u06e1\u06e4\u06db\u06d9\u06da\u06e1\u06d9\u06df\u06dc\u06d8\u06ec\u06e7\u06d9\u06df\u06ec\u06e8\u06d8\u06df\u06e5\u06e5\u06d8\u06d6\u06e6\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8\u06dc\u06d8\u06db\u06ec\u06da\u06e1";
+                                            branchState = com.ralsara.macmovie.widget.VodVideoPlayer.getPlayerCurrentState(this.player) == 2 ? "\u06e1\u06e6\u06ec\u06e8\u06d6\u06e0\u06d7\u06e4\u06e0\u06e6\u06e4\u06e1\u06e7\u06d9\u06d9\u06e7\u06e1\u06e2\u06e8\u06d6\u06e7\u06d8\u06e2\u06d9\u06e8\u06d7\u06d7\u06d9\u06e2\u06eb\u06d6\u06e5\u06e2\u06d6\u06e2\u06e6\u06e4\u06e6\u06d8\u06e2\u06ec\u06e4\u06e4\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8" : "\u06db\u06e1\u06e2\u06e5\u06db\u06e5\u06e7\u06d7\u06e6\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06df\u06e4\u06df\u06e8\u06d8\u06e1\u06e4\u06db\u06d9\u06da\u06e1\u06d9\u06df\u06dc\u06d8\u06ec\u06e7\u06d9\u06df\u06ec\u06e8\u06d8\u06df\u06e5\u06e5\u06d8\u06d6\u06e6\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8\u06dc\u06d8\u06db\u06ec\u06da\u06e1";
                                             break;
                                         }
                                         case 1010135819: {

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 /**
- * Listener that stores a new list on the player and reloads the access$000 object with it.
+ * Listener that stores a new list on the player and reloads the danmaku controller with it.
  */
 class VodVideoPlayer$27 implements com.ralsara.macmovie.listener.DanmuListener {
     final com.ralsara.macmovie.widget.VodVideoPlayer player;
@@ -23,10 +23,10 @@ class VodVideoPlayer$27 implements com.ralsara.macmovie.listener.DanmuListener {
                     break;
                 }
                 case -1619792603: {
-                    // Reads the list back through access$3500 instead of using the parameter, so
-                    // it loads whatever access$3502 stored most recently. The second argument is
+                    // Reads the list back through getDanmuList instead of using the parameter, so
+                    // it loads whatever setDanmuList stored most recently. The second argument is
                     // fixed at 0L.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$000(this.player).setData(com.ralsara.macmovie.widget.VodVideoPlayer.access$3500(this.player), 0L);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getDanmakuController(this.player).setData(com.ralsara.macmovie.widget.VodVideoPlayer.getDanmuList(this.player), 0L);
                     state = "\u06dc\u06e2\u06d6\u06d8\u06e6\u06d9\u06da\u06d9\u06d6\u06da\u06ec\u06dc\u06e6\u06da\u06e8\u06da\u06e5\u06db\u06d7\u06e4\u06e6\u06e5\u06e6\u06db\u06d9\u06db\u06d8\u06e1\u06d8\u06e0\u06e4\u06e2\u06d7\u06d9\u06d9\u06e8\u06eb\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06e7\u06da\u06d6\u06d8\u06db\u06da\u06e5\u06d8\u06d8\u06d9\u06e2";
                     break;
                 }
@@ -36,14 +36,14 @@ class VodVideoPlayer$27 implements com.ralsara.macmovie.listener.DanmuListener {
                 }
                 case -514040341: {
                     // The list is stored exactly as received, with no null or empty check here.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$3502(this.player, list);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.setDanmuList(this.player, list);
                     state = "\u06df\u06d9\u06e1\u06d8\u06e2\u06da\u06da\u06df\u06df\u06e1\u06d8\u06db\u06eb\u06db\u06da\u06d8\u06d8\u06da\u06eb\u06e6\u06e7\u06eb\u06db\u06db\u06d7\u06d7\u06e4\u06dc\u06d8\u06d8\u06e6\u06ec\u06e4";
                     break;
                 }
                 case 323258213: {
-                    // Acts on the same access$000 object that setData loads. The fixed argument
+                    // Acts on the same danmaku controller that setData loads. The fixed argument
                     // 1001 is passed as it stands.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$000(this.player).clear(1001);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getDanmakuController(this.player).clear(1001);
                     state = "\u06e8\u06e7\u06d8\u06d8\u06e4\u06e6\u06d6\u06e6\u06d6\u06e5\u06e6\u06df\u06dc\u06d9\u06da\u06e1\u06d8\u06e0\u06e7\u06dc\u06e1\u06e5\u06db\u06df\u06dc\u06e6\u06d8\u06df\u06d8\u06e2\u06e8\u06ec\u06e8\u06d8\u06dc\u06da\u06dc\u06d8\u06e7\u06e6\u06dc\u06da\u06da\u06d6\u06e7\u06e0\u06e8\u06db\u06e2\u06e5\u06e0\u06e6\u06e7\u06d8";
                     break;
                 }

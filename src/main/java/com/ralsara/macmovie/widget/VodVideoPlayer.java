@@ -306,131 +306,131 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---- accessors of the VodVideoPlayer$N files and the widget/ listeners ----
 
-    static DanmakuController access$000(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuView.getController();
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View getErrorView(VodVideoPlayer player) {
         return player.mErrorView;
     }
 
-    static View access$200(VodVideoPlayer player) {
+    static View getLoadingView(VodVideoPlayer player) {
         return player.mLoadingView;
     }
 
-    static void access$300(VodVideoPlayer player, View view, int visibility) {
+    static void callSetViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static void access$400(VodVideoPlayer player, long currentPosition, long duration) {
+    static void callSaveProgress(VodVideoPlayer player, long currentPosition, long duration) {
         player.saveProgress(currentPosition, duration);
     }
 
-    static VodPlayListener access$600(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayerListener(VodVideoPlayer player) {
         return player.mVodPlayerListener;
     }
 
-    static boolean access$700(VodVideoPlayer player) {
+    static boolean isOpenDanmaku(VodVideoPlayer player) {
         return player.openDanmaku;
     }
 
-    static List<VodPlayListBox> access$900(VodVideoPlayer player) {
+    static List<VodPlayListBox> getVodPlayListBoxes(VodVideoPlayer player) {
         return player.mVodPlayListBoxes;
     }
 
-    static HistoryVod access$1000(VodVideoPlayer player) {
+    static HistoryVod getPlayerVodInfo(VodVideoPlayer player) {
         return player.mVodInfo;
     }
 
-    static void access$1100(VodVideoPlayer player, int position) {
+    static void callSwitchSource(VodVideoPlayer player, int position) {
         player.switchSource(position);
     }
 
-    static View access$1200(VodVideoPlayer player) {
+    static View getRlSource(VodVideoPlayer player) {
         return player.mRlSource;
     }
 
-    static void access$1300(VodVideoPlayer player) {
+    static void scrollToCurrentSource(VodVideoPlayer player) {
         player.mRvSource.smoothScrollToPosition(player.mVodInfo.getSourcePosition());
     }
 
-    static void access$1400(VodVideoPlayer player, int position) {
+    static void callSwitchUrl(VodVideoPlayer player, int position) {
         player.switchUrl(position);
     }
 
-    static View access$1500(VodVideoPlayer player) {
+    static View getRlPvBtm(VodVideoPlayer player) {
         return player.mRlPvBtm;
     }
 
-    static void access$1600(VodVideoPlayer player) {
+    static void scrollToCurrentUrl(VodVideoPlayer player) {
         player.mRvUrl.smoothScrollToPosition(player.mVodInfo.getUrlPosition());
     }
 
-    static int access$1700(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static void access$1800(VodVideoPlayer player, int position) {
+    static void callSwitchSpeed(VodVideoPlayer player, int position) {
         player.switchSpeed(position);
     }
 
-    static View access$1900(VodVideoPlayer player) {
+    static View getRlSpeed(VodVideoPlayer player) {
         return player.mRlSpeed;
     }
 
-    static int access$2000(VodVideoPlayer player) {
+    static int getFramePosition(VodVideoPlayer player) {
         return player.mFramePosition;
     }
 
-    static void access$2400(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void callSendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static View access$2500(VodVideoPlayer player) {
+    static View getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$2600(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$2700(VodVideoPlayer player) {
+    static int getRotateForReset(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static View access$2800(VodVideoPlayer player) {
+    static View getTextureViewForReset(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static View access$2900(VodVideoPlayer player) {
+    static View getTextureViewForResetLayout(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static View access$3000(VodVideoPlayer player) {
+    static View getTextureViewForTurnAngle(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static View access$3100(VodVideoPlayer player) {
+    static View getTextureViewForTurn(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static View access$3200(VodVideoPlayer player) {
+    static View getTextureViewForTurnLayout(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static void access$3300(VodVideoPlayer player) {
+    static void callShowSpeed(VodVideoPlayer player) {
         player.showSpeed();
     }
 
-    static int access$3400(VodVideoPlayer player) {
+    static int getPlayerCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 
-    static List<TextData> access$3500(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static List<TextData> access$3502(VodVideoPlayer player, List<TextData> list) {
+    static List<TextData> setDanmuList(VodVideoPlayer player, List<TextData> list) {
         return player.mDanmuList = list;
     }
 }

@@ -26,12 +26,12 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case -1622808725:
                     // A visibility of 0 is View.VISIBLE. This reverses the INVISIBLE set on the
                     // same view by the item-click handler.
-                    VodVideoPlayer.access$1200(player).setVisibility(0);
+                    VodVideoPlayer.getRlSource(player).setVisibility(0);
                     string = "\u06e7\u06e2\u06e5\u06d8\u06df\u06d8\u06d8\u06e4\u06e4\u06eb\u06dc\u06e6\u06e1\u06d9\u06d6\u06e2\u06e8\u06e8\u06e7\u06d6\u06ec\u06d6\u06e6\u06d9\u06db\u06db\u06e6\u06d8\u06d8\u06e6\u06df\u06ec\u06d9\u06e4\u06ec\u06dc\u06df\u06d6\u06d6\u06df\u06e2\u06e0\u06d6";
                     continue;
                 case 443761334:
-                    // Calls into the player through access$1300 with no arguments.
-                    VodVideoPlayer.access$1300(player);
+                    // Calls into the player through scrollToCurrentSource with no arguments.
+                    VodVideoPlayer.scrollToCurrentSource(player);
                     string = "\u06d9\u06d9\u06e8\u06d8\u06d8\u06ec\u06e7\u06eb\u06da\u06df\u06eb\u06e0\u06e0\u06e5\u06e6\u06e0\u06e4\u06dc\u06e7\u06e5\u06e5\u06d8\u06d8\u06d9\u06d6\u06e0\u06e8\u06e5\u06d8\u06eb\u06e1\u06e1\u06d6\u06dc\u06e6\u06e0\u06e6\u06e4\u06dc\u06da\u06d6\u06df\u06e6\u06d8";
                     continue;
                 case 967911883:

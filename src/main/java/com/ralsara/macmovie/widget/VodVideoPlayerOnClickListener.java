@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that acts on the VodVideoPlayer passed in; it reaches the player only through the
- * player's access$ bridge methods.
+ * player's static accessors.
  */
 class VodVideoPlayerOnClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -29,7 +29,7 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
                     return;
 
                 case 1169403769:
-                    VodVideoPlayer.access$1600(player);
+                    VodVideoPlayer.scrollToCurrentUrl(player);
                     state = "\u06e1\u06eb\u06e7\u06e0\u06ec\u06d8\u06d8\u06dc\u06e8\u06e1\u06dc\u06d6\u06dc\u06d8\u06e2\u06e0\u06dc\u06d8\u06e2\u06e1\u06df\u06e7\u06e2\u06e1\u06d8\u06dc\u06d9\u06e5\u06d8\u06d9\u06e8\u06e4\u06e7\u06e1\u06da\u06e8\u06d8\u06e1\u06e8\u06e1\u06e8\u06d8\u06dc\u06dc\u06ec\u06d8\u06e2\u06df\u06eb\u06d6\u06d8\u06da\u06ec\u06dc\u06eb\u06e1\u06e4\u06e6\u06d6\u06e4";
                     break;
 
@@ -43,8 +43,8 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
 
                 case -97972257:
                     // The argument 0 is View.VISIBLE, which shows the view returned by
-                    // access$1500.
-                    VodVideoPlayer.access$1500(player).setVisibility(0);
+                    // getRlPvBtm.
+                    VodVideoPlayer.getRlPvBtm(player).setVisibility(0);
                     state = "\u06e6\u06d9\u06e4\u06e7\u06da\u06e1\u06d8\u06dc\u06d9\u06e2\u06d7\u06dc\u06e6\u06e1\u06e6\u06d8\u06e2\u06e4\u06ec\u06e5\u06e0\u06d7\u06e6\u06d8\u06e4\u06e0\u06e8\u06d8\u06df\u06ec\u06ec\u06eb\u06e4\u06d8\u06d8\u06e5\u06e5\u06e5\u06d8";
                     break;
             }

@@ -96,7 +96,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter {
                                                     // row's position decides which of the two state
                                                     // strings comes next, and so which color the row
                                                     // gets.
-                                                    check = VodVideoPlayer.access$2000(this.player) == current
+                                                    check = VodVideoPlayer.getFramePosition(this.player) == current
                                                             ? "\u06ec\u06e6\u06e6\u06e8\u06e7\u06e1\u06d8\u06e7\u06e1\u06d9\u06d6\u06d7\u06d8\u06d8\u06e6\u06d7\u06db\u06e7\u06e8\u06e0\u06dc\u06e8\u06e8\u06e0\u06d8\u06e2\u06e6\u06d8\u06d6\u06d8\u06df\u06dc\u06db\u06e6\u06dc\u06ec\u06dc\u06d9"
                                                             : "\u06e0\u06d8\u06e8\u06d8\u06eb\u06e4\u06d8\u06d7\u06d6\u06d7\u06dc\u06dc\u06d7\u06d9\u06d9\u06e0\u06e7\u06d6\u06e4\u06e8\u06e8\u06da\u06e1\u06df\u06d6\u06e7\u06da\u06e5\u06e6\u06d9\u06e6\u06df\u06db\u06e2\u06eb\u06db\u06dc\u06e6\u06e2\u06d9\u06e5\u06e8\u06d8\u06e2\u06df\u06df\u06e1\u06e7\u06e5\u06e0\u06eb\u06e5\u06d8\u06d6\u06e8\u06dc\u06d8";
                                                     continue;

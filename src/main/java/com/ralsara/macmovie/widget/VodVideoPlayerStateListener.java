@@ -4,8 +4,8 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
  * Reacts to playback state changes from the GSY player by pausing, stopping or starting the object
- * returned by VodVideoPlayer.access$000, and by showing or hiding the view returned by
- * VodVideoPlayer.access$100.
+ * returned by VodVideoPlayer.getDanmakuController, and by showing or hiding the view returned by
+ * VodVideoPlayer.getErrorView.
  */
 class VodVideoPlayerStateListener implements GSYStateUiListener {
     final VodVideoPlayer videoPlayer;
@@ -31,7 +31,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case -2113564252:
                     // Runs with whatever player holds at this point. See the rule on the
                     // declaration of player above.
-                    VodVideoPlayer.access$300(player, VodVideoPlayer.access$200(player), 4);
+                    VodVideoPlayer.callSetViewShowState(player, VodVideoPlayer.getLoadingView(player), 4);
                     nextMethodName = "\u06d6\u06e4\u06e1\u06d8\u06e7\u06e6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e4\u06ec\u06e6\u06ec\u06da\u06eb\u06e4\u06ec\u06eb\u06e4\u06e7\u06ec\u06d7\u06df\u06e5\u06e8\u06df\u06d8\u06d8\u06d6\u06e7\u06df\u06e5\u06dc\u06e0\u06db\u06e4\u06e5\u06d8\u06d9\u06e6\u06e6\u06dc\u06e8\u06e5\u06e4\u06e0\u06e1\u06da\u06e6\u06d8\u06d8";
                     continue;
                 case -1985835021:
@@ -50,7 +50,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     continue;
                 case -1749113161:
                     // Visibility 0 is View.VISIBLE on Android.
-                    VodVideoPlayer.access$100(this.videoPlayer).setVisibility(0);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(0);
                     nextMethodName = "\u06db\u06ec\u06eb\u06db\u06e0\u06eb\u06d9\u06ec\u06da\u06ec\u06e2\u06e5\u06db\u06d6\u06d8\u06db\u06e8\u06e2\u06db\u06d8\u06d8\u06e4\u06e2\u06e7\u06d9\u06da\u06d6\u06d8\u06e6\u06db\u06d6\u06e5\u06e2\u06e2\u06e4\u06d6\u06e7\u06d8";
                     continue;
                 // This nested dispatcher returns to the outer loop only through the labelled
@@ -103,15 +103,15 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     }
                 }
                 case -892978678:
-                    // Stops the object from access$000 rather than pausing it. Compare this with
+                    // Stops the danmaku controller rather than pausing it. Compare this with
                     // the pause() steps at cases 1065482466 and 1964789581.
-                    VodVideoPlayer.access$000(this.videoPlayer).stop();
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).stop();
                     nextMethodName = "\u06e1\u06e8\u06d8\u06d8\u06e8\u06eb\u06ec\u06e1\u06eb\u06e8\u06e2\u06e2\u06d6\u06dc\u06df\u06da\u06da\u06e0\u06e8\u06e0\u06ec\u06da\u06e8\u06da\u06e1\u06d7\u06db\u06d9\u06e1\u06e7\u06e8\u06d8\u06eb\u06d8\u06e5\u06ec\u06d7\u06e8\u06da\u06d9\u06e8\u06d7\u06d6\u06e7\u06e5\u06e2\u06e5\u06d8\u06d9\u06e8\u06d7\u06dc\u06e8\u06e7\u06d8\u06d9\u06e7\u06e6";
                     continue;
                 case -475429560:
                     // Visibility 4 is View.INVISIBLE. The view stops drawing but keeps its place
                     // in the layout, unlike View.GONE (8).
-                    VodVideoPlayer.access$100(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
                     nextMethodName = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
                     continue;
                 // These three keys all set the same next key that case -475429560 sets after
@@ -168,17 +168,17 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case 584346803:
                     // This hide step and the one at case 2085621461 end on different next keys, so
                     // each is followed by its own action.
-                    VodVideoPlayer.access$100(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
                     nextMethodName = "\u06e4\u06e4\u06e1\u06d8\u06ec\u06d9\u06e8\u06d8\u06e1\u06e0\u06e0\u06e0\u06db\u06d8\u06dc\u06ec\u06db\u06e8\u06eb\u06e2\u06da\u06e7\u06ec\u06ec\u06ec\u06da\u06d6\u06d6\u06e7\u06e0\u06e1\u06ec\u06d8\u06ec\u06e6\u06dc";
                     continue;
                 case 1065482466:
-                    VodVideoPlayer.access$000(this.videoPlayer).pause();
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
                     nextMethodName = "\u06df\u06db\u06ec\u06e6\u06d7\u06e4\u06ec\u06e7\u06df\u06d8\u06e1\u06e0\u06e5\u06eb\u06da\u06dc\u06d9\u06e7\u06e2\u06e5\u06dc\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06da\u06d9\u06e2\u06d9\u06d9\u06da\u06da\u06db\u06d8\u06d8\u06d8\u06dc\u06d7\u06e5\u06e2\u06d9";
                     continue;
                 case 1108299584:
-                    // Passes the GSY manager's current position, so the object from access$000
+                    // Passes the GSY manager's current position, so the danmaku controller
                     // starts at the point the main playback has reached when this runs.
-                    VodVideoPlayer.access$000(this.videoPlayer).start(this.videoPlayer.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).start(this.videoPlayer.getGSYVideoManager().getCurrentPosition());
                     nextMethodName = "\u06ec\u06ec\u06e7\u06e4\u06eb\u06ec\u06e7\u06d6\u06d8\u06e1\u06db\u06df\u06e8\u06eb\u06d6\u06db\u06d7\u06e6\u06d8\u06e4\u06e8\u06eb\u06e6\u06db\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06da\u06d9";
                     continue;
                 // This is the nested dispatcher that tests state against 6. It returns to the
@@ -226,11 +226,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     }
                 }
                 case 1964789581:
-                    VodVideoPlayer.access$000(this.videoPlayer).pause();
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
                     nextMethodName = "\u06df\u06e8\u06e2\u06d8\u06da\u06e7\u06db\u06e0\u06d8\u06d8\u06d8\u06d7\u06e5\u06d8\u06ec\u06db\u06e8\u06e1\u06e7\u06e0\u06dc\u06eb\u06d6\u06e0\u06d6\u06e8\u06e0\u06d7\u06d9\u06d9\u06e0\u06e1\u06d8";
                     continue;
                 case 2085621461:
-                    VodVideoPlayer.access$100(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
                     nextMethodName = "\u06e8\u06e4\u06e1\u06e1\u06eb\u06e0\u06d6\u06e2\u06e8\u06d8\u06db\u06e6\u06ec\u06e8\u06d8\u06e1\u06d8\u06d9\u06eb\u06d6\u06e7\u06dc\u06dc\u06e1\u06d7\u06e0\u06e6\u06d6\u06eb\u06d9\u06e0\u06e6\u06d8";
                     continue;
                 // A key with no case here gets looped on unchanged. Any new step's string must
