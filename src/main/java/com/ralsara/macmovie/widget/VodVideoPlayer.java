@@ -39,8 +39,7 @@ import java.util.List;
  * the episode, the source, the speed and the picture ratio, danmaku (shown, switched, sent), next episode,
  * rotate, cast and retry. What needs the screen (resolving and playing an episode, casting, retrying) goes to
  * the VodPlayListener. The watched position is kept in the video's history record.
- * Its listeners and inner classes are the files VodVideoPlayer$N and the widget/ listeners and adapters; it
- * declares no anonymous class, so their names stay free.
+ * Its listeners and inner classes are the widget/ listeners, adapters, callbacks and runnables.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** The hosting screen, set with setVodPlayListener. */
@@ -128,17 +127,17 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayerOnClickListener(this));
         findViewById(R.id.tv_select_source).setOnClickListener(new VodVideoPlayerClickListener(this));
-        findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayer$20(this));
+        findViewById(R.id.tv_speed).setOnClickListener(new SpeedClickListener(this));
         findViewById(R.id.tv_frame).setOnClickListener(v -> mRlFrame.setVisibility(VISIBLE));
         findViewById(R.id.iv_next).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
         findViewById(R.id.iv_cast).setOnClickListener(new CastClickListener(this));
-        findViewById(R.id.iv_rotate).setOnClickListener(new VodVideoPlayer$18(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.tv_error_source).setOnClickListener(new VodVideoPlayer$21(this));
+        findViewById(R.id.iv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
+        findViewById(R.id.tv_error_source).setOnClickListener(new ErrorSourceClickListener(this));
         mIvDanmakuSwitch.setOnClickListener(new DanmakuClickListener(this));
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
 
         openDanmaku = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         resolveDanmakuSwitchIcon();
@@ -186,12 +185,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setViewShowState(mLoadingView, VISIBLE);
         setUp(url, true, playUrls.get(urlPosition).getName());
         startPlayLogic();
-        DanmuUtils.getDanmuList(mVodInfo.getVodId(), urlPosition, new VodVideoPlayer$27(this));
+        DanmuUtils.getDanmuList(mVodInfo.getVodId(), urlPosition, new DanmuLoadListener(this));
     }
 
     /** Shows the error view, e.g. when an episode's address cannot be resolved; callable from any thread. */
     public void showError() {
-        post(new VodVideoPlayer$26(this));
+        post(new ShowErrorRunnable(this));
     }
 
     /** The address playing. */
@@ -246,7 +245,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     /** Shows a danmaku just sent, at the current position. */
@@ -259,7 +258,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuView.getController().addFakeData(textData);
     }
 
-    /** Sends a danmaku in the chosen colour at the current position; shown once the server answers ($24). */
+    /** Sends a danmaku in the chosen colour at the current position; shown once the server answers (DanmuSendResponseCallback). */
     public void sendDanmu(String text, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_DANMU_SEND)
@@ -268,8 +267,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
-                .setOnResponse(new VodVideoPlayer$24(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$23(this))
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog))
+                .setOnComplete(new DanmuSendCompleteCallback(this))
                 .post();
     }
 
@@ -304,7 +303,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         ObjectBox.get().boxFor(HistoryVod.class).put(mVodInfo);
     }
 
-    // ---- accessors of the VodVideoPlayer$N files and the widget/ listeners ----
+    // ---- accessors of the widget/ listeners ----
 
     static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuView.getController();

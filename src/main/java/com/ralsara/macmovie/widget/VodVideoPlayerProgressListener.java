@@ -5,11 +5,11 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 /**
  * Progress listener tied to one outer player. It keeps no state of its own besides that reference.
  */
-class VodVideoPlayer$2
+class VodVideoPlayerProgressListener
 implements GSYVideoProgressListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$2(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerProgressListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click counterpart of the editor-action listener. It reads the same field and passes its text
  * with the dialog to callSendDanmu.
  */
-class VodVideoPlayer$17$1$5 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer$17$1 this$2;
+class DanmuSendClickListener implements View.OnClickListener {
+    final /* synthetic */ DanmuDialogBinder this$2;
     final /* synthetic */ EditText val$etDanmu;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodVideoPlayer$17$1$5(VodVideoPlayer$17$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuSendClickListener(DanmuDialogBinder outer, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = outer;
         this.val$etDanmu = editText;
         this.val$dialog = bottomDialog;

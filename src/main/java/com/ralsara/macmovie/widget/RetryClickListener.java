@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler that asks an object held by the player to retry. The clicked view is unused.
  */
-class VodVideoPlayer$22
+class RetryClickListener
 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$22(VodVideoPlayer vodVideoPlayer) {
+    RetryClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

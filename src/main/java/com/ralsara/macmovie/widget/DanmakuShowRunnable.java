@@ -4,13 +4,13 @@ package com.ralsara.macmovie.widget;
  * Runnable that changes the player's overlay and playback state. It keeps the outer player so it
  * can call that player's synthetic accessors.
  */
-class VodVideoPlayer$25 implements java.lang.Runnable {
+class DanmakuShowRunnable implements java.lang.Runnable {
     /**
      * Every case acts on this player. It is set once in the constructor and never reassigned.
      */
     final com.ralsara.macmovie.widget.VodVideoPlayer player;
 
-    VodVideoPlayer$25(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    DanmakuShowRunnable(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
         this.player = player;
         return;

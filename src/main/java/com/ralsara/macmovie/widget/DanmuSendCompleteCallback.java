@@ -6,11 +6,11 @@ import com.ejlchina.okhttps.OnCallback;
 /**
  * Callback that takes no action for any state. It only walks its state string until it returns.
  */
-class VodVideoPlayer$23
+class DanmuSendCompleteCallback
 implements OnCallback {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$23(VodVideoPlayer vodVideoPlayer) {
+    DanmuSendCompleteCallback(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -7,14 +7,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Captures the text, its color and the dialog it came from.
  */
-class VodVideoPlayer$24
+class DanmuSendResponseCallback
 implements OnCallback {
     final /* synthetic */ String val$danmu;
     final /* synthetic */ String val$color;
     final /* synthetic */ BottomDialog val$dialog;
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$24(VodVideoPlayer vodVideoPlayer, String string2, String string3, BottomDialog bottomDialog) {
+    DanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String string2, String string3, BottomDialog bottomDialog) {
         this.this$0 = vodVideoPlayer;
         this.val$danmu = string2;
         this.val$color = string3;

@@ -3,10 +3,10 @@ package com.ralsara.macmovie.widget;
 /**
  * Listener that stores a new list on the player and reloads the danmaku controller with it.
  */
-class VodVideoPlayer$27 implements com.ralsara.macmovie.listener.DanmuListener {
+class DanmuLoadListener implements com.ralsara.macmovie.listener.DanmuListener {
     final com.ralsara.macmovie.widget.VodVideoPlayer player;
 
-    VodVideoPlayer$27(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    DanmuLoadListener(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
         this.player = player;
         return;

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler that turns a view in quarter turns. Depending on the check against 270 degrees, it
  * either adds 90 degrees or sets the rotation from getRotateForReset, then requests a new layout.
  */
-class VodVideoPlayer$18 implements android.view.View.OnClickListener {
+class RotateClickListener implements android.view.View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$18(VodVideoPlayer player) {
+    RotateClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that makes one of the player's views visible and calls another player routine, in
  * the order the state walk gives. The clicked view is unused.
  */
-class VodVideoPlayer$21
+class ErrorSourceClickListener
 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$21(VodVideoPlayer vodVideoPlayer) {
+    ErrorSourceClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

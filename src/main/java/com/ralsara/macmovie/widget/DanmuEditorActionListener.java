@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Listener for the editor action of the danmu text field inside a bottom dialog. It keeps the
  * enclosing listener, the field and the dialog it was built with.
  */
-class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
-    final /* synthetic */ VodVideoPlayer$17$1 this$2;
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final /* synthetic */ DanmuDialogBinder this$2;
     final /* synthetic */ EditText val$etDanmu;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodVideoPlayer$17$1$4(VodVideoPlayer$17$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(DanmuDialogBinder outer, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = outer;
         this.val$etDanmu = editText;
         this.val$dialog = bottomDialog;

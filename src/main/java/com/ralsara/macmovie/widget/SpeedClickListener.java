@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler that forwards the click to the outer player. The clicked view is never read.
  */
-class VodVideoPlayer$20
+class SpeedClickListener
 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$20(VodVideoPlayer vodVideoPlayer) {
+    SpeedClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

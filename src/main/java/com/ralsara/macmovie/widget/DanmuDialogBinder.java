@@ -21,10 +21,10 @@ import java.util.List;
  * Binds the danmu entry dialog: a horizontal row of colors, a text field and a send button. The
  * int is handed to OnBindView unchanged.
  */
-class VodVideoPlayer$17$1 extends OnBindView {
-    final VodVideoPlayer$17 this$1;
+class DanmuDialogBinder extends OnBindView {
+    final DanmuDialogClickListener this$1;
 
-    VodVideoPlayer$17$1(VodVideoPlayer$17 danmu_voddetail, int i) {
+    DanmuDialogBinder(DanmuDialogClickListener danmu_voddetail, int i) {
         super(i);
         this.this$1 = danmu_voddetail;
     }
@@ -54,20 +54,20 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case -1842052905:
                     // The 100 ms delay makes the task run after this bind call has finished rather
                     // than during it. It needs danmuEt to be assigned already.
-                    danmuEt.postDelayed(new VodVideoPlayer$17$1$3(this, danmuEt), 100);
+                    danmuEt.postDelayed(new DanmuFocusRunnable(this, danmuEt), 100);
                     s = "\u06e4\u06e2\u06d9\u06ec\u06dc\u06d7\u06df\u06d6\u06e5\u06d8\u06e1\u06d8\u06e4\u06e4\u06db\u06d8\u06d8\u06da\u06d9\u06e5\u06e2\u06e6\u06da\u06e6\u06e4\u06e2\u06d7\u06e4\u06e6\u06e5\u06e5\u06d8\u06e0\u06e7\u06db\u06d8\u06d9\u06e1\u06d8\u06e1\u06d8\u06e7\u06df\u06db\u06dc\u06d8\u06e0\u06e8\u06e8\u06e8\u06e5\u06d8\u06d8";
                     break;
                 case -1615536735:
                     // The send listener gets the same field and dialog as the editor-action
                     // listener. This lets tapping send and pressing the keyboard action work on
                     // the same text and dialog.
-                    send.setOnClickListener(new VodVideoPlayer$17$1$5(this, danmuEt, bottomDialog));
+                    send.setOnClickListener(new DanmuSendClickListener(this, danmuEt, bottomDialog));
                     s = "\u06d6\u06eb\u06e1\u06e1\u06e6\u06d9\u06e7\u06da\u06e6\u06d8\u06d8\u06db\u06dc\u06d8\u06d9\u06eb\u06e8\u06d8\u06e0\u06d9\u06e1\u06d8\u06d9\u06d7\u06d7\u06e8\u06dc\u06d7\u06e1\u06e4\u06ec\u06e6\u06e2\u06e7\u06dc\u06e1\u06dc\u06e2\u06e7\u06d9\u06e2\u06e5\u06da\u06e2\u06d6\u06e8\u06e0\u06e5\u06e1\u06ec";
                     break;
                 case -1603384930:
                     // The click listener gets the same list and adapter that the row displays.
                     // Positions it receives therefore index into colorList.
-                    baseQuickAdapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, colorList, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, baseQuickAdapter));
                     s = "\u06e6\u06ec\u06e6\u06d8\u06e1\u06dc\u06d8\u06d6\u06e0\u06d8\u06d8\u06e4\u06e1\u06e4\u06d9\u06dc\u06d8\u06d8\u06e4\u06d6\u06d6\u06db\u06d6\u06e6\u06d9\u06e4\u06e7\u06e7\u06d6\u06da\u06ec\u06eb\u06d8\u06d8\u06e5\u06db\u06ec\u06dc\u06eb\u06d8\u06d8\u06da\u06e1\u06e7\u06e4\u06df\u06eb\u06e5\u06d6\u06ec\u06e1\u06d8";
                     break;
                 case -1121889525:
@@ -81,7 +81,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case -827466596:
                     // The adapter is built on colorList as it stands at this step, so the list
                     // must be loaded first or the adapter receives null.
-                    baseQuickAdapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, colorList);
+                    baseQuickAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     s = "\u06e1\u06ec\u06e1\u06ec\u06d7\u06d7\u06e0\u06d9\u06d7\u06e5\u06e2\u06d6\u06e6\u06d9\u06e8\u06d8\u06e2\u06dc\u06e8\u06df\u06e6\u06d8\u06d8\u06dc\u06e8\u06d8\u06eb\u06e4\u06d8\u06d8\u06e0\u06e1\u06eb";
                     break;
                 case -48586087:
@@ -102,7 +102,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case 878937862:
                     // Handles the keyboard action key on the text field, with the same field and
                     // dialog as the send button.
-                    danmuEt.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, danmuEt, bottomDialog));
+                    danmuEt.setOnEditorActionListener(new DanmuEditorActionListener(this, danmuEt, bottomDialog));
                     s = "\u06e5\u06e2\u06df\u06ec\u06e0\u06e1\u06d8\u06ec\u06dc\u06e4\u06e0\u06d7\u06db\u06da\u06e8\u06d6\u06d8\u06d7\u06d8\u06d7\u06da\u06e0\u06d7\u06da\u06e8\u06d8\u06d8\u06e7\u06d6\u06db\u06d6\u06e1\u06e5\u06e2\u06e6\u06eb\u06ec\u06d9\u06e1\u06da\u06db\u06e8\u06d7\u06e0\u06e0\u06e1\u06d7\u06e4\u06d6\u06e6\u06d8";
                     break;
                 case 1224372031:

@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.Utils;
 /**
  * Posted task that puts focus on the danmaku input and opens the soft keyboard for it.
  */
-class VodVideoPlayer$17$1$3 implements Runnable {
-    final VodVideoPlayer$17$1 outer;
+class DanmuFocusRunnable implements Runnable {
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
 
-    VodVideoPlayer$17$1$3(VodVideoPlayer$17$1 outer, EditText etDanmu) {
+    DanmuFocusRunnable(DanmuDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

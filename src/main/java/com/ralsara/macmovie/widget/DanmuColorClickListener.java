@@ -13,12 +13,12 @@ import java.util.List;
  * Click listener for the danmaku colour list. It stores the picked colour under "danmaku_color"
  * and then redraws the colour list.
  */
-class VodVideoPlayer$17$1$2 implements OnItemClickListener {
-    final VodVideoPlayer$17$1 outer;
+class DanmuColorClickListener implements OnItemClickListener {
+    final DanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodVideoPlayer$17$1$2(VodVideoPlayer$17$1 outer, List colorList, BaseQuickAdapter adapter) {
+    DanmuColorClickListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter adapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = adapter;

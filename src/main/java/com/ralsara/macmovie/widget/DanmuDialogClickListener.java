@@ -14,14 +14,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * R.layout.layout_send_danmu or starting LoginActivity; UserUtils.userIsLogin() decides which
  * state path is taken.
  */
-class VodVideoPlayer$17 implements android.view.View.OnClickListener {
+class DanmuDialogClickListener implements android.view.View.OnClickListener {
     final VodVideoPlayer player;
     final Context context;
 
     /**
      * Both references are stored exactly as passed; no null check is made here.
      */
-    VodVideoPlayer$17(VodVideoPlayer player, Context context) {
+    DanmuDialogClickListener(VodVideoPlayer player, Context context) {
         this.player = player;
         this.context = context;
     }
@@ -93,7 +93,7 @@ class VodVideoPlayer$17 implements android.view.View.OnClickListener {
                 case -1500688641: {
                     // BottomDialog.show returns the dialog it has just shown, so the touch setting
                     // is applied after the dialog is already on screen.
-                    BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     // The dialog is not awaited. The handler moves straight on to its remaining
                     // states and returns while the dialog stays open.

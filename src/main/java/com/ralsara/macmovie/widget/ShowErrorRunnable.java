@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable that puts the player's UI into its error state. It reads nothing from the player before
  * doing so.
  */
-class VodVideoPlayer$26 implements java.lang.Runnable {
+class ShowErrorRunnable implements java.lang.Runnable {
     final com.ralsara.macmovie.widget.VodVideoPlayer player;
 
-    VodVideoPlayer$26(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    ShowErrorRunnable(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         super();
         this.player = player;
         return;
