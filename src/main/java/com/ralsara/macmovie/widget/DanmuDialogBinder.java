@@ -22,11 +22,11 @@ import java.util.List;
  * int is handed to OnBindView unchanged.
  */
 class DanmuDialogBinder extends OnBindView {
-    final DanmuDialogClickListener this$1;
+    final DanmuDialogClickListener clickListener;
 
-    DanmuDialogBinder(DanmuDialogClickListener danmu_voddetail, int i) {
+    DanmuDialogBinder(DanmuDialogClickListener clickListener, int i) {
         super(i);
-        this.this$1 = danmu_voddetail;
+        this.clickListener = clickListener;
     }
 
     /**
@@ -118,7 +118,7 @@ class DanmuDialogBinder extends OnBindView {
                 case 2085368732:
                     // Lays colors out left to right and not reversed, using the context held by
                     // the enclosing instance.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this$1.context, RecyclerView.HORIZONTAL, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(clickListener.context, RecyclerView.HORIZONTAL, false));
                     s = "\u06e7\u06e1\u06df\u06e4\u06e4\u06d9\u06db\u06e8\u06d6\u06e2\u06e0\u06e1\u06e5\u06e5\u06dc\u06ec\u06e1\u06d8\u06ec\u06dc\u06e7\u06d8\u06e2\u06d6\u06d9\u06db\u06df\u06d6\u06e5\u06e6\u06dc\u06df\u06df\u06d6\u06e6\u06eb\u06e8\u06d8\u06d9\u06da\u06e1\u06eb\u06d8\u06dc\u06e2\u06e6\u06e7\u06d7\u06eb\u06d6\u06d8";
                     break;
                 default:

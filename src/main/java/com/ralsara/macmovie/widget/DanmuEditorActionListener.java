@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * enclosing listener, the field and the dialog it was built with.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ DanmuDialogBinder this$2;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ BottomDialog val$dialog;
+    final DanmuDialogBinder binder;
+    final EditText etDanmu;
+    final BottomDialog dialog;
 
     DanmuEditorActionListener(DanmuDialogBinder outer, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = editText;
-        this.val$dialog = bottomDialog;
+        this.binder = outer;
+        this.etDanmu = editText;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -96,13 +96,13 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -232130205:
                     // str holds whatever the getText case captured, and stays null until that case
                     // has run. It is passed with the dialog this listener was created with.
-                    VodVideoPlayer.callSendDanmu(this.this$2.this$1.player, str, this.val$dialog);
+                    VodVideoPlayer.callSendDanmu(this.binder.clickListener.player, str, this.dialog);
                     str2 = "\u06d8\u06dc\u06e8\u06d8\u06e7\u06ec\u06e5\u06d8\u06da\u06e8\u06d8\u06d8\u06da\u06e2\u06dc\u06d8\u06d7\u06d8\u06e0\u06e6\u06e4\u06df\u06da\u06eb\u06e4\u06e5\u06e0\u06db\u06e4\u06da\u06dc\u06ec\u06e8\u06d9\u06d7\u06d7\u06e0\u06ec\u06e5\u06e5\u06e4\u06d6\u06d8\u06db\u06d8\u06e5\u06d8";
                     continue;
                 case -107686929:
                     // toString() takes the field's text as a String at this point, so later typing
                     // does not change the value passed on.
-                    str = this.val$etDanmu.getText().toString();
+                    str = this.etDanmu.getText().toString();
                     str2 = "\u06db\u06e7\u06e8\u06d9\u06e8\u06d6\u06d8\u06e7\u06eb\u06e7\u06eb\u06db\u06d8\u06ec\u06d6\u06e8\u06e1\u06eb\u06d9\u06e8\u06df\u06e4\u06dc\u06ec\u06d6\u06eb\u06dc\u06d7\u06e0\u06dc\u06da\u06e8\u06df\u06e0\u06e1\u06d6\u06e5\u06e8\u06d8\u06df\u06e7\u06ec\u06df\u06da\u06e8\u06d8\u06e6\u06e7\u06e0\u06e1\u06db\u06e5\u06d6\u06d7";
                     continue;
                 case 107594132:

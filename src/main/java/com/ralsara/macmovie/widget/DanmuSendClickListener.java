@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * with the dialog to callSendDanmu.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final /* synthetic */ DanmuDialogBinder this$2;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ BottomDialog val$dialog;
+    final DanmuDialogBinder binder;
+    final EditText etDanmu;
+    final BottomDialog dialog;
 
     DanmuSendClickListener(DanmuDialogBinder outer, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = editText;
-        this.val$dialog = bottomDialog;
+        this.binder = outer;
+        this.etDanmu = editText;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -35,12 +35,12 @@ class DanmuSendClickListener implements View.OnClickListener {
                     // This is the only way out of the loop.
                     return;
                 case 599697676:
-                    str2 = this.val$etDanmu.getText().toString();
+                    str2 = this.etDanmu.getText().toString();
                     str = "\u06dc\u06e4\u06e0\u06d9\u06d7\u06d8\u06e4\u06e6\u06eb\u06e1\u06e6\u06d8\u06df\u06d9\u06e4\u06e7\u06ec\u06dc\u06d9\u06dc\u06eb\u06db\u06d6\u06d8\u06e6\u06e8\u06dc\u06d8\u06df\u06eb\u06d6\u06d8";
                     continue;
                 case 652657401:
                     // str2 stays null until the getText case has run.
-                    VodVideoPlayer.callSendDanmu(this.this$2.this$1.player, str2, this.val$dialog);
+                    VodVideoPlayer.callSendDanmu(this.binder.clickListener.player, str2, this.dialog);
                     str = "\u06d6\u06e7\u06e6\u06db\u06df\u06d6\u06e8\u06e1\u06e1\u06d8\u06e7\u06e8\u06d9\u06d6\u06d9\u06dc\u06d8\u06e4\u06d8\u06da\u06da\u06e0\u06e8\u06d6\u06ec\u06db\u06df\u06da\u06e6\u06e7\u06d9\u06e4\u06eb\u06d8\u06e7\u06df\u06e4\u06e7\u06d8\u06e8\u06da\u06dc\u06da\u06ec\u06da\u06d9\u06e2\u06e4\u06d6\u06e6\u06d8\u06ec\u06e0\u06eb\u06df\u06e6\u06d8";
                     continue;
                 case 1316875526:

@@ -8,10 +8,10 @@ import com.ejlchina.okhttps.OnCallback;
  */
 class DanmuSendCompleteCallback
 implements OnCallback {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     DanmuSendCompleteCallback(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     /**

@@ -9,24 +9,24 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuSendResponseCallback
 implements OnCallback {
-    final /* synthetic */ String val$danmu;
-    final /* synthetic */ String val$color;
-    final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ VodVideoPlayer this$0;
+    final String danmu;
+    final String color;
+    final BottomDialog dialog;
+    final VodVideoPlayer player;
 
-    DanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String string2, String string3, BottomDialog bottomDialog) {
-        this.this$0 = vodVideoPlayer;
-        this.val$danmu = string2;
-        this.val$color = string3;
-        this.val$dialog = bottomDialog;
+    DanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String danmu, String color, BottomDialog dialog) {
+        this.player = vodVideoPlayer;
+        this.danmu = danmu;
+        this.color = color;
+        this.dialog = dialog;
     }
 
     public void on(HttpResult httpResult) {
         // Every exception is swallowed. If addDanmaku throws, dismiss is skipped and the dialog
         // stays open.
         try {
-            this.this$0.addDanmaku(this.val$danmu, this.val$color);
-            this.val$dialog.dismiss();
+            this.player.addDanmaku(this.danmu, this.color);
+            this.dialog.dismiss();
         }
         catch (Exception exception) {}
     }

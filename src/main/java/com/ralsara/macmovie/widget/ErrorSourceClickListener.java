@@ -8,10 +8,10 @@ import android.view.View;
  */
 class ErrorSourceClickListener
 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     ErrorSourceClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     public void onClick(View view) {
@@ -29,7 +29,7 @@ implements View.OnClickListener {
                 case 1018863966: {
                     // 0 is View.VISIBLE. The accessor must return a non-null view, or this line
                     // throws NullPointerException.
-                    VodVideoPlayer.getRlSource(this.this$0).setVisibility(0);
+                    VodVideoPlayer.getRlSource(this.player).setVisibility(0);
                     string2 = "\u06e1\u06db\u06dc\u06d8\u06e1\u06eb\u06dc\u06d8\u06e4\u06da\u06e2\u06e4\u06eb\u06db\u06da\u06eb\u06d9\u06e6\u06e8\u06df\u06da\u06e1\u06d9\u06e0\u06d6\u06d8\u06e4\u06dc\u06e1\u06e0\u06dc\u06dc";
                     continue;
                 }
@@ -42,7 +42,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -112955533: {
-                    VodVideoPlayer.scrollToCurrentSource(this.this$0);
+                    VodVideoPlayer.scrollToCurrentSource(this.player);
                     string2 = "\u06d6\u06dc\u06dc\u06e6\u06d7\u06e8\u06d8\u06d6\u06e0\u06df\u06e6\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06eb\u06e8\u06e8\u06e5\u06d7\u06e5\u06db\u06e7\u06eb\u06e7\u06df\u06dc\u06d8\u06e5\u06e8\u06d6";
                     continue;
                 }

@@ -7,10 +7,10 @@ import android.view.View;
  */
 class RetryClickListener
 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     RetryClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     public void onClick(View view) {
@@ -25,7 +25,7 @@ implements View.OnClickListener {
                 case -1986370244: {
                     // The accessor must return non-null. A null result throws NullPointerException
                     // out of onClick, since nothing catches it.
-                    VodVideoPlayer.getVodPlayerListener(this.this$0).retry();
+                    VodVideoPlayer.getVodPlayerListener(this.player).retry();
                     string2 = "\u06d6\u06d6\u06db\u06d9\u06eb\u06e2\u06d6\u06da\u06e6\u06d8\u06da\u06da\u06d8\u06df\u06e1\u06e8\u06d8\u06d6\u06e5\u06e4\u06db\u06e8\u06d8\u06e2\u06e0\u06e6\u06d8\u06ec\u06e7\u06e1\u06d8\u06e8\u06df\u06dc\u06d8\u06dc\u06e2\u06d6\u06ec\u06e8\u06d8\u06d8\u06eb\u06e8\u06e7\u06e2\u06e5\u06d8\u06d8";
                     continue;
                 }

@@ -7,10 +7,10 @@ import android.view.View;
  */
 class SpeedClickListener
 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     SpeedClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     public void onClick(View view) {
@@ -25,7 +25,7 @@ implements View.OnClickListener {
                 case 312410899: {
                     // Nothing here catches exceptions, so anything this call throws escapes
                     // onClick.
-                    VodVideoPlayer.callShowSpeed(this.this$0);
+                    VodVideoPlayer.callShowSpeed(this.player);
                     string2 = "\u06e0\u06d7\u06ec\u06eb\u06d8\u06dc\u06e5\u06e6\u06d6\u06dc\u06dc\u06d8\u06e2\u06da\u06e7\u06e4\u06ec\u06db\u06e8\u06e0\u06d9\u06e4\u06dc\u06da\u06e4\u06e5\u06e8\u06d8\u06dc\u06e2\u06ec\u06db\u06d9\u06d8\u06da\u06d8\u06e1\u06d8";
                     continue;
                 }

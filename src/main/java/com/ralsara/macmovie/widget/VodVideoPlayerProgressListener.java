@@ -7,10 +7,10 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
  */
 class VodVideoPlayerProgressListener
 implements GSYVideoProgressListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     VodVideoPlayerProgressListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     /**
@@ -30,7 +30,7 @@ implements GSYVideoProgressListener {
                     continue;
                 }
                 case 876856298: {
-                    VodVideoPlayer.callSaveProgress(this.this$0, l3, l4);
+                    VodVideoPlayer.callSaveProgress(this.player, l3, l4);
                     string2 = "\u06eb\u06e0\u06d8\u06e4\u06d7\u06df\u06da\u06e6\u06db\u06da\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06d7\u06e5\u06e1\u06d6\u06dc\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06ec\u06e5\u06e7\u06d8\u06e7\u06e1\u06e8\u06d8\u06e7\u06d7\u06e1\u06d8\u06db\u06e2\u06e1\u06d8";
                     continue;
                 }
