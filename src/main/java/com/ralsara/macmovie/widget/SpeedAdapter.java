@@ -22,9 +22,9 @@ class SpeedAdapter extends BaseQuickAdapter {
      * The int is the row layout resource and the list holds the rows; both go straight to
      * BaseQuickAdapter.
      */
-    SpeedAdapter(VodVideoPlayer vodvideoplayer, int i, List list) {
-        super(i, list);
-        player = vodvideoplayer;
+    SpeedAdapter(VodVideoPlayer videoPlayer, int layoutResId, List data) {
+        super(layoutResId, data);
+        player = videoPlayer;
     }
 
     // Shows the speed text, coloured by whether this row is the player's selected speed.
@@ -32,7 +32,7 @@ class SpeedAdapter extends BaseQuickAdapter {
         // Both start as placeholders that later cases fill in. textview must be assigned by the
         // tv_speed lookup before the setText or setTextColor cases run, or those calls dereference
         // null.
-        int i = 0;
+        int position = 0;
         TextView textview = null;
         String state = "\u06d9\u06db\u06d8\u06d8\u06e2\u06df\u06e1\u06d8\u06eb\u06d6\u06e2\u06da\u06e5\u06e1\u06e4\u06da\u06df\u06d8\u06e5\u06da\u06da\u06e7\u06e1\u06d8\u06e1\u06e5\u06df\u06ec\u06ec\u06e0\u06dc\u06dc";
         outer:
@@ -100,7 +100,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                                             // with this row's layout position. It is the only
                                             // data-dependent choice in the method, and its result
                                             // decides which state comes next.
-                                            check = VodVideoPlayer.getSpeedPosition(player) == i
+                                            check = VodVideoPlayer.getSpeedPosition(player) == position
                                                     ? "\u06e6\u06e4\u06e2\u06db\u06e6\u06e7\u06d8\u06da\u06df\u06d7\u06d9\u06db\u06ec\u06e6\u06dc\u06e2\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06eb\u06da\u06e7\u06e8\u06da\u06da\u06eb\u06e4\u06dc\u06d7\u06d7\u06d6\u06e5\u06dc\u06dc\u06d8\u06e6\u06d7\u06d8\u06d8\u06df\u06e2\u06e1\u06d8\u06dc\u06db\u06e5\u06d8\u06da\u06e2\u06e7\u06e2\u06db\u06e7\u06da\u06e4\u06e6"
                                                     : "\u06e6\u06e1\u06e1\u06d8\u06eb\u06e1\u06e1\u06d8\u06d7\u06d9\u06dc\u06e6\u06dc\u06dc\u06e0\u06e1\u06da\u06e7\u06d9\u06e8\u06e0\u06dc\u06e7\u06e1\u06e7\u06e0\u06d7\u06e2\u06d7\u06e2\u06d9\u06e6\u06d8\u06e4\u06e1\u06e2\u06eb\u06d6\u06d6\u06d8";
                                             break;
@@ -146,7 +146,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                     // list. If a header is added to the adapter, every row's position becomes one
                     // higher than its data index, so the speed position comparison would shift
                     // too.
-                    i = baseviewholder.getLayoutPosition();
+                    position = baseviewholder.getLayoutPosition();
                     state = "\u06e2\u06d7\u06dc\u06e2\u06db\u06d9\u06e2\u06d6\u06e7\u06e0\u06e6\u06e5\u06e1\u06e8\u06e5\u06e0\u06e1\u06e7\u06d8\u06e8\u06e2\u06db\u06e7\u06d6\u06df\u06eb\u06db\u06eb\u06e5\u06e4\u06dc\u06d8\u06e1\u06e6\u06e6\u06db\u06e6\u06e5\u06ec\u06dc\u06ec\u06d7\u06da\u06e1\u06d8\u06e8\u06db\u06d7\u06d6\u06db\u06eb";
                     break;
 

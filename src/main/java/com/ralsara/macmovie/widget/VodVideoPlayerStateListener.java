@@ -20,59 +20,59 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
         // step at case -1814659116, so the call at case -2113564252 needs that step to run first.
         VodVideoPlayer player = null;
         // Flattened control flow: the hash of the current string selects the next step.
-        String nextMethodName = "\u06e6\u06ec\u06e0\u06d6\u06e7\u06dc\u06d8\u06e4\u06e6\u06e7\u06e2\u06d9\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06dc\u06e4\u06e2\u06da\u06e1\u06e1\u06d8\u06d8\u06e6\u06d8\u06e4\u06d7\u06e2\u06e4\u06d6\u06e5\u06d9\u06e7\u06da\u06e8\u06e5\u06d6\u06e5\u06e7\u06d8\u06e4\u06e8\u06e8";
+        String flowState = "\u06e6\u06ec\u06e0\u06d6\u06e7\u06dc\u06d8\u06e4\u06e6\u06e7\u06e2\u06d9\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06dc\u06e4\u06e2\u06da\u06e1\u06e1\u06d8\u06d8\u06e6\u06d8\u06e4\u06d7\u06e2\u06e4\u06d6\u06e5\u06d9\u06e7\u06da\u06e8\u06e5\u06d6\u06e5\u06e7\u06d8\u06e4\u06e8\u06e8";
         // Every step sets the next key and loops back here. The method leaves only through the
         // return at case -1944585868, so every route through the steps has to end on that key.
         outer: while (true) {
             // The three small masks fold into one value: 0x28a ^ 0xcd = 0x247, and 0x247 ^ 0x14a =
             // 0x30d. The key is therefore hashCode ^ 0xd7192d59. Changing any literal or mask
             // moves a string onto a different case.
-            switch (nextMethodName.hashCode() ^ 0x28a ^ 0xcd ^ 0x14a ^ 0xd7192e54) {
+            switch (flowState.hashCode() ^ 0x28a ^ 0xcd ^ 0x14a ^ 0xd7192e54) {
                 case -2113564252:
                     // Runs with whatever player holds at this point. See the rule on the
                     // declaration of player above.
                     VodVideoPlayer.callSetViewShowState(player, VodVideoPlayer.getLoadingView(player), 4);
-                    nextMethodName = "\u06d6\u06e4\u06e1\u06d8\u06e7\u06e6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e4\u06ec\u06e6\u06ec\u06da\u06eb\u06e4\u06ec\u06eb\u06e4\u06e7\u06ec\u06d7\u06df\u06e5\u06e8\u06df\u06d8\u06d8\u06d6\u06e7\u06df\u06e5\u06dc\u06e0\u06db\u06e4\u06e5\u06d8\u06d9\u06e6\u06e6\u06dc\u06e8\u06e5\u06e4\u06e0\u06e1\u06da\u06e6\u06d8\u06d8";
+                    flowState = "\u06d6\u06e4\u06e1\u06d8\u06e7\u06e6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e4\u06ec\u06e6\u06ec\u06da\u06eb\u06e4\u06ec\u06eb\u06e4\u06e7\u06ec\u06d7\u06df\u06e5\u06e8\u06df\u06d8\u06d8\u06d6\u06e7\u06df\u06e5\u06dc\u06e0\u06db\u06e4\u06e5\u06d8\u06d9\u06e6\u06e6\u06dc\u06e8\u06e5\u06e4\u06e0\u06e1\u06da\u06e6\u06d8\u06d8";
                     continue;
                 case -1985835021:
-                    nextMethodName = "\u06d8\u06d9\u06e6\u06e1\u06df\u06d8\u06d8\u06dc\u06d6\u06d6\u06d9\u06d6\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06e4\u06ec\u06e1\u06d7\u06db\u06dc\u06d8\u06e5\u06e6\u06e4";
+                    flowState = "\u06d8\u06d9\u06e6\u06e1\u06df\u06d8\u06d8\u06dc\u06d6\u06d6\u06d9\u06d6\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06e4\u06ec\u06e1\u06d7\u06db\u06dc\u06d8\u06e5\u06e6\u06e4";
                     continue;
                 case -1944585868:
                     // This is the only exit from the method. Each call runs exactly one chain of
                     // steps and then ends here.
                     return;
                 case -1838397561:
-                    nextMethodName = "\u06d7\u06e0\u06e4\u06dc\u06e0\u06d8\u06d8\u06d8\u06d6\u06e4\u06e0\u06ec\u06d8\u06d8\u06d9\u06e8\u06e6\u06d8\u06db\u06df\u06df\u06d9\u06e7\u06d6\u06da\u06e5\u06e0\u06e5\u06e7\u06e2\u06d6\u06e2\u06e1\u06d8";
+                    flowState = "\u06d7\u06e0\u06e4\u06dc\u06e0\u06d8\u06d8\u06d8\u06d6\u06e4\u06e0\u06ec\u06d8\u06d8\u06d9\u06e8\u06e6\u06d8\u06db\u06df\u06df\u06d9\u06e7\u06d6\u06da\u06e5\u06e0\u06e5\u06e7\u06e2\u06d6\u06e2\u06e1\u06d8";
                     continue;
                 case -1814659116:
                     player = this.videoPlayer;
-                    nextMethodName = "\u06d9\u06da\u06dc\u06d9\u06e1\u06e7\u06d8\u06e6\u06dc\u06db\u06eb\u06dc\u06d8\u06d8\u06d7\u06d8\u06d9\u06db\u06e6\u06d6\u06d9\u06e1\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06d6\u06e8\u06e6\u06d8\u06db\u06ec\u06e6\u06e2\u06d6\u06e5\u06d8\u06da\u06e1\u06df\u06dc\u06d9\u06d9\u06db\u06e2\u06da";
+                    flowState = "\u06d9\u06da\u06dc\u06d9\u06e1\u06e7\u06d8\u06e6\u06dc\u06db\u06eb\u06dc\u06d8\u06d8\u06d7\u06d8\u06d9\u06db\u06e6\u06d6\u06d9\u06e1\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06d6\u06e8\u06e6\u06d8\u06db\u06ec\u06e6\u06e2\u06d6\u06e5\u06d8\u06da\u06e1\u06df\u06dc\u06d9\u06d9\u06db\u06e2\u06da";
                     continue;
                 case -1749113161:
                     // Visibility 0 is View.VISIBLE on Android.
                     VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(0);
-                    nextMethodName = "\u06db\u06ec\u06eb\u06db\u06e0\u06eb\u06d9\u06ec\u06da\u06ec\u06e2\u06e5\u06db\u06d6\u06d8\u06db\u06e8\u06e2\u06db\u06d8\u06d8\u06e4\u06e2\u06e7\u06d9\u06da\u06d6\u06d8\u06e6\u06db\u06d6\u06e5\u06e2\u06e2\u06e4\u06d6\u06e7\u06d8";
+                    flowState = "\u06db\u06ec\u06eb\u06db\u06e0\u06eb\u06d9\u06ec\u06da\u06ec\u06e2\u06e5\u06db\u06d6\u06d8\u06db\u06e8\u06e2\u06db\u06d8\u06d8\u06e4\u06e2\u06e7\u06d9\u06da\u06d6\u06d8\u06e6\u06db\u06d6\u06e5\u06e2\u06e2\u06e4\u06d6\u06e7\u06d8";
                     continue;
                 // This nested dispatcher returns to the outer loop only through the labelled
-                // continue outer. A plain continue stays inside and re-reads nextMethodName2.
+                // continue outer. A plain continue stays inside and re-reads innerState.
                 case -1000576043: {
-                    String nextMethodName2 = "\u06e0\u06e6\u06ec\u06e2\u06e6\u06e7\u06d8\u06d7\u06d6\u06eb\u06db\u06e8\u06e8\u06d8\u06e6\u06e0\u06d6\u06e0\u06eb\u06db\u06ec\u06e5\u06da\u06e7\u06e6\u06da\u06d6\u06e5\u06e7\u06dc\u06e2\u06e5\u06db\u06df\u06dc\u06d7\u06eb\u06e2";
+                    String innerState = "\u06e0\u06e6\u06ec\u06e2\u06e6\u06e7\u06d8\u06d7\u06d6\u06eb\u06db\u06e8\u06e8\u06d8\u06e6\u06e0\u06d6\u06e0\u06eb\u06db\u06ec\u06e5\u06da\u06e7\u06e6\u06da\u06d6\u06e5\u06e7\u06dc\u06e2\u06e5\u06db\u06df\u06dc\u06d7\u06eb\u06e2";
                     inner: while (true) {
                         // Each nested level XORs with its own mask, so its case values form a
                         // separate set from the outer switch.
-                        switch (nextMethodName2.hashCode() ^ 0xa1acc527) {
+                        switch (innerState.hashCode() ^ 0xa1acc527) {
                             case -1310589628:
-                                nextMethodName = "\u06db\u06e2\u06d6\u06d8\u06da\u06e0\u06da\u06e8\u06e4\u06d8\u06d8\u06d6\u06d7\u06e8\u06e5\u06e2\u06e6\u06d7\u06d8\u06e5\u06e7\u06d7\u06e6\u06d8\u06df\u06e2\u06dc\u06d8\u06d8\u06d9\u06da\u06e1\u06df\u06d8\u06d8";
+                                flowState = "\u06db\u06e2\u06d6\u06d8\u06da\u06e0\u06da\u06e8\u06e4\u06d8\u06d8\u06d6\u06d7\u06e8\u06e5\u06e2\u06e6\u06d7\u06d8\u06e5\u06e7\u06d7\u06e6\u06d8\u06df\u06e2\u06dc\u06d8\u06d8\u06d9\u06da\u06e1\u06df\u06d8\u06d8";
                                 continue outer;
                             case -1092304514: {
-                                String nextMethodName3 = "\u06df\u06d8\u06e5\u06d8\u06e7\u06db\u06eb\u06dc\u06e1\u06df\u06d9\u06e2\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06ec\u06d7\u06e8\u06d8\u06db\u06e0\u06ec\u06ec\u06e7\u06e8\u06e7\u06e8\u06e7\u06d8\u06dc\u06e2\u06e7\u06e2\u06e0\u06db\u06da\u06df\u06e8\u06d8\u06ec\u06e4\u06d6\u06e2\u06ec\u06d8\u06d8\u06e1\u06eb\u06e6\u06e2\u06e1\u06e8\u06d8";
+                                String branchState = "\u06df\u06d8\u06e5\u06d8\u06e7\u06db\u06eb\u06dc\u06e1\u06df\u06d9\u06e2\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06ec\u06d7\u06e8\u06d8\u06db\u06e0\u06ec\u06ec\u06e7\u06e8\u06e7\u06e8\u06e7\u06d8\u06dc\u06e2\u06e7\u06e2\u06e0\u06db\u06da\u06df\u06e8\u06d8\u06ec\u06e4\u06d6\u06e2\u06ec\u06d8\u06d8\u06e1\u06eb\u06e6\u06e2\u06e1\u06e8\u06d8";
                                 while (true) {
-                                    switch (nextMethodName3.hashCode() ^ 0x1d8f661a) {
+                                    switch (branchState.hashCode() ^ 0x1d8f661a) {
                                         case -969698927:
-                                            nextMethodName3 = "\u06eb\u06e4\u06e2\u06ec\u06e0\u06e0\u06e8\u06d7\u06dc\u06d8\u06d8\u06d6\u06d8\u06d8\u06e0\u06e6\u06ec\u06e1\u06ec\u06df\u06d9\u06eb\u06e6\u06e7\u06da\u06d8\u06d8\u06e2\u06e0\u06d8\u06e7\u06e6\u06da\u06e0\u06d9\u06d8\u06d6\u06e1\u06eb";
+                                            branchState = "\u06eb\u06e4\u06e2\u06ec\u06e0\u06e0\u06e8\u06d7\u06dc\u06d8\u06d8\u06d6\u06d8\u06d8\u06e0\u06e6\u06ec\u06e1\u06ec\u06df\u06d9\u06eb\u06e6\u06e7\u06da\u06d8\u06d8\u06e2\u06e0\u06d8\u06e7\u06e6\u06da\u06e0\u06d9\u06d8\u06d6\u06e1\u06eb";
                                             continue;
                                         case 838797557:
-                                            nextMethodName2 = "\u06da\u06da\u06d8\u06d8\u06e8\u06e8\u06e5\u06d8\u06e8\u06df\u06d7\u06eb\u06e8\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06d9\u06d8\u06e0\u06e2\u06e5\u06e7\u06d8\u06da\u06e0\u06db\u06ec\u06e1\u06e5\u06d8\u06db\u06e5\u06eb\u06d7\u06e8\u06e1\u06d8\u06eb\u06e2\u06e8\u06d8\u06db\u06e5\u06e0\u06d6\u06e4\u06df";
+                                            innerState = "\u06da\u06da\u06d8\u06d8\u06e8\u06e8\u06e5\u06d8\u06e8\u06df\u06d7\u06eb\u06e8\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06d9\u06d8\u06e0\u06e2\u06e5\u06e7\u06d8\u06da\u06e0\u06db\u06ec\u06e1\u06e5\u06d8\u06db\u06e5\u06eb\u06d7\u06e8\u06e1\u06d8\u06eb\u06e2\u06e8\u06d8\u06db\u06e5\u06e0\u06d6\u06e4\u06df";
                                             continue inner;
                                         // This is one of only three places where the state
                                         // argument affects the path taken. The other two compare
@@ -81,10 +81,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             // State 7 and any other state pick different keys
                                             // here. The branch taken decides which outer step this
                                             // chain leads to.
-                                            nextMethodName3 = state == 7 ? "\u06dc\u06e8\u06e1\u06d7\u06d8\u06dc\u06e4\u06eb\u06eb\u06eb\u06db\u06e8\u06ec\u06db\u06e7\u06e8\u06e8\u06e0\u06da\u06e6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e6\u06d9\u06db\u06da\u06d8\u06e4\u06ec\u06d9\u06d6" : "\u06d9\u06dc\u06e7\u06e4\u06eb\u06d8\u06e2\u06d6\u06e8\u06e4\u06e2\u06e7\u06e4\u06eb\u06e1\u06e6\u06d8\u06e5\u06d8\u06da\u06da\u06d9\u06e5\u06e5\u06e6\u06d8\u06da\u06dc\u06da\u06df\u06d7";
+                                            branchState = state == 7 ? "\u06dc\u06e8\u06e1\u06d7\u06d8\u06dc\u06e4\u06eb\u06eb\u06eb\u06db\u06e8\u06ec\u06db\u06e7\u06e8\u06e8\u06e0\u06da\u06e6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e6\u06d9\u06db\u06da\u06d8\u06e4\u06ec\u06d9\u06d6" : "\u06d9\u06dc\u06e7\u06e4\u06eb\u06d8\u06e2\u06d6\u06e8\u06e4\u06e2\u06e7\u06e4\u06eb\u06e1\u06e6\u06d8\u06e5\u06d8\u06da\u06da\u06d9\u06e5\u06e5\u06e6\u06d8\u06da\u06dc\u06da\u06df\u06d7";
                                             continue;
                                         case 1698191416:
-                                            nextMethodName2 = "\u06e8\u06e1\u06e0\u06d9\u06e8\u06e7\u06e4\u06df\u06e5\u06e2\u06d7\u06e1\u06dc\u06e1\u06d7\u06d6\u06dc\u06e5\u06d8\u06d7\u06e8\u06d7\u06e8\u06e8\u06d8\u06d8\u06e2\u06e1\u06da\u06dc\u06e2\u06ec\u06e6\u06ec\u06da\u06d8\u06dc\u06eb";
+                                            innerState = "\u06e8\u06e1\u06e0\u06d9\u06e8\u06e7\u06e4\u06df\u06e5\u06e2\u06d7\u06e1\u06dc\u06e1\u06d7\u06d6\u06dc\u06e5\u06d8\u06d7\u06e8\u06d7\u06e8\u06e8\u06d8\u06d8\u06e2\u06e1\u06da\u06dc\u06e2\u06ec\u06e6\u06ec\u06da\u06d8\u06dc\u06eb";
                                             continue inner;
                                         default:
                                             continue;
@@ -92,10 +92,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                             case 88425102:
-                                nextMethodName2 = "\u06ec\u06d7\u06eb\u06e7\u06e0\u06e2\u06e2\u06e0\u06ec\u06eb\u06e1\u06e6\u06d9\u06e8\u06d6\u06e7\u06e1\u06e8\u06df\u06eb\u06d6\u06db\u06d8\u06d8\u06e2\u06e6\u06e5\u06d8\u06db\u06dc\u06d8\u06e4\u06ec\u06d6\u06e5\u06eb\u06da";
+                                innerState = "\u06ec\u06d7\u06eb\u06e7\u06e0\u06e2\u06e2\u06e0\u06ec\u06eb\u06e1\u06e6\u06d9\u06e8\u06d6\u06e7\u06e1\u06e8\u06df\u06eb\u06d6\u06db\u06d8\u06d8\u06e2\u06e6\u06e5\u06d8\u06db\u06dc\u06d8\u06e4\u06ec\u06d6\u06e5\u06eb\u06da";
                                 continue;
                             case 635031243:
-                                nextMethodName = "\u06e6\u06e1\u06e4\u06eb\u06e0\u06d6\u06d8\u06e4\u06e1\u06e5\u06d6\u06e4\u06dc\u06d8\u06dc\u06e0\u06e8\u06d8\u06d7\u06db\u06e7\u06e0\u06d9\u06e1\u06df\u06eb\u06da\u06e2\u06e1\u06e8\u06da\u06e1\u06e1";
+                                flowState = "\u06e6\u06e1\u06e4\u06eb\u06e0\u06d6\u06d8\u06e4\u06e1\u06e5\u06d6\u06e4\u06dc\u06d8\u06dc\u06e0\u06e8\u06d8\u06d7\u06db\u06e7\u06e0\u06d9\u06e1\u06df\u06eb\u06da\u06e2\u06e1\u06e8\u06da\u06e1\u06e1";
                                 continue outer;
                             default:
                                 continue;
@@ -106,54 +106,54 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // Stops the danmaku controller rather than pausing it. Compare this with
                     // the pause() steps at cases 1065482466 and 1964789581.
                     VodVideoPlayer.getDanmakuController(this.videoPlayer).stop();
-                    nextMethodName = "\u06e1\u06e8\u06d8\u06d8\u06e8\u06eb\u06ec\u06e1\u06eb\u06e8\u06e2\u06e2\u06d6\u06dc\u06df\u06da\u06da\u06e0\u06e8\u06e0\u06ec\u06da\u06e8\u06da\u06e1\u06d7\u06db\u06d9\u06e1\u06e7\u06e8\u06d8\u06eb\u06d8\u06e5\u06ec\u06d7\u06e8\u06da\u06d9\u06e8\u06d7\u06d6\u06e7\u06e5\u06e2\u06e5\u06d8\u06d9\u06e8\u06d7\u06dc\u06e8\u06e7\u06d8\u06d9\u06e7\u06e6";
+                    flowState = "\u06e1\u06e8\u06d8\u06d8\u06e8\u06eb\u06ec\u06e1\u06eb\u06e8\u06e2\u06e2\u06d6\u06dc\u06df\u06da\u06da\u06e0\u06e8\u06e0\u06ec\u06da\u06e8\u06da\u06e1\u06d7\u06db\u06d9\u06e1\u06e7\u06e8\u06d8\u06eb\u06d8\u06e5\u06ec\u06d7\u06e8\u06da\u06d9\u06e8\u06d7\u06d6\u06e7\u06e5\u06e2\u06e5\u06d8\u06d9\u06e8\u06d7\u06dc\u06e8\u06e7\u06d8\u06d9\u06e7\u06e6";
                     continue;
                 case -475429560:
                     // Visibility 4 is View.INVISIBLE. The view stops drawing but keeps its place
                     // in the layout, unlike View.GONE (8).
                     VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
-                    nextMethodName = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
+                    flowState = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
                     continue;
                 // These three keys all set the same next key that case -475429560 sets after
                 // hiding the view. They join that path without hiding anything themselves.
                 case -75389967:
                 case 916182645:
                 case 1121843805:
-                    nextMethodName = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
+                    flowState = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
                     continue;
                 // This is the nested dispatcher that tests state against 2. It hands control back
                 // to the outer loop through case -699310596 or case 1046518299.
                 case 105698614: {
-                    String nextMethodName4 = "\u06e7\u06e8\u06e1\u06d8\u06e5\u06dc\u06e0\u06dc\u06e4\u06df\u06e1\u06e0\u06d8\u06e0\u06e8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e0\u06e2\u06df\u06dc\u06d8\u06e5\u06da\u06d7\u06e2\u06e5\u06d7\u06eb\u06d6\u06dc\u06e1\u06e6\u06e6\u06d8";
+                    String innerState = "\u06e7\u06e8\u06e1\u06d8\u06e5\u06dc\u06e0\u06dc\u06e4\u06df\u06e1\u06e0\u06d8\u06e0\u06e8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e0\u06e2\u06df\u06dc\u06d8\u06e5\u06da\u06d7\u06e2\u06e5\u06d7\u06eb\u06d6\u06dc\u06e1\u06e6\u06e6\u06d8";
                     inner: while (true) {
-                        switch (nextMethodName4.hashCode() ^ 0x4f255854) {
+                        switch (innerState.hashCode() ^ 0x4f255854) {
                             case -788316344:
-                                nextMethodName4 = "\u06dc\u06e5\u06e7\u06ec\u06d9\u06d9\u06e2\u06e8\u06e1\u06d8\u06db\u06d9\u06e0\u06dc\u06e6\u06e2\u06e8\u06df\u06e5\u06d8\u06e1\u06d8\u06e1\u06d8\u06d6\u06df\u06d6\u06e2\u06d7\u06d6\u06dc\u06e0\u06e5\u06e0\u06e1\u06ec\u06e5\u06e5\u06e7\u06d8";
+                                innerState = "\u06dc\u06e5\u06e7\u06ec\u06d9\u06d9\u06e2\u06e8\u06e1\u06d8\u06db\u06d9\u06e0\u06dc\u06e6\u06e2\u06e8\u06df\u06e5\u06d8\u06e1\u06d8\u06e1\u06d8\u06d6\u06df\u06d6\u06e2\u06d7\u06d6\u06dc\u06e0\u06e5\u06e0\u06e1\u06ec\u06e5\u06e5\u06e7\u06d8";
                                 continue;
                             case -699310596:
-                                nextMethodName = "\u06d7\u06ec\u06e8\u06d8\u06d7\u06e0\u06e5\u06d8\u06eb\u06e5\u06d8\u06d8\u06d9\u06ec\u06d8\u06e8\u06e1\u06e0\u06db\u06da\u06df\u06e1\u06e8\u06e4\u06e1\u06e0\u06e1\u06d8\u06d7\u06e4\u06dc\u06d8\u06db\u06da\u06e1\u06d8\u06e1\u06d9\u06e5\u06da\u06da\u06e7\u06da\u06e4\u06e1\u06d8\u06eb\u06e6\u06df\u06ec\u06e7\u06e6\u06d8\u06db\u06e4\u06e5\u06da\u06d8\u06eb\u06dc\u06db\u06d6\u06d8";
+                                flowState = "\u06d7\u06ec\u06e8\u06d8\u06d7\u06e0\u06e5\u06d8\u06eb\u06e5\u06d8\u06d8\u06d9\u06ec\u06d8\u06e8\u06e1\u06e0\u06db\u06da\u06df\u06e1\u06e8\u06e4\u06e1\u06e0\u06e1\u06d8\u06d7\u06e4\u06dc\u06d8\u06db\u06da\u06e1\u06d8\u06e1\u06d9\u06e5\u06da\u06da\u06e7\u06da\u06e4\u06e1\u06d8\u06eb\u06e6\u06df\u06ec\u06e7\u06e6\u06d8\u06db\u06e4\u06e5\u06da\u06d8\u06eb\u06dc\u06db\u06d6\u06d8";
                                 continue outer;
                             case 1046518299:
-                                nextMethodName = "\u06df\u06da\u06e2\u06df\u06e2\u06d6\u06e7\u06ec\u06e6\u06e7\u06d8\u06e8\u06d8\u06d7\u06d8\u06e7\u06e2\u06e6\u06d9\u06e4\u06d8\u06d6\u06eb\u06e8\u06e1\u06d8\u06d9\u06eb\u06db\u06ec\u06e7\u06d6\u06e6\u06ec\u06e5\u06df\u06ec\u06da\u06d9\u06e7\u06e8\u06d8\u06db\u06d7\u06d6\u06ec\u06d9\u06eb\u06d6\u06db";
+                                flowState = "\u06df\u06da\u06e2\u06df\u06e2\u06d6\u06e7\u06ec\u06e6\u06e7\u06d8\u06e8\u06d8\u06d7\u06d8\u06e7\u06e2\u06e6\u06d9\u06e4\u06d8\u06d6\u06eb\u06e8\u06e1\u06d8\u06d9\u06eb\u06db\u06ec\u06e7\u06d6\u06e6\u06ec\u06e5\u06df\u06ec\u06da\u06d9\u06e7\u06e8\u06d8\u06db\u06d7\u06d6\u06ec\u06d9\u06eb\u06d6\u06db";
                                 continue outer;
                             case 1368496588: {
-                                String nextMethodName5 = "\u06e7\u06e0\u06dc\u06d8\u06e6\u06d8\u06e6\u06d8\u06e4\u06eb\u06e5\u06d8\u06d9\u06e4\u06e2\u06e1\u06da\u06e7\u06dc\u06e1\u06e8\u06db\u06db\u06e8\u06d8\u06ec\u06e1\u06dc\u06da\u06e2\u06dc\u06e2\u06e1\u06d8\u06df\u06e2\u06e6\u06e1\u06d7\u06d6\u06d8\u06ec\u06e2\u06d6\u06d8\u06dc\u06eb\u06d9\u06e0\u06db\u06e1\u06e6\u06d9\u06d6\u06e6\u06e2\u06e8\u06ec\u06da\u06d6";
+                                String branchState = "\u06e7\u06e0\u06dc\u06d8\u06e6\u06d8\u06e6\u06d8\u06e4\u06eb\u06e5\u06d8\u06d9\u06e4\u06e2\u06e1\u06da\u06e7\u06dc\u06e1\u06e8\u06db\u06db\u06e8\u06d8\u06ec\u06e1\u06dc\u06da\u06e2\u06dc\u06e2\u06e1\u06d8\u06df\u06e2\u06e6\u06e1\u06d7\u06d6\u06d8\u06ec\u06e2\u06d6\u06d8\u06dc\u06eb\u06d9\u06e0\u06db\u06e1\u06e6\u06d9\u06d6\u06e6\u06e2\u06e8\u06ec\u06da\u06d6";
                                 while (true) {
-                                    switch (nextMethodName5.hashCode() ^ 0x55d735b5) {
+                                    switch (branchState.hashCode() ^ 0x55d735b5) {
                                         case -2037235674:
                                             // State 2 and any other state pick different keys.
                                             // Each key then leads back to the middle loop on a
-                                            // different nextMethodName4.
-                                            nextMethodName5 = state == 2 ? "\u06e2\u06e4\u06e5\u06d8\u06eb\u06e4\u06e6\u06d8\u06db\u06d9\u06db\u06df\u06eb\u06e4\u06ec\u06d7\u06e5\u06ec\u06ec\u06d6\u06e6\u06d6\u06e5\u06e7\u06e5\u06e1\u06d8\u06db\u06e4\u06d8\u06ec\u06d9\u06ec\u06e8\u06e0\u06e8\u06d8\u06e1\u06e1\u06d7\u06e2\u06e2\u06e5\u06e5\u06e2\u06db\u06df\u06e7\u06df\u06e4\u06e2\u06e1\u06ec\u06e5\u06d8\u06d8\u06e1\u06e1\u06e7" : "\u06d6\u06e7\u06e8\u06e2\u06e7\u06e0\u06d9\u06e8\u06e6\u06d8\u06d7\u06e8\u06da\u06db\u06da\u06da\u06d9\u06e6\u06e7\u06eb\u06d9\u06d9\u06e2\u06da\u06dc\u06e8\u06df\u06e4\u06dc\u06e4";
+                                            // different innerState.
+                                            branchState = state == 2 ? "\u06e2\u06e4\u06e5\u06d8\u06eb\u06e4\u06e6\u06d8\u06db\u06d9\u06db\u06df\u06eb\u06e4\u06ec\u06d7\u06e5\u06ec\u06ec\u06d6\u06e6\u06d6\u06e5\u06e7\u06e5\u06e1\u06d8\u06db\u06e4\u06d8\u06ec\u06d9\u06ec\u06e8\u06e0\u06e8\u06d8\u06e1\u06e1\u06d7\u06e2\u06e2\u06e5\u06e5\u06e2\u06db\u06df\u06e7\u06df\u06e4\u06e2\u06e1\u06ec\u06e5\u06d8\u06d8\u06e1\u06e1\u06e7" : "\u06d6\u06e7\u06e8\u06e2\u06e7\u06e0\u06d9\u06e8\u06e6\u06d8\u06d7\u06e8\u06da\u06db\u06da\u06da\u06d9\u06e6\u06e7\u06eb\u06d9\u06d9\u06e2\u06da\u06dc\u06e8\u06df\u06e4\u06dc\u06e4";
                                             continue;
                                         case -698531713:
-                                            nextMethodName4 = "\u06e4\u06df\u06df\u06e5\u06e6\u06e5\u06d8\u06dc\u06ec\u06e5\u06d9\u06df\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06e6\u06da\u06e6\u06d6\u06db\u06da\u06d7\u06e7\u06e8\u06d8\u06da\u06d8\u06d9\u06db\u06e1\u06e7\u06d8\u06db\u06d9\u06e4\u06d8\u06e6\u06e6";
+                                            innerState = "\u06e4\u06df\u06df\u06e5\u06e6\u06e5\u06d8\u06dc\u06ec\u06e5\u06d9\u06df\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06e6\u06da\u06e6\u06d6\u06db\u06da\u06d7\u06e7\u06e8\u06d8\u06da\u06d8\u06d9\u06db\u06e1\u06e7\u06d8\u06db\u06d9\u06e4\u06d8\u06e6\u06e6";
                                             continue inner;
                                         case -203338580:
-                                            nextMethodName4 = "\u06d8\u06da\u06db\u06d9\u06df\u06e2\u06e2\u06d9\u06d6\u06d6\u06e4\u06df\u06da\u06e8\u06e5\u06d9\u06e8\u06e5\u06d8\u06e1\u06e6\u06e2\u06e2\u06d8\u06dc\u06d8\u06da\u06dc\u06e8\u06d8\u06df\u06eb\u06e6\u06d8\u06e0\u06d9\u06d9\u06e6\u06e7\u06d8\u06d6\u06d6\u06e4\u06e7\u06da\u06e5\u06d8\u06d6\u06db\u06df\u06e8\u06d7\u06e0";
+                                            innerState = "\u06d8\u06da\u06db\u06d9\u06df\u06e2\u06e2\u06d9\u06d6\u06d6\u06e4\u06df\u06da\u06e8\u06e5\u06d9\u06e8\u06e5\u06d8\u06e1\u06e6\u06e2\u06e2\u06d8\u06dc\u06d8\u06da\u06dc\u06e8\u06d8\u06df\u06eb\u06e6\u06d8\u06e0\u06d9\u06d9\u06e6\u06e7\u06d8\u06d6\u06d6\u06e4\u06e7\u06da\u06e5\u06d8\u06d6\u06db\u06df\u06e8\u06d7\u06e0";
                                             continue inner;
                                         case 1731546376:
-                                            nextMethodName5 = "\u06df\u06df\u06e5\u06d8\u06db\u06d6\u06d8\u06e6\u06d8\u06e6\u06d8\u06e7\u06e5\u06d6\u06d8\u06d8\u06e7\u06eb\u06d8\u06e6\u06e7\u06d8\u06db\u06db\u06e6\u06e6\u06ec\u06e7\u06da\u06da\u06e6\u06d8\u06e6\u06e2\u06e0";
+                                            branchState = "\u06df\u06df\u06e5\u06d8\u06db\u06d6\u06d8\u06e6\u06d8\u06e6\u06d8\u06e7\u06e5\u06d6\u06d8\u06d8\u06e7\u06eb\u06d8\u06e6\u06e7\u06d8\u06db\u06db\u06e6\u06e6\u06ec\u06e7\u06da\u06da\u06e6\u06d8\u06e6\u06e2\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -169,45 +169,45 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // This hide step and the one at case 2085621461 end on different next keys, so
                     // each is followed by its own action.
                     VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
-                    nextMethodName = "\u06e4\u06e4\u06e1\u06d8\u06ec\u06d9\u06e8\u06d8\u06e1\u06e0\u06e0\u06e0\u06db\u06d8\u06dc\u06ec\u06db\u06e8\u06eb\u06e2\u06da\u06e7\u06ec\u06ec\u06ec\u06da\u06d6\u06d6\u06e7\u06e0\u06e1\u06ec\u06d8\u06ec\u06e6\u06dc";
+                    flowState = "\u06e4\u06e4\u06e1\u06d8\u06ec\u06d9\u06e8\u06d8\u06e1\u06e0\u06e0\u06e0\u06db\u06d8\u06dc\u06ec\u06db\u06e8\u06eb\u06e2\u06da\u06e7\u06ec\u06ec\u06ec\u06da\u06d6\u06d6\u06e7\u06e0\u06e1\u06ec\u06d8\u06ec\u06e6\u06dc";
                     continue;
                 case 1065482466:
                     VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
-                    nextMethodName = "\u06df\u06db\u06ec\u06e6\u06d7\u06e4\u06ec\u06e7\u06df\u06d8\u06e1\u06e0\u06e5\u06eb\u06da\u06dc\u06d9\u06e7\u06e2\u06e5\u06dc\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06da\u06d9\u06e2\u06d9\u06d9\u06da\u06da\u06db\u06d8\u06d8\u06d8\u06dc\u06d7\u06e5\u06e2\u06d9";
+                    flowState = "\u06df\u06db\u06ec\u06e6\u06d7\u06e4\u06ec\u06e7\u06df\u06d8\u06e1\u06e0\u06e5\u06eb\u06da\u06dc\u06d9\u06e7\u06e2\u06e5\u06dc\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06da\u06d9\u06e2\u06d9\u06d9\u06da\u06da\u06db\u06d8\u06d8\u06d8\u06dc\u06d7\u06e5\u06e2\u06d9";
                     continue;
                 case 1108299584:
                     // Passes the GSY manager's current position, so the danmaku controller
                     // starts at the point the main playback has reached when this runs.
                     VodVideoPlayer.getDanmakuController(this.videoPlayer).start(this.videoPlayer.getGSYVideoManager().getCurrentPosition());
-                    nextMethodName = "\u06ec\u06ec\u06e7\u06e4\u06eb\u06ec\u06e7\u06d6\u06d8\u06e1\u06db\u06df\u06e8\u06eb\u06d6\u06db\u06d7\u06e6\u06d8\u06e4\u06e8\u06eb\u06e6\u06db\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06da\u06d9";
+                    flowState = "\u06ec\u06ec\u06e7\u06e4\u06eb\u06ec\u06e7\u06d6\u06d8\u06e1\u06db\u06df\u06e8\u06eb\u06d6\u06db\u06d7\u06e6\u06d8\u06e4\u06e8\u06eb\u06e6\u06db\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06da\u06d9";
                     continue;
                 // This is the nested dispatcher that tests state against 6. It returns to the
                 // outer loop through case -1323493711 or case 746234040.
                 case 1682651425: {
-                    String nextMethodName6 = "\u06ec\u06da\u06e6\u06d9\u06e5\u06e5\u06d8\u06df\u06da\u06e4\u06dc\u06dc\u06e6\u06d8\u06e0\u06d8\u06da\u06da\u06e8\u06e5\u06e6\u06da\u06e5\u06df\u06db\u06e5\u06d8\u06db\u06e4\u06db\u06e5\u06e6\u06e7\u06d8\u06e7\u06df\u06e5\u06df\u06e7\u06e1\u06d8";
+                    String innerState = "\u06ec\u06da\u06e6\u06d9\u06e5\u06e5\u06d8\u06df\u06da\u06e4\u06dc\u06dc\u06e6\u06d8\u06e0\u06d8\u06da\u06da\u06e8\u06e5\u06e6\u06da\u06e5\u06df\u06db\u06e5\u06d8\u06db\u06e4\u06db\u06e5\u06e6\u06e7\u06d8\u06e7\u06df\u06e5\u06df\u06e7\u06e1\u06d8";
                     inner: while (true) {
-                        switch (nextMethodName6.hashCode() ^ 0x34c25655) {
+                        switch (innerState.hashCode() ^ 0x34c25655) {
                             case -1323493711:
-                                nextMethodName = "\u06e4\u06df\u06db\u06db\u06d7\u06d6\u06db\u06dc\u06d8\u06da\u06e5\u06e4\u06d6\u06e5\u06e8\u06e8\u06d9\u06eb\u06e7\u06d8\u06dc\u06d8\u06d8\u06e1\u06dc\u06d8\u06e4\u06da\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06d9\u06e2\u06d8\u06d8\u06da\u06e7\u06e8";
+                                flowState = "\u06e4\u06df\u06db\u06db\u06d7\u06d6\u06db\u06dc\u06d8\u06da\u06e5\u06e4\u06d6\u06e5\u06e8\u06e8\u06d9\u06eb\u06e7\u06d8\u06dc\u06d8\u06d8\u06e1\u06dc\u06d8\u06e4\u06da\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06d9\u06e2\u06d8\u06d8\u06da\u06e7\u06e8";
                                 continue outer;
                             case -1220896422: {
-                                String nextMethodName7 = "\u06ec\u06d6\u06e4\u06eb\u06e8\u06dc\u06df\u06d9\u06d9\u06e0\u06d8\u06e1\u06e0\u06dc\u06e1\u06e8\u06e0\u06e7\u06d9\u06d6\u06d8\u06dc\u06da\u06db\u06d7\u06e8\u06d8\u06d8\u06e1\u06da\u06ec\u06eb\u06e1\u06e1\u06d9\u06dc\u06e7\u06da\u06db\u06e5\u06d8\u06e7\u06db\u06e2\u06db\u06e1\u06e5\u06e5\u06e8\u06da";
+                                String branchState = "\u06ec\u06d6\u06e4\u06eb\u06e8\u06dc\u06df\u06d9\u06d9\u06e0\u06d8\u06e1\u06e0\u06dc\u06e1\u06e8\u06e0\u06e7\u06d9\u06d6\u06d8\u06dc\u06da\u06db\u06d7\u06e8\u06d8\u06d8\u06e1\u06da\u06ec\u06eb\u06e1\u06e1\u06d9\u06dc\u06e7\u06da\u06db\u06e5\u06d8\u06e7\u06db\u06e2\u06db\u06e1\u06e5\u06e5\u06e8\u06da";
                                 while (true) {
-                                    switch (nextMethodName7.hashCode() ^ 0xf1ea59d) {
+                                    switch (branchState.hashCode() ^ 0xf1ea59d) {
                                         case -1841487940:
-                                            nextMethodName6 = "\u06d9\u06da\u06d9\u06db\u06e6\u06e2\u06e8\u06d7\u06e6\u06da\u06e8\u06dc\u06d8\u06da\u06e7\u06e2\u06e1\u06df\u06da\u06e0\u06e2\u06db\u06d8\u06d7\u06e5\u06e0\u06e1\u06eb\u06d6\u06d8\u06eb\u06eb\u06da\u06e5\u06e6\u06d7\u06e7\u06e2\u06e8\u06d8\u06eb\u06ec\u06e4\u06d9\u06e4\u06eb\u06d7\u06e4\u06db\u06e7\u06dc\u06db\u06ec\u06ec\u06df";
+                                            innerState = "\u06d9\u06da\u06d9\u06db\u06e6\u06e2\u06e8\u06d7\u06e6\u06da\u06e8\u06dc\u06d8\u06da\u06e7\u06e2\u06e1\u06df\u06da\u06e0\u06e2\u06db\u06d8\u06d7\u06e5\u06e0\u06e1\u06eb\u06d6\u06d8\u06eb\u06eb\u06da\u06e5\u06e6\u06d7\u06e7\u06e2\u06e8\u06d8\u06eb\u06ec\u06e4\u06d9\u06e4\u06eb\u06d7\u06e4\u06db\u06e7\u06dc\u06db\u06ec\u06ec\u06df";
                                             continue inner;
                                         case -1648269201:
                                             // State 6 and any other state pick different keys. The
                                             // chosen key leads back to the middle loop on a
-                                            // different nextMethodName6.
-                                            nextMethodName7 = state == 6 ? "\u06eb\u06e5\u06da\u06e4\u06e1\u06e5\u06d7\u06e6\u06e4\u06e8\u06e4\u06d8\u06d8\u06df\u06e0\u06eb\u06d6\u06d8\u06df\u06db\u06da\u06e8\u06e1\u06e8\u06d8\u06e2\u06d9\u06dc\u06d8\u06eb\u06df\u06dc\u06d8\u06d8\u06eb\u06e5\u06e6\u06e7\u06e4" : "\u06e5\u06e5\u06e7\u06d6\u06d8\u06d9\u06e6\u06da\u06df\u06e6\u06e0\u06e7\u06e1\u06e5\u06da\u06e5\u06e2\u06e1\u06da\u06e7\u06d8\u06d8\u06e5\u06df\u06dc\u06e0\u06db\u06e7\u06eb\u06d8\u06e1\u06e0\u06e7\u06dc\u06d8\u06e5\u06e0\u06da\u06dc\u06df\u06eb\u06d7\u06e6\u06d9";
+                                            // different innerState.
+                                            branchState = state == 6 ? "\u06eb\u06e5\u06da\u06e4\u06e1\u06e5\u06d7\u06e6\u06e4\u06e8\u06e4\u06d8\u06d8\u06df\u06e0\u06eb\u06d6\u06d8\u06df\u06db\u06da\u06e8\u06e1\u06e8\u06d8\u06e2\u06d9\u06dc\u06d8\u06eb\u06df\u06dc\u06d8\u06d8\u06eb\u06e5\u06e6\u06e7\u06e4" : "\u06e5\u06e5\u06e7\u06d6\u06d8\u06d9\u06e6\u06da\u06df\u06e6\u06e0\u06e7\u06e1\u06e5\u06da\u06e5\u06e2\u06e1\u06da\u06e7\u06d8\u06d8\u06e5\u06df\u06dc\u06e0\u06db\u06e7\u06eb\u06d8\u06e1\u06e0\u06e7\u06dc\u06d8\u06e5\u06e0\u06da\u06dc\u06df\u06eb\u06d7\u06e6\u06d9";
                                             continue;
                                         case -1459240699:
-                                            nextMethodName7 = "\u06e8\u06e1\u06eb\u06e2\u06d8\u06d7\u06e7\u06e5\u06ec\u06df\u06e2\u06e1\u06e0\u06d8\u06d6\u06d8\u06e8\u06dc\u06d6\u06df\u06e4\u06dc\u06d8\u06d7\u06e4\u06e1\u06eb\u06d8\u06eb\u06eb\u06dc\u06d6\u06d8";
+                                            branchState = "\u06e8\u06e1\u06eb\u06e2\u06d8\u06d7\u06e7\u06e5\u06ec\u06df\u06e2\u06e1\u06e0\u06d8\u06d6\u06d8\u06e8\u06dc\u06d6\u06df\u06e4\u06dc\u06d8\u06d7\u06e4\u06e1\u06eb\u06d8\u06eb\u06eb\u06dc\u06d6\u06d8";
                                             continue;
                                         case 112078490:
-                                            nextMethodName6 = "\u06d7\u06d8\u06e1\u06e1\u06df\u06e8\u06d8\u06e8\u06e7\u06e2\u06dc\u06e0\u06dc\u06d8\u06e0\u06d8\u06df\u06d8\u06e0\u06eb\u06e5\u06eb\u06eb\u06e6\u06e4\u06dc\u06d8\u06dc\u06df\u06e2\u06df\u06e1\u06e2\u06eb\u06db\u06ec\u06e4\u06ec\u06d8\u06e7\u06ec\u06e4\u06d8\u06e7\u06e1\u06d8";
+                                            innerState = "\u06d7\u06d8\u06e1\u06e1\u06df\u06e8\u06d8\u06e8\u06e7\u06e2\u06dc\u06e0\u06dc\u06d8\u06e0\u06d8\u06df\u06d8\u06e0\u06eb\u06e5\u06eb\u06eb\u06e6\u06e4\u06dc\u06d8\u06dc\u06df\u06e2\u06df\u06e1\u06e2\u06eb\u06db\u06ec\u06e4\u06ec\u06d8\u06e7\u06ec\u06e4\u06d8\u06e7\u06e1\u06d8";
                                             continue inner;
                                         default:
                                             continue;
@@ -215,10 +215,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                             case 746234040:
-                                nextMethodName = "\u06e4\u06d9\u06d6\u06e6\u06d8\u06e4\u06e8\u06d7\u06eb\u06e1\u06d7\u06db\u06e7\u06e6\u06e5\u06da\u06d6\u06d8\u06db\u06eb\u06dc\u06e2\u06d9\u06e8\u06e8\u06df\u06d7\u06e1\u06d6\u06e0\u06dc\u06e1\u06e6\u06e6\u06e1\u06d8\u06e1\u06df\u06ec\u06e5\u06df";
+                                flowState = "\u06e4\u06d9\u06d6\u06e6\u06d8\u06e4\u06e8\u06d7\u06eb\u06e1\u06d7\u06db\u06e7\u06e6\u06e5\u06da\u06d6\u06d8\u06db\u06eb\u06dc\u06e2\u06d9\u06e8\u06e8\u06df\u06d7\u06e1\u06d6\u06e0\u06dc\u06e1\u06e6\u06e6\u06e1\u06d8\u06e1\u06df\u06ec\u06e5\u06df";
                                 continue outer;
                             case 1408013943:
-                                nextMethodName6 = "\u06d6\u06dc\u06e6\u06d8\u06d9\u06e7\u06e4\u06d6\u06e6\u06dc\u06e0\u06ec\u06e0\u06e1\u06dc\u06ec\u06db\u06d7\u06e8\u06e4\u06d6\u06d8\u06e6\u06e4\u06dc\u06e7\u06df\u06e7\u06db\u06e1\u06eb\u06db\u06e8\u06d6\u06d8\u06e4\u06dc\u06da";
+                                innerState = "\u06d6\u06dc\u06e6\u06d8\u06d9\u06e7\u06e4\u06d6\u06e6\u06dc\u06e0\u06ec\u06e0\u06e1\u06dc\u06ec\u06db\u06d7\u06e8\u06e4\u06d6\u06d8\u06e6\u06e4\u06dc\u06e7\u06df\u06e7\u06db\u06e1\u06eb\u06db\u06e8\u06d6\u06d8\u06e4\u06dc\u06da";
                                 continue;
                             default:
                                 continue;
@@ -227,11 +227,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 }
                 case 1964789581:
                     VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
-                    nextMethodName = "\u06df\u06e8\u06e2\u06d8\u06da\u06e7\u06db\u06e0\u06d8\u06d8\u06d8\u06d7\u06e5\u06d8\u06ec\u06db\u06e8\u06e1\u06e7\u06e0\u06dc\u06eb\u06d6\u06e0\u06d6\u06e8\u06e0\u06d7\u06d9\u06d9\u06e0\u06e1\u06d8";
+                    flowState = "\u06df\u06e8\u06e2\u06d8\u06da\u06e7\u06db\u06e0\u06d8\u06d8\u06d8\u06d7\u06e5\u06d8\u06ec\u06db\u06e8\u06e1\u06e7\u06e0\u06dc\u06eb\u06d6\u06e0\u06d6\u06e8\u06e0\u06d7\u06d9\u06d9\u06e0\u06e1\u06d8";
                     continue;
                 case 2085621461:
                     VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
-                    nextMethodName = "\u06e8\u06e4\u06e1\u06e1\u06eb\u06e0\u06d6\u06e2\u06e8\u06d8\u06db\u06e6\u06ec\u06e8\u06d8\u06e1\u06d8\u06d9\u06eb\u06d6\u06e7\u06dc\u06dc\u06e1\u06d7\u06e0\u06e6\u06d6\u06eb\u06d9\u06e0\u06e6\u06d8";
+                    flowState = "\u06e8\u06e4\u06e1\u06e1\u06eb\u06e0\u06d6\u06e2\u06e8\u06d8\u06db\u06e6\u06ec\u06e8\u06d8\u06e1\u06d8\u06d9\u06eb\u06d6\u06e7\u06dc\u06dc\u06e1\u06d7\u06e0\u06e6\u06d6\u06eb\u06d9\u06e0\u06e6\u06d8";
                     continue;
                 // A key with no case here gets looped on unchanged. Any new step's string must
                 // hash, after the mask, to a value that has its own case.
