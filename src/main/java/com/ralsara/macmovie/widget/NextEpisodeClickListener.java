@@ -211,9 +211,8 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     }
                 }
                 case 1485307702:
-                    // The source position indexes the collection returned by getVodPlayListBoxes. The cast
-                    // throws ClassCastException if that element is not a VodPlayListBox.
-                    playListBox = (VodPlayListBox) VodVideoPlayer.getVodPlayListBoxes(player)
+                    // The source position indexes the list returned by getVodPlayListBoxes.
+                    playListBox = VodVideoPlayer.getVodPlayListBoxes(player)
                             .get(VodVideoPlayer.getPlayerVodInfo(player).getSourcePosition());
                     state = "\u06df\u06d7\u06e0\u06d8\u06dc\u06e5\u06d6\u06dc\u06d8\u06d8\u06d9\u06d7\u06e7\u06d6\u06e1\u06e7\u06d8\u06d9\u06d6\u06ec\u06e8\u06e6\u06e2\u06e8\u06e7\u06da\u06e8\u06e6\u06e2\u06eb\u06e1\u06eb\u06e6\u06da\u06e1\u06ec\u06dc\u06e6\u06e5\u06d8\u06ec\u06d6\u06d9\u06d9\u06e1\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06da\u06df\u06e2\u06e8\u06e8\u06dc";
                     continue;

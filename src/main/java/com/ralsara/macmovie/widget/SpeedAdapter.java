@@ -63,7 +63,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                     break;
 
                 case -533807189: {
-                    LinearLayout layout = (LinearLayout) baseviewholder.findView(R.id.ll_speed);
+                    LinearLayout layout = baseviewholder.findView(R.id.ll_speed);
                     state = "\u06db\u06ec\u06e6\u06d9\u06e5\u06eb\u06d9\u06da\u06ec\u06e6\u06e7\u06d7\u06e7\u06e5\u06e8\u06d8\u06eb\u06dc\u06e8\u06d7\u06e4\u06d6\u06d8\u06e2\u06dc\u06dc\u06e5\u06ec\u06d7\u06e2\u06e7\u06e1\u06e6\u06e0\u06e5\u06d8\u06d7\u06eb\u06e7\u06db\u06da\u06df\u06da\u06e1\u06e5\u06d8\u06e5\u06ec\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8";
                     break;
                 }
@@ -155,7 +155,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                     break;
 
                 case 956180475:
-                    textview = (TextView) baseviewholder.findView(R.id.tv_speed);
+                    textview = baseviewholder.findView(R.id.tv_speed);
                     state = "\u06d8\u06d8\u06e4\u06ec\u06e2\u06e2\u06e1\u06d8\u06e8\u06d9\u06e0\u06e4\u06e8\u06e6\u06e4\u06e7\u06e6\u06e5\u06e6\u06df\u06e0\u06e2\u06e4\u06d7\u06d7\u06e6\u06da\u06d7\u06e7\u06e0\u06db\u06e0\u06e4\u06eb";
                     break;
             }

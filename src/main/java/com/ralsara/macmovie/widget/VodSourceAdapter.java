@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         TextView tv_url = holder.findView(R.id.tv_url);
         TextView tv_source = holder.findView(R.id.tv_source);
         tv_source.setText(playerInfoBean.getShow());
-        tv_url.setText("\u5171" + ((VodPlayListBox) videoPlayer.getLastVodPlayListBoxes().get(position)).getUrlCount() + "\u96c6");
+        tv_url.setText("\u5171" + videoPlayer.getLastVodPlayListBoxes().get(position).getUrlCount() + "\u96c6");
         // Highlight the source that is currently playing
         if (position == videoPlayer.getVodInfo().getSourcePosition()) {
             tv_source.setTextColor(ColorUtils.getColor(R.color.theme_color));

@@ -50,7 +50,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter {
                     state = "\u06dc\u06e2\u06e8\u06eb\u06d6\u06e6\u06d8\u06e2\u06e2\u06e2\u06e5\u06e7\u06d9\u06db\u06d8\u06e8\u06d8\u06e2\u06e6\u06e8\u06e8\u06eb\u06da\u06e1\u06e0\u06eb\u06dc\u06e6\u06dc\u06d8\u06eb\u06d6\u06e8\u06d8";
                     continue;
                 case -1057466104:
-                    speedView = (TextView) holder.findView(R.id.tv_speed);
+                    speedView = holder.findView(R.id.tv_speed);
                     state = "\u06ec\u06d6\u06d7\u06df\u06d7\u06d9\u06e4\u06db\u06d6\u06d8\u06e8\u06e5\u06e8\u06e5\u06d8\u06e5\u06d8\u06e0\u06dc\u06eb\u06d9\u06dc\u06db\u06da\u06d6\u06d8\u06d9\u06df\u06db\u06e2\u06ec\u06ec\u06d7\u06db\u06d8\u06d9\u06d6\u06df\u06e1\u06e6\u06ec\u06ec\u06e2\u06e8\u06e6\u06d8\u06e8\u06d8\u06da\u06dc\u06d8\u06d8";
                     continue;
                 case -564131972:
@@ -134,7 +134,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter {
                     continue;
                 case 1206234184:
                     {
-                        LinearLayout speedLayout = (LinearLayout) holder.findView(R.id.ll_speed);
+                        LinearLayout speedLayout = holder.findView(R.id.ll_speed);
                         state = "\u06dc\u06e2\u06dc\u06d8\u06e1\u06e7\u06d6\u06d8\u06e2\u06db\u06e1\u06d8\u06d7\u06d7\u06d6\u06d8\u06eb\u06e2\u06eb\u06d6\u06df\u06db\u06d7\u06d8\u06db\u06d7\u06eb\u06e2\u06e8\u06d8\u06da\u06e4\u06e1\u06da\u06e2\u06e0\u06ec\u06e0\u06e6\u06d8\u06e2\u06e2\u06dc\u06dc\u06e0\u06e4\u06e6\u06db\u06eb\u06d7\u06e2\u06d7";
                         continue;
                     }
