@@ -40,7 +40,6 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20F));
         drawable.setColor(ColorUtils.string2Int(item.getColor()));
 
-        View llColor = holder.findView(R.id.ll_color);
-        llColor.setBackground(drawable);
+        holder.findView(R.id.ll_color).setBackground(drawable);
     }
 }

@@ -38,8 +38,7 @@ class DanmakuClickListener implements View.OnClickListener {
                 case 531869517:
                     // Inverts rather than sets the flag, so each click alternates and two clicks
                     // leave it where it started.
-                    boolean newState = !player.openDanmaku;
-                    player.openDanmaku = newState;
+                    player.openDanmaku = !player.openDanmaku;
                     state = "\u06df\u06e5\u06e5\u06d8\u06d9\u06e4\u06e0\u06df\u06e4\u06e6\u06d8\u06e8\u06d7\u06e4\u06e8\u06d6\u06e8\u06d8\u06d8\u06eb\u06d9\u06e7\u06e6\u06dc\u06d8\u06e4\u06ec\u06eb\u06e5\u06ec\u06d8\u06db\u06e5\u06d8\u06d8";
                     continue;
                 case 689124110:
