@@ -45,9 +45,8 @@ class DanmakuShowRunnable implements java.lang.Runnable {
                     break;
                 }
                 case -1117157385: {
-                    // 4 is View.INVISIBLE. The view is hidden but keeps its layout space, unlike
-                    // GONE.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    // The view is hidden but keeps its layout space, unlike GONE.
+                    this.player.getByteDanmakuView().setVisibility(android.view.View.INVISIBLE);
                     state = "\u06e1\u06e2\u06d7\u06e2\u06d9\u06e7\u06eb\u06e8\u06eb\u06d8\u06e5\u06d8\u06d8\u06d6\u06d6\u06d8\u06e7\u06df\u06e5\u06d8\u06d6\u06dc\u06db\u06e7\u06e7\u06e7\u06df\u06e4\u06d9\u06dc\u06e0\u06eb\u06eb\u06e2\u06e6\u06e6\u06e2\u06e6";
                     break;
                 }
@@ -122,10 +121,9 @@ class DanmakuShowRunnable implements java.lang.Runnable {
                                             continue modeCheck;
                                         }
                                         case 661007987: {
-                                            // Only an exact 2 from getPlayerCurrentState takes the first
-                                            // string. Any other value, including 0 or a negative
-                                            // number, takes the second.
-                                            branchState = com.ralsara.macmovie.widget.VodVideoPlayer.getPlayerCurrentState(this.player) == 2 ? "\u06e1\u06e6\u06ec\u06e8\u06d6\u06e0\u06d7\u06e4\u06e0\u06e6\u06e4\u06e1\u06e7\u06d9\u06d9\u06e7\u06e1\u06e2\u06e8\u06d6\u06e7\u06d8\u06e2\u06d9\u06e8\u06d7\u06d7\u06d9\u06e2\u06eb\u06d6\u06e5\u06e2\u06d6\u06e2\u06e6\u06e4\u06e6\u06d8\u06e2\u06ec\u06e4\u06e4\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8" : "\u06db\u06e1\u06e2\u06e5\u06db\u06e5\u06e7\u06d7\u06e6\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06df\u06e4\u06df\u06e8\u06d8\u06e1\u06e4\u06db\u06d9\u06da\u06e1\u06d9\u06df\u06dc\u06d8\u06ec\u06e7\u06d9\u06df\u06ec\u06e8\u06d8\u06df\u06e5\u06e5\u06d8\u06d6\u06e6\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8\u06dc\u06d8\u06db\u06ec\u06da\u06e1";
+                                            // Only the playing state takes the first string. Any
+                                            // other state takes the second.
+                                            branchState = com.ralsara.macmovie.widget.VodVideoPlayer.getPlayerCurrentState(this.player) == com.ralsara.macmovie.widget.VodVideoPlayer.CURRENT_STATE_PLAYING ? "\u06e1\u06e6\u06ec\u06e8\u06d6\u06e0\u06d7\u06e4\u06e0\u06e6\u06e4\u06e1\u06e7\u06d9\u06d9\u06e7\u06e1\u06e2\u06e8\u06d6\u06e7\u06d8\u06e2\u06d9\u06e8\u06d7\u06d7\u06d9\u06e2\u06eb\u06d6\u06e5\u06e2\u06d6\u06e2\u06e6\u06e4\u06e6\u06d8\u06e2\u06ec\u06e4\u06e4\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8" : "\u06db\u06e1\u06e2\u06e5\u06db\u06e5\u06e7\u06d7\u06e6\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06df\u06e4\u06df\u06e8\u06d8\u06e1\u06e4\u06db\u06d9\u06da\u06e1\u06d9\u06df\u06dc\u06d8\u06ec\u06e7\u06d9\u06df\u06ec\u06e8\u06d8\u06df\u06e5\u06e5\u06d8\u06d6\u06e6\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8\u06dc\u06d8\u06db\u06ec\u06da\u06e1";
                                             break;
                                         }
                                         case 1010135819: {
@@ -151,8 +149,8 @@ class DanmakuShowRunnable implements java.lang.Runnable {
                     }
                 }
                 case 756119940: {
-                    // 0 is View.VISIBLE, which shows the overlay view again.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    // Shows the overlay view again.
+                    this.player.getByteDanmakuView().setVisibility(android.view.View.VISIBLE);
                     state = "\u06d8\u06e1\u06e8\u06e6\u06da\u06d9\u06e7\u06d7\u06e8\u06e8\u06db\u06d7\u06d7\u06e2\u06d9\u06db\u06d8\u06e7\u06d8\u06e7\u06e7\u06df\u06ec\u06e5\u06e7\u06e7\u06e5\u06e7\u06d6\u06d9\u06e5\u06d8";
                     break;
                 }

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,10 +66,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x3d438639) {
                                                 // This is the only place actionId is read.
-                                                // The next state depends on whether actionId is 6.
+                                                // The next state depends on whether actionId is
+                                                // IME_ACTION_DONE.
                                                 case -1268361193:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE
-                                                    branchState = actionId == 6
+                                                    branchState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e5\u06e4\u06eb\u06e0\u06e0\u06e1\u06e4\u06d9\u06e8\u06d8\u06dc\u06e6\u06e6\u06e4\u06e2\u06e7\u06da\u06e6\u06e2\u06e4\u06d6\u06e5\u06d8\u06d8\u06dc\u06ec\u06e7\u06d8\u06e1\u06e2\u06e2\u06db\u06d6\u06d6\u06e0\u06df\u06e4\u06d7\u06d9\u06e2\u06d8\u06d8\u06e8\u06e4\u06e8\u06e5\u06d8\u06e4\u06d6\u06d9\u06d7\u06e0\u06e6\u06d8\u06df\u06d7\u06d7"
                                                             : "\u06e2\u06e8\u06eb\u06d7\u06e1\u06d6\u06d8\u06df\u06df\u06d6\u06d8\u06e4\u06df\u06d8\u06da\u06eb\u06dc\u06d6\u06d7\u06e5\u06df\u06e0\u06e1\u06d8\u06e1\u06e4\u06e2\u06da\u06d6\u06df\u06e8\u06df\u06db\u06e0\u06df\u06d9\u06da\u06d7\u06e5";
                                                     continue;

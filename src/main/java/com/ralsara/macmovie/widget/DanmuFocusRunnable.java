@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -50,10 +51,9 @@ class DanmuFocusRunnable implements Runnable {
                     state = "\u06d7\u06da\u06e7\u06e6\u06db\u06e8\u06d8\u06eb\u06df\u06ec\u06e4\u06eb\u06d6\u06d8\u06d6\u06e8\u06dc\u06d7\u06ec\u06d7\u06e0\u06d6\u06d8\u06e8\u06ec\u06e7\u06d8\u06e1\u06df\u06d8\u06d7\u06eb";
                     continue;
                 case 84282371:
-                    // "input_method" is the key for Context.INPUT_METHOD_SERVICE. The manager is
-                    // looked up from the application context that Utils.getApp() returns, not from
-                    // the view.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    // The manager is looked up from the application context that Utils.getApp()
+                    // returns, not from the view.
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     state = "\u06e1\u06ec\u06e6\u06d8\u06d9\u06e0\u06d6\u06dc\u06df\u06e5\u06dc\u06e0\u06e8\u06e7\u06d8\u06d6\u06ec\u06ec\u06d6\u06d6\u06eb\u06ec\u06db\u06df\u06d7\u06e2\u06e7\u06d6\u06dc\u06eb\u06d6\u06d8\u06d7\u06d8\u06e8\u06e4\u06e8\u06d9\u06e4\u06e6\u06d8\u06dc\u06d6\u06e0\u06e2\u06e2\u06e1\u06e2\u06e7\u06e0\u06e1\u06ec\u06e6\u06e7\u06d9\u06d6";
                     continue;
                 case 226111423:

@@ -41,9 +41,8 @@ class DanmuLoadListener implements com.ralsara.macmovie.listener.DanmuListener {
                     break;
                 }
                 case 323258213: {
-                    // Acts on the same danmaku controller that setData loads. The fixed argument
-                    // 1001 is passed as it stands.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.getDanmakuController(this.player).clear(1001);
+                    // Acts on the same danmaku controller that setData loads.
+                    com.ralsara.macmovie.widget.VodVideoPlayer.getDanmakuController(this.player).clear(com.bytedance.danmaku.render.engine.utils.LayerType.LAYER_TYPE_SCROLL);
                     state = "\u06e8\u06e7\u06d8\u06d8\u06e4\u06e6\u06d6\u06e6\u06d6\u06e5\u06e6\u06df\u06dc\u06d9\u06da\u06e1\u06d8\u06e0\u06e7\u06dc\u06e1\u06e5\u06db\u06df\u06dc\u06e6\u06d8\u06df\u06d8\u06e2\u06e8\u06ec\u06e8\u06d8\u06dc\u06da\u06dc\u06d8\u06e7\u06e6\u06dc\u06da\u06da\u06d6\u06e7\u06e0\u06e8\u06db\u06e2\u06e5\u06e0\u06e6\u06e7\u06d8";
                     break;
                 }

@@ -27,9 +27,9 @@ implements View.OnClickListener {
                     return;
                 }
                 case 1018863966: {
-                    // 0 is View.VISIBLE. The accessor must return a non-null view, or this line
-                    // throws NullPointerException.
-                    VodVideoPlayer.getRlSource(this.player).setVisibility(0);
+                    // The accessor must return a non-null view, or this line throws
+                    // NullPointerException.
+                    VodVideoPlayer.getRlSource(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e1\u06db\u06dc\u06d8\u06e1\u06eb\u06dc\u06d8\u06e4\u06da\u06e2\u06e4\u06eb\u06db\u06da\u06eb\u06d9\u06e6\u06e8\u06df\u06da\u06e1\u06d9\u06e0\u06d6\u06d8\u06e4\u06dc\u06e1\u06e0\u06dc\u06dc";
                     continue;
                 }

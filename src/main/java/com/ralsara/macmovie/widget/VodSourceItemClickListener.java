@@ -97,10 +97,9 @@ class VodSourceItemClickListener implements OnItemClickListener {
                     state = "\u06e7\u06da\u06e5\u06d8\u06d7\u06e1\u06e2\u06e0\u06eb\u06e4\u06e7\u06e5\u06e8\u06d8\u06d6\u06e6\u06d7\u06d6\u06e0\u06e6\u06db\u06dc\u06eb\u06e4\u06da\u06db\u06db\u06dc\u06d6\u06d8\u06e6\u06e0\u06e2\u06db\u06e0\u06e7\u06ec\u06e2\u06e6\u06e8\u06db\u06e5\u06d8\u06e1\u06e8\u06d8\u06da\u06e6\u06e5\u06d8\u06e2\u06dc\u06e4";
                     continue;
                 case 106562204:
-                    // A visibility of 4 is View.INVISIBLE, which hides the view but keeps its
-                    // layout space. VodVideoPlayerClickListener makes the same view visible again
-                    // with 0.
-                    VodVideoPlayer.getRlSource(player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space.
+                    // VodVideoPlayerClickListener makes the same view visible again.
+                    VodVideoPlayer.getRlSource(player).setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06ec\u06d7\u06e2\u06e5\u06e7\u06d8\u06dc\u06e2\u06e8\u06d8\u06eb\u06ec\u06e8\u06d8\u06d7\u06d9\u06e4\u06e6\u06e4\u06d9\u06df\u06e7\u06e1\u06d8\u06df\u06d9\u06ec\u06e6\u06eb\u06e6\u06d8\u06dc\u06ec\u06e6\u06d8\u06db\u06df\u06d7\u06e0\u06ec\u06eb\u06df\u06e6\u06da\u06e0\u06e6\u06d8\u06e0\u06dc\u06d6\u06dc\u06da\u06d7\u06da\u06e8\u06da\u06e6\u06e4\u06e5\u06d8";
                     continue;
                 case 846196059:

@@ -24,9 +24,8 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     state = "\u06e7\u06e1\u06eb\u06e6\u06db\u06eb\u06e4\u06e8\u06e0\u06e6\u06d9\u06e2\u06d7\u06e8\u06d8\u06e2\u06e1\u06d8\u06d8\u06e0\u06ec\u06dc\u06d8\u06e5\u06e6\u06e6\u06d8\u06da\u06e0\u06e7\u06d6\u06e0\u06d8\u06d8\u06e1\u06e4\u06d9\u06e4\u06da\u06d8\u06d8\u06d8\u06d9\u06d8\u06d7\u06e6\u06e1";
                     continue;
                 case -1622808725:
-                    // A visibility of 0 is View.VISIBLE. This reverses the INVISIBLE set on the
-                    // same view by the item-click handler.
-                    VodVideoPlayer.getRlSource(player).setVisibility(0);
+                    // This reverses the INVISIBLE set on the same view by the item-click handler.
+                    VodVideoPlayer.getRlSource(player).setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e2\u06e5\u06d8\u06df\u06d8\u06d8\u06e4\u06e4\u06eb\u06dc\u06e6\u06e1\u06d9\u06d6\u06e2\u06e8\u06e8\u06e7\u06d6\u06ec\u06d6\u06e6\u06d9\u06db\u06db\u06e6\u06d8\u06d8\u06e6\u06df\u06ec\u06d9\u06e4\u06ec\u06dc\u06df\u06d6\u06d6\u06df\u06e2\u06e0\u06d6";
                     continue;
                 case 443761334:

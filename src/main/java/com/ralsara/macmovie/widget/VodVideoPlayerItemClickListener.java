@@ -39,9 +39,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06d6\u06e0\u06e2\u06e7\u06db\u06e8\u06db\u06dc\u06d8\u06df\u06e7\u06e7\u06dc\u06e1\u06d8\u06d9\u06e5\u06e6\u06d8\u06e2\u06da\u06e6\u06d8\u06e5\u06ec\u06e1\u06d8\u06e6\u06e8\u06df\u06e0\u06dc\u06d8\u06d7\u06e4\u06e8\u06d8\u06df\u06eb\u06d6\u06d8";
                     continue;
                 case 580430561:
-                    // 4 is View.INVISIBLE, so the panel stops drawing but still takes up its
-                    // layout space, unlike GONE.
-                    VodVideoPlayer.getRlSpeed(this.player).setVisibility(4);
+                    // The panel stops drawing but still takes up its layout space, unlike GONE.
+                    VodVideoPlayer.getRlSpeed(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06e1\u06da\u06e5\u06db\u06e6\u06d8\u06e2\u06e6\u06dc\u06db\u06d7\u06e6\u06d8\u06da\u06ec\u06e8\u06e5\u06e1\u06e6\u06e7\u06da\u06e6\u06d8\u06e8\u06da\u06d8\u06d6\u06d9\u06d9\u06dc\u06d7\u06d8\u06d8\u06d6\u06df\u06e6\u06d8\u06e5\u06e4\u06e5\u06db\u06e0\u06d8\u06d8\u06da\u06eb\u06e4\u06e0\u06d8\u06d8\u06e0\u06e2\u06e5";
                     continue;
                 case 639348043:

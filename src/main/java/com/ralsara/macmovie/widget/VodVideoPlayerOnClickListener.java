@@ -42,9 +42,8 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
                     break;
 
                 case -97972257:
-                    // The argument 0 is View.VISIBLE, which shows the view returned by
-                    // getRlPvBtm.
-                    VodVideoPlayer.getRlPvBtm(player).setVisibility(0);
+                    // Shows the view returned by getRlPvBtm.
+                    VodVideoPlayer.getRlPvBtm(player).setVisibility(View.VISIBLE);
                     state = "\u06e6\u06d9\u06e4\u06e7\u06da\u06e1\u06d8\u06dc\u06d9\u06e2\u06d7\u06dc\u06e6\u06e1\u06e6\u06d8\u06e2\u06e4\u06ec\u06e5\u06e0\u06d7\u06e6\u06d8\u06e4\u06e0\u06e8\u06d8\u06df\u06ec\u06ec\u06eb\u06e4\u06d8\u06d8\u06e5\u06e5\u06e5\u06d8";
                     break;
             }

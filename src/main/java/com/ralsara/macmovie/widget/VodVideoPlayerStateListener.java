@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -31,7 +33,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case -2113564252:
                     // Runs with whatever player holds at this point. See the rule on the
                     // declaration of player above.
-                    VodVideoPlayer.callSetViewShowState(player, VodVideoPlayer.getLoadingView(player), 4);
+                    VodVideoPlayer.callSetViewShowState(player, VodVideoPlayer.getLoadingView(player), View.INVISIBLE);
                     flowState = "\u06d6\u06e4\u06e1\u06d8\u06e7\u06e6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e4\u06ec\u06e6\u06ec\u06da\u06eb\u06e4\u06ec\u06eb\u06e4\u06e7\u06ec\u06d7\u06df\u06e5\u06e8\u06df\u06d8\u06d8\u06d6\u06e7\u06df\u06e5\u06dc\u06e0\u06db\u06e4\u06e5\u06d8\u06d9\u06e6\u06e6\u06dc\u06e8\u06e5\u06e4\u06e0\u06e1\u06da\u06e6\u06d8\u06d8";
                     continue;
                 case -1985835021:
@@ -49,8 +51,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     flowState = "\u06d9\u06da\u06dc\u06d9\u06e1\u06e7\u06d8\u06e6\u06dc\u06db\u06eb\u06dc\u06d8\u06d8\u06d7\u06d8\u06d9\u06db\u06e6\u06d6\u06d9\u06e1\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06d6\u06e8\u06e6\u06d8\u06db\u06ec\u06e6\u06e2\u06d6\u06e5\u06d8\u06da\u06e1\u06df\u06dc\u06d9\u06d9\u06db\u06e2\u06da";
                     continue;
                 case -1749113161:
-                    // Visibility 0 is View.VISIBLE on Android.
-                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(0);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(View.VISIBLE);
                     flowState = "\u06db\u06ec\u06eb\u06db\u06e0\u06eb\u06d9\u06ec\u06da\u06ec\u06e2\u06e5\u06db\u06d6\u06d8\u06db\u06e8\u06e2\u06db\u06d8\u06d8\u06e4\u06e2\u06e7\u06d9\u06da\u06d6\u06d8\u06e6\u06db\u06d6\u06e5\u06e2\u06e2\u06e4\u06d6\u06e7\u06d8";
                     continue;
                 // This nested dispatcher returns to the outer loop only through the labelled
@@ -76,12 +77,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             continue inner;
                                         // This is one of only three places where the state
                                         // argument affects the path taken. The other two compare
-                                        // state against 2 and 6.
+                                        // state against CURRENT_STATE_PLAYING and
+                                        // CURRENT_STATE_AUTO_COMPLETE.
                                         case 1576599148:
-                                            // State 7 and any other state pick different keys
-                                            // here. The branch taken decides which outer step this
-                                            // chain leads to.
-                                            branchState = state == 7 ? "\u06dc\u06e8\u06e1\u06d7\u06d8\u06dc\u06e4\u06eb\u06eb\u06eb\u06db\u06e8\u06ec\u06db\u06e7\u06e8\u06e8\u06e0\u06da\u06e6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e6\u06d9\u06db\u06da\u06d8\u06e4\u06ec\u06d9\u06d6" : "\u06d9\u06dc\u06e7\u06e4\u06eb\u06d8\u06e2\u06d6\u06e8\u06e4\u06e2\u06e7\u06e4\u06eb\u06e1\u06e6\u06d8\u06e5\u06d8\u06da\u06da\u06d9\u06e5\u06e5\u06e6\u06d8\u06da\u06dc\u06da\u06df\u06d7";
+                                            // The error state and any other state pick different
+                                            // keys here. The branch taken decides which outer step
+                                            // this chain leads to.
+                                            branchState = state == VodVideoPlayer.CURRENT_STATE_ERROR ? "\u06dc\u06e8\u06e1\u06d7\u06d8\u06dc\u06e4\u06eb\u06eb\u06eb\u06db\u06e8\u06ec\u06db\u06e7\u06e8\u06e8\u06e0\u06da\u06e6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e6\u06d9\u06db\u06da\u06d8\u06e4\u06ec\u06d9\u06d6" : "\u06d9\u06dc\u06e7\u06e4\u06eb\u06d8\u06e2\u06d6\u06e8\u06e4\u06e2\u06e7\u06e4\u06eb\u06e1\u06e6\u06d8\u06e5\u06d8\u06da\u06da\u06d9\u06e5\u06e5\u06e6\u06d8\u06da\u06dc\u06da\u06df\u06d7";
                                             continue;
                                         case 1698191416:
                                             innerState = "\u06e8\u06e1\u06e0\u06d9\u06e8\u06e7\u06e4\u06df\u06e5\u06e2\u06d7\u06e1\u06dc\u06e1\u06d7\u06d6\u06dc\u06e5\u06d8\u06d7\u06e8\u06d7\u06e8\u06e8\u06d8\u06d8\u06e2\u06e1\u06da\u06dc\u06e2\u06ec\u06e6\u06ec\u06da\u06d8\u06dc\u06eb";
@@ -109,9 +111,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     flowState = "\u06e1\u06e8\u06d8\u06d8\u06e8\u06eb\u06ec\u06e1\u06eb\u06e8\u06e2\u06e2\u06d6\u06dc\u06df\u06da\u06da\u06e0\u06e8\u06e0\u06ec\u06da\u06e8\u06da\u06e1\u06d7\u06db\u06d9\u06e1\u06e7\u06e8\u06d8\u06eb\u06d8\u06e5\u06ec\u06d7\u06e8\u06da\u06d9\u06e8\u06d7\u06d6\u06e7\u06e5\u06e2\u06e5\u06d8\u06d9\u06e8\u06d7\u06dc\u06e8\u06e7\u06d8\u06d9\u06e7\u06e6";
                     continue;
                 case -475429560:
-                    // Visibility 4 is View.INVISIBLE. The view stops drawing but keeps its place
-                    // in the layout, unlike View.GONE (8).
-                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
+                    // The view stops drawing but keeps its place in the layout, unlike View.GONE.
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(View.INVISIBLE);
                     flowState = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
                     continue;
                 // These three keys all set the same next key that case -475429560 sets after
@@ -121,8 +122,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case 1121843805:
                     flowState = "\u06e4\u06eb\u06e1\u06d8\u06d8\u06e4\u06e6\u06ec\u06e4\u06e6\u06d9\u06e5\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e5\u06dc\u06d8\u06e4\u06d9\u06da\u06e6\u06d6\u06d7\u06e1\u06ec\u06db\u06dc\u06d6\u06ec\u06d9\u06e1\u06d8\u06e0\u06e5\u06e6\u06df\u06e1\u06e1\u06d8\u06e2\u06e6\u06dc\u06d6\u06db";
                     continue;
-                // This is the nested dispatcher that tests state against 2. It hands control back
-                // to the outer loop through case -699310596 or case 1046518299.
+                // This is the nested dispatcher that tests state against CURRENT_STATE_PLAYING. It
+                // hands control back to the outer loop through case -699310596 or case 1046518299.
                 case 105698614: {
                     String innerState = "\u06e7\u06e8\u06e1\u06d8\u06e5\u06dc\u06e0\u06dc\u06e4\u06df\u06e1\u06e0\u06d8\u06e0\u06e8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e0\u06e2\u06df\u06dc\u06d8\u06e5\u06da\u06d7\u06e2\u06e5\u06d7\u06eb\u06d6\u06dc\u06e1\u06e6\u06e6\u06d8";
                     inner: while (true) {
@@ -141,10 +142,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 while (true) {
                                     switch (branchState.hashCode() ^ 0x55d735b5) {
                                         case -2037235674:
-                                            // State 2 and any other state pick different keys.
-                                            // Each key then leads back to the middle loop on a
+                                            // The playing state and any other state pick different
+                                            // keys. Each key leads back to the middle loop on a
                                             // different innerState.
-                                            branchState = state == 2 ? "\u06e2\u06e4\u06e5\u06d8\u06eb\u06e4\u06e6\u06d8\u06db\u06d9\u06db\u06df\u06eb\u06e4\u06ec\u06d7\u06e5\u06ec\u06ec\u06d6\u06e6\u06d6\u06e5\u06e7\u06e5\u06e1\u06d8\u06db\u06e4\u06d8\u06ec\u06d9\u06ec\u06e8\u06e0\u06e8\u06d8\u06e1\u06e1\u06d7\u06e2\u06e2\u06e5\u06e5\u06e2\u06db\u06df\u06e7\u06df\u06e4\u06e2\u06e1\u06ec\u06e5\u06d8\u06d8\u06e1\u06e1\u06e7" : "\u06d6\u06e7\u06e8\u06e2\u06e7\u06e0\u06d9\u06e8\u06e6\u06d8\u06d7\u06e8\u06da\u06db\u06da\u06da\u06d9\u06e6\u06e7\u06eb\u06d9\u06d9\u06e2\u06da\u06dc\u06e8\u06df\u06e4\u06dc\u06e4";
+                                            branchState = state == VodVideoPlayer.CURRENT_STATE_PLAYING ? "\u06e2\u06e4\u06e5\u06d8\u06eb\u06e4\u06e6\u06d8\u06db\u06d9\u06db\u06df\u06eb\u06e4\u06ec\u06d7\u06e5\u06ec\u06ec\u06d6\u06e6\u06d6\u06e5\u06e7\u06e5\u06e1\u06d8\u06db\u06e4\u06d8\u06ec\u06d9\u06ec\u06e8\u06e0\u06e8\u06d8\u06e1\u06e1\u06d7\u06e2\u06e2\u06e5\u06e5\u06e2\u06db\u06df\u06e7\u06df\u06e4\u06e2\u06e1\u06ec\u06e5\u06d8\u06d8\u06e1\u06e1\u06e7" : "\u06d6\u06e7\u06e8\u06e2\u06e7\u06e0\u06d9\u06e8\u06e6\u06d8\u06d7\u06e8\u06da\u06db\u06da\u06da\u06d9\u06e6\u06e7\u06eb\u06d9\u06d9\u06e2\u06da\u06dc\u06e8\u06df\u06e4\u06dc\u06e4";
                                             continue;
                                         case -698531713:
                                             innerState = "\u06e4\u06df\u06df\u06e5\u06e6\u06e5\u06d8\u06dc\u06ec\u06e5\u06d9\u06df\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06e6\u06da\u06e6\u06d6\u06db\u06da\u06d7\u06e7\u06e8\u06d8\u06da\u06d8\u06d9\u06db\u06e1\u06e7\u06d8\u06db\u06d9\u06e4\u06d8\u06e6\u06e6";
@@ -168,7 +169,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 case 584346803:
                     // This hide step and the one at case 2085621461 end on different next keys, so
                     // each is followed by its own action.
-                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(View.INVISIBLE);
                     flowState = "\u06e4\u06e4\u06e1\u06d8\u06ec\u06d9\u06e8\u06d8\u06e1\u06e0\u06e0\u06e0\u06db\u06d8\u06dc\u06ec\u06db\u06e8\u06eb\u06e2\u06da\u06e7\u06ec\u06ec\u06ec\u06da\u06d6\u06d6\u06e7\u06e0\u06e1\u06ec\u06d8\u06ec\u06e6\u06dc";
                     continue;
                 case 1065482466:
@@ -181,8 +182,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     VodVideoPlayer.getDanmakuController(this.videoPlayer).start(this.videoPlayer.getGSYVideoManager().getCurrentPosition());
                     flowState = "\u06ec\u06ec\u06e7\u06e4\u06eb\u06ec\u06e7\u06d6\u06d8\u06e1\u06db\u06df\u06e8\u06eb\u06d6\u06db\u06d7\u06e6\u06d8\u06e4\u06e8\u06eb\u06e6\u06db\u06d6\u06d8\u06e2\u06d6\u06d8\u06d8\u06da\u06d9";
                     continue;
-                // This is the nested dispatcher that tests state against 6. It returns to the
-                // outer loop through case -1323493711 or case 746234040.
+                // This is the nested dispatcher that tests state for CURRENT_STATE_AUTO_COMPLETE.
+                // It returns to the outer loop through case -1323493711 or case 746234040.
                 case 1682651425: {
                     String innerState = "\u06ec\u06da\u06e6\u06d9\u06e5\u06e5\u06d8\u06df\u06da\u06e4\u06dc\u06dc\u06e6\u06d8\u06e0\u06d8\u06da\u06da\u06e8\u06e5\u06e6\u06da\u06e5\u06df\u06db\u06e5\u06d8\u06db\u06e4\u06db\u06e5\u06e6\u06e7\u06d8\u06e7\u06df\u06e5\u06df\u06e7\u06e1\u06d8";
                     inner: while (true) {
@@ -198,10 +199,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             innerState = "\u06d9\u06da\u06d9\u06db\u06e6\u06e2\u06e8\u06d7\u06e6\u06da\u06e8\u06dc\u06d8\u06da\u06e7\u06e2\u06e1\u06df\u06da\u06e0\u06e2\u06db\u06d8\u06d7\u06e5\u06e0\u06e1\u06eb\u06d6\u06d8\u06eb\u06eb\u06da\u06e5\u06e6\u06d7\u06e7\u06e2\u06e8\u06d8\u06eb\u06ec\u06e4\u06d9\u06e4\u06eb\u06d7\u06e4\u06db\u06e7\u06dc\u06db\u06ec\u06ec\u06df";
                                             continue inner;
                                         case -1648269201:
-                                            // State 6 and any other state pick different keys. The
-                                            // chosen key leads back to the middle loop on a
-                                            // different innerState.
-                                            branchState = state == 6 ? "\u06eb\u06e5\u06da\u06e4\u06e1\u06e5\u06d7\u06e6\u06e4\u06e8\u06e4\u06d8\u06d8\u06df\u06e0\u06eb\u06d6\u06d8\u06df\u06db\u06da\u06e8\u06e1\u06e8\u06d8\u06e2\u06d9\u06dc\u06d8\u06eb\u06df\u06dc\u06d8\u06d8\u06eb\u06e5\u06e6\u06e7\u06e4" : "\u06e5\u06e5\u06e7\u06d6\u06d8\u06d9\u06e6\u06da\u06df\u06e6\u06e0\u06e7\u06e1\u06e5\u06da\u06e5\u06e2\u06e1\u06da\u06e7\u06d8\u06d8\u06e5\u06df\u06dc\u06e0\u06db\u06e7\u06eb\u06d8\u06e1\u06e0\u06e7\u06dc\u06d8\u06e5\u06e0\u06da\u06dc\u06df\u06eb\u06d7\u06e6\u06d9";
+                                            // The completed state and other states pick different
+                                            // keys. The chosen key goes back to the middle loop on
+                                            // a different innerState.
+                                            branchState = state == VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE ? "\u06eb\u06e5\u06da\u06e4\u06e1\u06e5\u06d7\u06e6\u06e4\u06e8\u06e4\u06d8\u06d8\u06df\u06e0\u06eb\u06d6\u06d8\u06df\u06db\u06da\u06e8\u06e1\u06e8\u06d8\u06e2\u06d9\u06dc\u06d8\u06eb\u06df\u06dc\u06d8\u06d8\u06eb\u06e5\u06e6\u06e7\u06e4" : "\u06e5\u06e5\u06e7\u06d6\u06d8\u06d9\u06e6\u06da\u06df\u06e6\u06e0\u06e7\u06e1\u06e5\u06da\u06e5\u06e2\u06e1\u06da\u06e7\u06d8\u06d8\u06e5\u06df\u06dc\u06e0\u06db\u06e7\u06eb\u06d8\u06e1\u06e0\u06e7\u06dc\u06d8\u06e5\u06e0\u06da\u06dc\u06df\u06eb\u06d7\u06e6\u06d9";
                                             continue;
                                         case -1459240699:
                                             branchState = "\u06e8\u06e1\u06eb\u06e2\u06d8\u06d7\u06e7\u06e5\u06ec\u06df\u06e2\u06e1\u06e0\u06d8\u06d6\u06d8\u06e8\u06dc\u06d6\u06df\u06e4\u06dc\u06d8\u06d7\u06e4\u06e1\u06eb\u06d8\u06eb\u06eb\u06dc\u06d6\u06d8";
@@ -230,7 +231,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     flowState = "\u06df\u06e8\u06e2\u06d8\u06da\u06e7\u06db\u06e0\u06d8\u06d8\u06d8\u06d7\u06e5\u06d8\u06ec\u06db\u06e8\u06e1\u06e7\u06e0\u06dc\u06eb\u06d6\u06e0\u06d6\u06e8\u06e0\u06d7\u06d9\u06d9\u06e0\u06e1\u06d8";
                     continue;
                 case 2085621461:
-                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(4);
+                    VodVideoPlayer.getErrorView(this.videoPlayer).setVisibility(View.INVISIBLE);
                     flowState = "\u06e8\u06e4\u06e1\u06e1\u06eb\u06e0\u06d6\u06e2\u06e8\u06d8\u06db\u06e6\u06ec\u06e8\u06d8\u06e1\u06d8\u06d9\u06eb\u06d6\u06e7\u06dc\u06dc\u06e1\u06d7\u06e0\u06e6\u06d6\u06eb\u06d9\u06e0\u06e6\u06d8";
                     continue;
                 // A key with no case here gets looped on unchanged. Any new step's string must
