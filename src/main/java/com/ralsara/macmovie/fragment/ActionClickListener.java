@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 /**
- * Hands the click to HomeFragment.access$300. The clicked view is ignored.
+ * Hands the click to HomeFragment.callHideContinueTip. The clicked view is ignored.
  */
 class ActionClickListener implements View.OnClickListener {
     final HomeFragment fragment;
@@ -22,7 +22,7 @@ class ActionClickListener implements View.OnClickListener {
             switch (obj.hashCode() ^ 0x29d ^ 0x1af ^ 0x2ea ^ 0xd1cb1be4) {
                 case -1022946257:
                     // This call is the listener's only effect. Any return value is discarded.
-                    HomeFragment.access$300(fragment);
+                    HomeFragment.callHideContinueTip(fragment);
                     obj = "\u06d8\u06db\u06db\u06e8\u06dc\u06e7\u06dc\u06eb\u06dc\u06e5\u06eb\u06d8\u06d9\u06eb\u06d7\u06db\u06e4\u06d9\u06e5\u06d9\u06db\u06e1\u06dc\u06df\u06e6\u06e6\u06e4\u06d8\u06eb\u06d8\u06e7\u06e2\u06e6\u06d8\u06d9\u06e4\u06db";
                     break;
                 case -489708204:

@@ -35,7 +35,7 @@ class FilterClickListener implements View.OnClickListener {
                 case 632255850:
                     // The accessor's result is the Context argument of Intent(Context, Class).
                     // Building the Intent does not start anything yet.
-                    intent = new Intent(HomeFragment.access$000(fragment), FilterActivity.class);
+                    intent = new Intent(HomeFragment.getContextForFilter(fragment), FilterActivity.class);
                     obj = "\u06e0\u06eb\u06e1\u06d7\u06e4\u06df\u06e7\u06e8\u06e0\u06dc\u06e0\u06e5\u06d8\u06e0\u06d9\u06db\u06e2\u06e6\u06e1\u06e4\u06e2\u06e2\u06e5\u06e6\u06d6\u06dc\u06e2\u06e1\u06d8\u06eb\u06d8\u06e8\u06d8\u06d7\u06e8\u06e6\u06d8\u06d7\u06e2\u06e5\u06d8\u06e7\u06e6\u06eb\u06e2\u06e8\u06d7";
                     break;
                 case 908716593:

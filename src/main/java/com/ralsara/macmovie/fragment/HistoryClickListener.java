@@ -38,7 +38,7 @@ class HistoryClickListener implements View.OnClickListener {
                     obj = "\u06d7\u06e6\u06e5\u06d8\u06eb\u06ec\u06e6\u06d8\u06e8\u06e0\u06d8\u06d7\u06e0\u06eb\u06e1\u06d6\u06e5\u06d8\u06e7\u06db\u06ec\u06d8\u06e5\u06d8\u06d7\u06eb\u06d6\u06e7\u06db\u06eb\u06ec\u06d6\u06e5\u06da\u06d8\u06e2\u06d7\u06db\u06e7";
                     break;
                 case -698253966:
-                    intent = new Intent(HomeFragment.access$200(fragment), HistoryActivity.class);
+                    intent = new Intent(HomeFragment.getContextForHistory(fragment), HistoryActivity.class);
                     obj = "\u06eb\u06eb\u06d7\u06e1\u06e4\u06e6\u06d8\u06df\u06dc\u06e6\u06d8\u06e5\u06d6\u06e0\u06d6\u06e2\u06e4\u06d9\u06db\u06db\u06e2\u06d6\u06e8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e5\u06e4\u06e5\u06df\u06e5\u06ec\u06e6\u06df\u06e1\u06e7\u06dc\u06dc\u06db\u06e4\u06e6\u06d9\u06ec\u06da\u06e0\u06d8\u06d8\u06e0\u06d8\u06e8";
                     break;
                 case 711007824:

@@ -85,15 +85,15 @@ class HomeFragment$6 implements View.OnClickListener {
                     }
                 }
                 case -346926802:
-                    // The result of the fragment's access$500 is used as the Intent's context.
-                    intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
+                    // The result of the fragment's getContextForDetail is used as the Intent's context.
+                    intent = new Intent(HomeFragment.getContextForDetail(this.fragment), VodDetailActivity.class);
                     str = "\u06df\u06e5\u06d8\u06e7\u06e4\u06dc\u06d7\u06e0\u06db\u06d7\u06d7\u06e1\u06d9\u06e6\u06db\u06dc\u06db\u06d9\u06ec\u06e2\u06e8\u06d7\u06d6\u06e7\u06d8\u06d9\u06d9\u06da\u06e1\u06e1\u06e8\u06d9\u06e8\u06d7\u06d6\u06e0\u06da\u06e8\u06eb\u06d8\u06d8\u06db\u06dc\u06dc\u06d8\u06e5\u06d9\u06d6\u06e4\u06d8\u06e6\u06e7\u06db\u06d8\u06d8\u06d7\u06da";
                     continue;
                 case 160735197:
                     str = "\u06db\u06d6\u06eb\u06d6\u06ec\u06d9\u06d6\u06d8\u06df\u06e0\u06db\u06d9\u06dc\u06e5\u06e1\u06d8\u06e8\u06ec\u06e6\u06e0\u06e4\u06dc\u06e8\u06d8\u06e2\u06e7\u06d8\u06e5\u06d8\u06e7\u06d9\u06d9";
                     continue;
                 case 731051304:
-                    HomeFragment.access$300(this.fragment);
+                    HomeFragment.callHideContinueTip(this.fragment);
                     str = "\u06eb\u06df\u06e7\u06e7\u06e5\u06e7\u06d8\u06da\u06eb\u06e5\u06d8\u06d6\u06e6\u06eb\u06e7\u06da\u06e7\u06e0\u06e2\u06df\u06d8\u06ec\u06da\u06dc\u06d8\u06ec\u06d7\u06e1\u06e1\u06d7\u06e8\u06e7\u06e1\u06e6\u06e7\u06eb\u06e0\u06e7\u06e8\u06e8\u06e1\u06e6\u06eb";
                     continue;
                 case 809978221:

@@ -71,9 +71,9 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     continue;
             }
         }
-        // getCount and getItem read the same access$600 list, so getItem only receives positions
+        // getCount and getItem read the same getFragments list, so getItem only receives positions
         // from 0 to size minus one. An empty list gives a pager with no pages.
-        return HomeFragment.access$600(this.homeFragment).size();
+        return HomeFragment.getFragments(this.homeFragment).size();
     }
 
     @Override
@@ -90,7 +90,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case 663206884:
                     // The element is cast to Fragment, so a non-Fragment entry throws
                     // ClassCastException. The stored instance itself is returned, not a new one.
-                    return (Fragment) HomeFragment.access$600(this.homeFragment).get(n);
+                    return (Fragment) HomeFragment.getFragments(this.homeFragment).get(n);
                 default:
                     continue;
             }
@@ -109,10 +109,10 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     state = "\u06d7\u06e8\u06e2\u06ec\u06d8\u06d8\u06dc\u06e7\u06d6\u06e0\u06d7\u06d7\u06d7\u06dc\u06d6\u06d8\u06eb\u06e6\u06e8\u06db\u06da\u06d6\u06dc\u06e2\u06e7\u06db\u06da\u06e8\u06d8\u06d9\u06d9\u06e6\u06d8";
                     continue;
                 case 2068445840:
-                    // Titles come from the access$700 list, indexed by the same position as the
-                    // pages. It must be at least as long as the access$600 list, or get throws
+                    // Titles come from the getTitleDataList list, indexed by the same position as the
+                    // pages. It must be at least as long as the getFragments list, or get throws
                     // IndexOutOfBoundsException for the later pages.
-                    return (CharSequence) HomeFragment.access$700(this.homeFragment).get(n);
+                    return (CharSequence) HomeFragment.getTitleDataList(this.homeFragment).get(n);
                 default:
                     continue;
             }

@@ -324,31 +324,31 @@ public class HomeFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    static Context access$000(HomeFragment fragment) {
+    static Context getContextForFilter(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(HomeFragment fragment) {
+    static Context getContextForSearch(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(HomeFragment fragment) {
+    static Context getContextForHistory(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void callHideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context getContextForDetail(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static List access$600(HomeFragment fragment) {
+    static List getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$700(HomeFragment fragment) {
+    static List getTitleDataList(HomeFragment fragment) {
         return fragment.mTitleDataList;
     }
 }

@@ -29,7 +29,7 @@ class SearchClickListener implements View.OnClickListener {
                 case -1642484444:
                     // The Intent is built and started in one step. No null local can be reached
                     // out of order here.
-                    fragment.startActivity(new Intent(HomeFragment.access$100(fragment), SearchActivity.class));
+                    fragment.startActivity(new Intent(HomeFragment.getContextForSearch(fragment), SearchActivity.class));
                     obj = "\u06e2\u06e6\u06df\u06e1\u06d7\u06e1\u06d8\u06d8\u06e8\u06e1\u06d8\u06dc\u06e0\u06e5\u06eb\u06d8\u06ec\u06d7\u06e2\u06e1\u06d8\u06dc\u06db\u06e1\u06d7\u06e5\u06d8\u06d8\u06d8\u06d6\u06e1\u06d8\u06df\u06e1\u06d8\u06d8\u06e7\u06db\u06eb\u06e5\u06eb\u06e7\u06e8\u06e8\u06e7\u06e6\u06e8\u06e6";
                     break;
                 case -614045213:
