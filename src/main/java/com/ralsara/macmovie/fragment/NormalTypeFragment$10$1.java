@@ -23,7 +23,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        FilterTypeBean filterType = (FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment).get(outerPosition);
+        FilterTypeBean filterType = (FilterTypeBean) NormalTypeFragment.getFilterTypeList(outer.fragment).get(outerPosition);
         holder.setText(R.id.tv_filter, item);
         holder.setTextColor(R.id.tv_filter, ColorUtils.getColor(
                 holder.getLayoutPosition() == filterType.getPosition() ? R.color.theme_color : R.color.black80));

@@ -30,7 +30,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
         while (true) {
             switch(state.hashCode() ^ 0xe8a098f1 ^ 0x246 ^ 0x32e ^ 0x31) {
                 case -2078234899: {
-                    NormalTypeFragment.access$202(parent.fragment, 1);
+                    NormalTypeFragment.setPage(parent.fragment, 1);
                     state = "\u06d7\u06e8\u06e5\u06d8\u06e2\u06e1\u06e5\u06e0\u06eb\u06d7\u06e4\u06da\u06db\u06e5\u06eb\u06d8\u06d8\u06e2\u06eb\u06db\u06e8\u06eb\u06db\u06d7\u06e2\u06e6\u06d8\u06e1\u06db\u06e8\u06e1\u06d6\u06e1\u06e4\u06db\u06dc\u06d8\u06eb\u06db\u06e7";
                     break;
                 }
@@ -39,22 +39,22 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     break;
                 }
                 case -1342732005: {
-                    NormalTypeFragment.access$1602(parent.fragment, outerPosition);
+                    NormalTypeFragment.setOuterPosition(parent.fragment, outerPosition);
                     state = "\u06e5\u06d9\u06db\u06e1\u06e0\u06d9\u06d9\u06df\u06e0\u06d6\u06e7\u06e4\u06e4\u06e6\u06e8\u06e2\u06da\u06da\u06e6\u06da\u06e8\u06d8\u06e6\u06e6\u06d8\u06d8\u06d7\u06e1\u06e7\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06df\u06ec\u06db\u06e1\u06d8\u06d8\u06e0\u06e4\u06e4\u06ec\u06e1\u06e6\u06d8\u06e5\u06e8\u06da\u06e5\u06d9\u06df";
                     break;
                 }
                 case -1096891190: {
-                    NormalTypeFragment.access$100(parent.fragment);
+                    NormalTypeFragment.callLoadData(parent.fragment);
                     state = "\u06ec\u06eb\u06d6\u06db\u06df\u06dc\u06e1\u06dc\u06e4\u06d7\u06eb\u06d6\u06d9\u06e4\u06da\u06dc\u06d8\u06dc\u06d9\u06e7\u06d7\u06da\u06d9\u06e2\u06e2\u06e6\u06d8\u06ec\u06d6\u06d7";
                     break;
                 }
                 case -995676802: {
-                    NormalTypeFragment.access$1702(parent.fragment, position);
+                    NormalTypeFragment.setInnerPosition(parent.fragment, position);
                     state = "\u06d6\u06db\u06e0\u06e8\u06e6\u06e5\u06d8\u06e2\u06e2\u06d8\u06e4\u06dc\u06d9\u06eb\u06db\u06e6\u06d8\u06e4\u06e1\u06dc\u06db\u06d7\u06df\u06db\u06e0\u06d8\u06e2\u06e0\u06e5\u06d8\u06ec\u06e2\u06e4\u06d7\u06e4\u06eb\u06e8\u06e1\u06e8\u06e7\u06e2\u06d8";
                     break;
                 }
                 case -854985201: {
-                    ((FilterTypeBean)NormalTypeFragment.access$1400(parent.fragment).get(outerPosition)).setPosition(position);
+                    ((FilterTypeBean)NormalTypeFragment.getFilterTypeList(parent.fragment).get(outerPosition)).setPosition(position);
                     state = "\u06e0\u06e4\u06e2\u06ec\u06e0\u06d6\u06ec\u06d9\u06ec\u06d9\u06e5\u06e1\u06e8\u06e1\u06e0\u06e7\u06e8\u06da\u06e0\u06d7\u06e6\u06e6\u06e0\u06d9\u06dc\u06e6\u06d8\u06df\u06e2\u06d7\u06e6\u06e5\u06d8\u06d8\u06eb\u06d9\u06e8\u06e6\u06ec\u06d9\u06dc\u06db\u06d8";
                     break;
                 }

@@ -55,7 +55,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case -459429048: {
                     // A new horizontal, non-reversed layout manager is set on every bind, so a
                     // recycled row does not keep the previous row's scroll layout.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), LinearLayoutManager.HORIZONTAL, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getHostContext(fragment), LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06eb\u06eb\u06e6\u06d8\u06e2\u06d7\u06d6\u06d8\u06e7\u06e2\u06e0\u06e0\u06dc\u06d8\u06da\u06dc\u06d9\u06e2\u06e8\u06d6\u06d6\u06e8\u06eb\u06eb\u06df\u06e0\u06e8\u06e7\u06d9\u06d9\u06d9\u06dc";
                     break;
                 }

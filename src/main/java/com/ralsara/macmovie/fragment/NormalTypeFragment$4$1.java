@@ -33,7 +33,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case -723402661: {
                     // INVISIBLE keeps the view's layout space, unlike GONE, so neighbouring views
                     // do not shift when it is hidden.
-                    NormalTypeFragment.access$500(parent.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(parent.fragment).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06db\u06eb\u06df\u06e1\u06e4\u06d7\u06db\u06d7\u06ec\u06e8\u06e4\u06d7\u06e1\u06d9\u06dc\u06d8\u06dc\u06d8\u06da\u06e4\u06e6\u06d8\u06e6\u06d7\u06e6\u06e1\u06ec\u06db\u06d6\u06e2\u06e6\u06e5\u06eb\u06db\u06e0\u06dc\u06dc\u06d8";
                     break;
                 }

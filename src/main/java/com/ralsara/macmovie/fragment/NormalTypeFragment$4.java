@@ -7,7 +7,7 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener bound to a single NormalTypeFragment. It reads and updates that fragment's state
- * through the access$ methods and plays its header animations on the view returned by access$500.
+ * through its accessors and plays its header animations on the view returned by getLlFilterTitle.
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     /**
@@ -92,11 +92,11 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     string2 = "\u06ec\u06d7\u06d6\u06d8\u06d9\u06e5\u06e0\u06e0\u06e8\u06e4\u06df\u06d7\u06e6\u06dc\u06e0\u06e6\u06e7\u06dc\u06d7\u06df\u06dc\u06d8\u06e5\u06d7\u06e4\u06e6\u06dc\u06d8\u06db\u06e0\u06d8\u06e0\u06db\u06e8\u06e0\u06d8\u06e6\u06e1\u06e2\u06e8\u06e4\u06e2\u06d9\u06ec\u06e5\u06d9\u06e8\u06e7";
                                                     continue offsetLoop;
                                                 case -1286336727:
-                                                    // Strict greater-than: when access$300 equals
-                                                    // access$400, the second literal is taken. The two
+                                                    // Strict greater-than: when getCurrentTopHeight equals
+                                                    // getMinFilterTopHeight, the second literal is taken. The two
                                                     // results send control down different paths.
-                                                    string3 = NormalTypeFragment.access$300(fragment)
-                                                            > NormalTypeFragment.access$400(fragment)
+                                                    string3 = NormalTypeFragment.getCurrentTopHeight(fragment)
+                                                            > NormalTypeFragment.getMinFilterTopHeight(fragment)
                                                             ? "\u06e4\u06d6\u06e1\u06e8\u06e6\u06e7\u06e7\u06dc\u06e0\u06db\u06e8\u06d8\u06d8\u06df\u06df\u06eb\u06e1\u06da\u06eb\u06df\u06d6\u06e2\u06da\u06eb\u06d7\u06e2\u06d8\u06e8\u06e5\u06d6\u06e7\u06d8\u06e5\u06df\u06d6\u06df\u06df\u06e6"
                                                             : "\u06e7\u06e1\u06e6\u06eb\u06e1\u06da\u06d6\u06d7\u06d6\u06d8\u06d7\u06d7\u06e4\u06ec\u06e6\u06d9\u06da\u06d6\u06d8\u06e7\u06d9\u06d6\u06d8\u06e4\u06e0\u06ec\u06d6\u06db\u06da\u06d8\u06ec\u06e1\u06e0\u06e5\u06da\u06e6\u06e7\u06e1";
                                                     continue;
@@ -130,7 +130,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // when the list scrolls back up, so the value accumulated in the fragment
                         // can both grow and shrink. The horizontal delta n is used only by the
                         // super call.
-                        NormalTypeFragment.access$312(fragment, n2);
+                        NormalTypeFragment.addCurrentTopHeight(fragment, n2);
                         string = "\u06e7\u06e8\u06e2\u06dc\u06e1\u06ec\u06ec\u06e0\u06e0\u06e0\u06d6\u06d8\u06d8\u06e6\u06e4\u06db\u06d6\u06db\u06db\u06df\u06d7\u06e4\u06e1\u06e4\u06e4\u06d9\u06e1\u06ec\u06e7\u06ec";
                         continue;
                     }
@@ -165,7 +165,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                 case -476219083:
                                                     // 0 is View.VISIBLE. A header that is INVISIBLE or
                                                     // GONE takes the second literal.
-                                                    string3 = NormalTypeFragment.access$500(fragment).getVisibility() == 0
+                                                    string3 = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() == 0
                                                             ? "\u06df\u06e4\u06e6\u06da\u06eb\u06d7\u06e2\u06d7\u06ec\u06d8\u06d6\u06e2\u06d6\u06eb\u06e5\u06eb\u06d9\u06da\u06dc\u06e2\u06e5\u06e2\u06d9\u06d7\u06e4\u06e2\u06e5\u06d8\u06e6\u06df\u06e5"
                                                             : "\u06e4\u06d8\u06e8\u06d7\u06e5\u06e1\u06d8\u06d8\u06db\u06d9\u06ec\u06e0\u06e4\u06e7\u06e1\u06db\u06d6\u06db\u06e6\u06e6\u06d8\u06e5\u06ec\u06e5\u06ec\u06e4\u06e6\u06d8\u06e2\u06e1\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06e2\u06db\u06e5";
                                                     continue;
@@ -191,7 +191,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // with a reference to this listener, so it can reach the same fragment
                         // after the animation finishes.
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                                .playOn(NormalTypeFragment.access$500(fragment));
+                                .playOn(NormalTypeFragment.getLlFilterTitle(fragment));
                         string = "\u06eb\u06dc\u06dc\u06d8\u06e4\u06e5\u06d8\u06e7\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06d8\u06ec\u06eb\u06ec\u06da\u06dc\u06d8\u06d7\u06d9\u06ec\u06d9\u06d6\u06e6\u06e7\u06d8\u06e7\u06eb\u06eb\u06df\u06e6\u06e5\u06d8\u06d9\u06e2\u06e2";
                         continue;
                     }
@@ -218,7 +218,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     string3 = "\u06db\u06e7\u06eb\u06d6\u06ec\u06e8\u06d8\u06e8\u06df\u06dc\u06d8\u06d7\u06d8\u06dc\u06d8\u06e5\u06dc\u06e7\u06eb\u06ec\u06dc\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06ec\u06da\u06e5\u06e2\u06d6\u06e8\u06e4\u06d9\u06e7\u06e7\u06e7\u06d6\u06e5\u06e8\u06d6\u06da\u06e5\u06d8\u06e4\u06e0\u06e4\u06d8\u06ec\u06dc\u06e0\u06eb\u06db";
                                                     continue;
                                                 case 1316108480:
-                                                    string3 = NormalTypeFragment.access$500(fragment).getVisibility() != 0
+                                                    string3 = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() != 0
                                                             ? "\u06e1\u06e1\u06e2\u06d9\u06dc\u06d6\u06d8\u06d8\u06e2\u06db\u06dc\u06db\u06df\u06d7\u06dc\u06e5\u06d8\u06e7\u06d8\u06d7\u06d6\u06d8\u06d7\u06ec\u06db\u06db\u06e8\u06d7\u06d9\u06e8\u06e8\u06d8\u06e6\u06d8\u06e2\u06d8\u06e4\u06d6\u06e5\u06dc\u06d8\u06e8\u06da\u06db"
                                                             : "\u06eb\u06e2\u06dc\u06e8\u06e0\u06dc\u06e1\u06d7\u06e2\u06d6\u06db\u06e4\u06db\u06e0\u06d9\u06e0\u06db\u06e0\u06d6\u06dc\u06df\u06e2\u06d6\u06d8\u06d9\u06e2\u06ec\u06e1\u06dc\u06d7\u06e8\u06e4\u06e2\u06da\u06d7\u06e7\u06db\u06ec\u06e2\u06e5\u06e2\u06dc\u06da\u06da\u06d6\u06d8\u06eb\u06e6\u06e4";
                                                     continue;
@@ -249,7 +249,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // slide-out. No end callback is attached, so nothing runs when this
                         // animation finishes.
                         AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                                .playOn(NormalTypeFragment.access$500(fragment));
+                                .playOn(NormalTypeFragment.getLlFilterTitle(fragment));
                         string = "\u06e6\u06df\u06df\u06e8\u06e6\u06e8\u06da\u06e0\u06ec\u06eb\u06e0\u06e0\u06da\u06e1\u06dc\u06d8\u06e0\u06e8\u06e2\u06d6\u06eb\u06dc\u06e7\u06db\u06e5\u06d8\u06d6\u06e5\u06e0\u06e7\u06e0\u06da\u06ec\u06e8\u06e6\u06e8\u06e1\u06e4\u06e4\u06e0\u06e6\u06da\u06ec\u06da";
                         continue;
                     }
@@ -272,7 +272,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 2039931729:
                     // 0 is View.VISIBLE. The header has to be shown for the slide-in animation to
                     // appear on screen.
-                    NormalTypeFragment.access$500(fragment).setVisibility(0);
+                    NormalTypeFragment.getLlFilterTitle(fragment).setVisibility(0);
                     string = "\u06d7\u06dc\u06da\u06e6\u06e6\u06db\u06df\u06d9\u06d7\u06d9\u06db\u06e2\u06d7\u06e8\u06dc\u06d8\u06da\u06e8\u06e6\u06e6\u06e4\u06db\u06e2\u06e0\u06eb\u06d9\u06d7\u06e6\u06d7\u06db\u06e8\u06ec\u06df\u06da\u06e8\u06d8\u06d8";
                     continue;
                 default:

@@ -81,7 +81,7 @@ public class NormalTypeFragment extends BaseFragment {
      * This static accessor lets code holding a NormalTypeFragment read the private recommend list.
      * It returns the field itself, so changes made through it affect the fragment.
      */
-    static List access$600(NormalTypeFragment fragment) {
+    static List getRecommendList(NormalTypeFragment fragment) {
         String stringClass = "\u06df\u06d6\u06e1\u06db\u06d8\u06e7\u06ec\u06e5\u06e4\u06e7\u06e7\u06d9\u06d9\u06d7\u06df\u06dc\u06e7\u06d8\u06da\u06e8\u06e5\u06d8\u06df\u06e6\u06e7\u06d8\u06e4\u06ec\u06e0\u06d6\u06d9\u06da";
         while (true) {
             switch (stringClass.hashCode() ^ 9 ^ 0x1e8 ^ 0x2f ^ 0x8ab020e) {
@@ -99,7 +99,7 @@ public class NormalTypeFragment extends BaseFragment {
     /**
      * This static accessor returns the activity field held by this fragment.
      */
-    static Activity access$700(NormalTypeFragment fragment) {
+    static Activity getHostActivity(NormalTypeFragment fragment) {
         String stringClass = "\u06e7\u06df\u06e7\u06d8\u06e5\u06e0\u06e4\u06db\u06dc\u06da\u06e7\u06e8\u06d8\u06e7\u06d6\u06e8\u06d8\u06e7\u06d8\u06d8\u06da\u06d8\u06d9\u06e2\u06ec\u06dc\u06e1\u06dc\u06e1\u06e7\u06e6\u06e4\u06d8\u06db\u06db\u06e6\u06e2\u06d8\u06d8\u06e6\u06da\u06d7\u06d9\u06e2\u06e5\u06d8";
         while (true) {
             switch (stringClass.hashCode() ^ 0xc9 ^ 0x268 ^ 0x163 ^ 0xbe73d6a5) {
@@ -118,7 +118,7 @@ public class NormalTypeFragment extends BaseFragment {
      * This static accessor returns mRvFilterType, which stays null until getFilterTypeView has
      * run.
      */
-    static RecyclerView access$800(NormalTypeFragment fragment) {
+    static RecyclerView getRvFilterType(NormalTypeFragment fragment) {
         String stringClass = "\u06eb\u06e6\u06d8\u06e4\u06ec\u06da\u06e6\u06d8\u06db\u06e5\u06e5\u06d7\u06d7\u06eb\u06e1\u06d8\u06ec\u06e4\u06e5\u06d8\u06e1\u06df\u06e7\u06e0\u06db\u06e2\u06d9\u06d9\u06dc\u06e1\u06e4\u06d9";
         while (true) {
             switch (stringClass.hashCode() ^ 0x21e ^ 0x2e8 ^ 0xc6 ^ 0xe0a75256) {
@@ -137,7 +137,7 @@ public class NormalTypeFragment extends BaseFragment {
      * This static accessor builds a new placeholder view on each call, sized from the list heights
      * at that moment.
      */
-    static View access$900(NormalTypeFragment fragment) {
+    static View callGetEmptyView(NormalTypeFragment fragment) {
         String stringClass = "\u06e1\u06df\u06e5\u06d8\u06eb\u06e0\u06e2\u06d9\u06e7\u06e1\u06d8\u06d6\u06e8\u06db\u06d9\u06e7\u06e5\u06d8\u06e6\u06db\u06e8\u06d7\u06da\u06d8\u06d8\u06e5\u06d8\u06dc\u06e2\u06eb\u06db\u06e6\u06db\u06d9\u06e6\u06d8\u06d6\u06d8\u06eb\u06e1\u06e1\u06eb\u06da\u06e6\u06d8\u06e1\u06d7\u06d9\u06e4\u06e4\u06da\u06d6\u06eb\u06e8\u06d8\u06eb\u06e0\u06d9\u06e2\u06d7\u06e8\u06d8";
         while (true) {
             switch (stringClass.hashCode() ^ 0x359 ^ 0x5a ^ 0x392 ^ 0x3decc8b4) {
@@ -561,43 +561,43 @@ public class NormalTypeFragment extends BaseFragment {
         }).post();
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void callLoadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         return fragment.mPage = page;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static View access$500(NormalTypeFragment fragment) {
+    static View getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List access$1400(NormalTypeFragment fragment) {
+    static List getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
+    static Context getHostContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$1602(NormalTypeFragment fragment, int outerPosition) {
+    static int setOuterPosition(NormalTypeFragment fragment, int outerPosition) {
         return fragment.mOuterPosition = outerPosition;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int innerPosition) {
+    static int setInnerPosition(NormalTypeFragment fragment, int innerPosition) {
         return fragment.mInnerPosition = innerPosition;
     }
 }
