@@ -110,7 +110,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter {
                     // through outer.this$0. That fragment must still be able to supply it when
                     // rows are bound. The radius argument is fixed at 15 for every poster. img
                     // must already hold the iv_movie view.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.this$0), item.getVodPic(), img, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContextForPoster(outer.this$0), item.getVodPic(), img, 15);
                     str = "\u06d8\u06eb\u06e5\u06d8\u06e7\u06ec\u06e2\u06e5\u06dc\u06d7\u06da\u06da\u06dc\u06e0\u06e4\u06d6\u06e1\u06e0\u06db\u06e4\u06d8\u06d8\u06df\u06e1\u06e2\u06e1\u06e1\u06e2\u06e6\u06e0\u06e7";
                     continue;
                 case 1721958254:

@@ -128,9 +128,9 @@ class TypeHomeFragment$1$2 implements OnItemClickListener
                     continue;
                 }
                 case 1836552708: {
-                    // access$200 supplies the Context that resolves the VodDetailActivity
+                    // getContextForDetail supplies the Context that resolves the VodDetailActivity
                     // component.
-                    vodDetailIntent = new Intent(TypeHomeFragment.access$200(this$1.this$0), VodDetailActivity.class);
+                    vodDetailIntent = new Intent(TypeHomeFragment.getContextForDetail(this$1.this$0), VodDetailActivity.class);
                     state = "\u06da\u06e2\u06e6\u06d8\u06dc\u06da\u06eb\u06e7\u06e4\u06eb\u06da\u06db\u06dc\u06d8\u06da\u06da\u06eb\u06e2\u06d7\u06e2\u06eb\u06e2\u06e7\u06e5\u06d8\u06e7\u06e5\u06d9\u06dc\u06df\u06e6\u06e6\u06e7\u06e1\u06dc\u06e1\u06df\u06e1\u06d9\u06e7\u06e5\u06d7\u06e7\u06d7\u06d6\u06d8\u06d7\u06ec\u06e6\u06e7";
                     continue;
                 }

@@ -118,7 +118,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     continue;
                 case 2084303009:
                     // Three columns, so six items fill two rows.
-                    rvRecommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.this$0), 3));
+                    rvRecommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContextForGrid(this.this$0), 3));
                     stringBuilder = "\u06ec\u06e0\u06e0\u06eb\u06e2\u06e7\u06d8\u06df\u06e8\u06d7\u06e2\u06d7\u06e5\u06d9\u06eb\u06eb\u06e2\u06e6\u06d8\u06e1\u06e0\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8\u06e7\u06e0\u06d7\u06db\u06ec\u06e8\u06d8\u06e6\u06e2\u06d7\u06db\u06da\u06d6\u06d9\u06e4\u06d6\u06eb\u06df\u06d6\u06e0\u06e2\u06da\u06e8\u06eb";
                     continue;
                 default:

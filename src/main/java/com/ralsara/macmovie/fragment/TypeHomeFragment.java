@@ -828,7 +828,7 @@ public class TypeHomeFragment extends BaseFragment {
                         // banner page, or get(position) throws
                         // IndexOutOfBoundsException inside this callback.
                         EventBusUtils.post(new EventMessage<>("banner_change",
-                                TypeHomeFragment.access$800(TypeHomeFragment.this).get(position)));
+                                TypeHomeFragment.getBannerImages(TypeHomeFragment.this).get(position)));
                         key = "\u06dc\u06d6\u06d7\u06db\u06eb\u06ec\u06db\u06ec\u06e8\u06d8\u06d8\u06d9\u06e5\u06d8\u06d8\u06e4\u06db\u06d7\u06dc\u06da\u06e8\u06e2\u06e5\u06eb\u06e7\u06e7\u06d8\u06e2\u06df\u06e8\u06ec\u06e6\u06df\u06da\u06d6\u06d8\u06da\u06e1\u06e5\u06d8\u06e6\u06d7\u06e6\u06d8\u06e1\u06eb\u06da\u06d7\u06e2\u06e2\u06eb\u06e2\u06e6";
                         continue;
                     case 27295242:
@@ -839,7 +839,7 @@ public class TypeHomeFragment extends BaseFragment {
                     case 965240366:
                         // Records the selected page index in the fragment before
                         // the change is broadcast.
-                        TypeHomeFragment.access$702(TypeHomeFragment.this, position);
+                        TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, position);
                         key = "\u06d6\u06da\u06e5\u06d6\u06d9\u06e6\u06df\u06d8\u06dc\u06e6\u06df\u06d9\u06db\u06df\u06e0\u06e0\u06e8\u06e7\u06d7\u06df\u06e1\u06db\u06d6\u06e8\u06e1\u06d6\u06e6\u06d8\u06da\u06d9\u06e0\u06e2\u06eb\u06da\u06e4\u06e1\u06d9\u06e1\u06d8\u06e6\u06e7\u06e8\u06d9\u06d9\u06df\u06d6\u06d8\u06e4\u06db\u06dc\u06d8";
                         continue;
                     default:
@@ -892,7 +892,7 @@ public class TypeHomeFragment extends BaseFragment {
             try {
                 // Read once before the loop, so both branches and the emptiness
                 // test see the same link.
-                String vodLink = ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodLink();
+                String vodLink = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
                 String key = "\u06db\u06d9\u06e7\u06d6\u06e2\u06e2\u06d7\u06eb\u06d7\u06df\u06dc\u06e2\u06e1\u06e1\u06dc\u06d8\u06e4\u06e4\u06e6\u06d9\u06d8\u06e1\u06e8\u06e2\u06d7\u06e2\u06ec\u06d8\u06d8\u06e8\u06d7\u06e4";
                 clickLoop:
                 while (true) {
@@ -910,8 +910,8 @@ public class TypeHomeFragment extends BaseFragment {
                             // Opens the detail screen with the clicked item's id
                             // under "vod_id". The list is indexed again by
                             // position, so the same bounds rule applies.
-                            Intent intent1 = new Intent(TypeHomeFragment.access$1000(TypeHomeFragment.this), VodDetailActivity.class);
-                            intent1.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodId());
+                            Intent intent1 = new Intent(TypeHomeFragment.getContextForBannerDetail(TypeHomeFragment.this), VodDetailActivity.class);
+                            intent1.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
                             startActivity(intent1);
                             return;
                         case -622124973:
@@ -968,7 +968,7 @@ public class TypeHomeFragment extends BaseFragment {
                         // The raw result goes through
                         // ApiEncryptUtils.getJsonData before use. json is
                         // null until this runs, so it must come before the
-                        // access$1300 step.
+                        // callParseData step.
                         try {
                             json = ApiEncryptUtils.getJsonData(result);
                         } catch (Exception e) {
@@ -985,9 +985,9 @@ public class TypeHomeFragment extends BaseFragment {
                         state = "\u06da\u06e5\u06e4\u06e1\u06e8\u06dc\u06da\u06e2\u06dc\u06d8\u06da\u06e2\u06e4\u06da\u06d6\u06e5\u06d8\u06df\u06d7\u06d6\u06d8\u06e8\u06e6\u06e0\u06d7\u06dc\u06e5\u06e5\u06e4\u06e8\u06ec\u06e1\u06d7\u06e5\u06da\u06d6\u06d8\u06eb\u06e5\u06e1\u06d8\u06e6\u06e1\u06e5\u06df\u06d8\u06e4\u06e6\u06d8\u06e6\u06d8\u06e7\u06db\u06e2";
                         break;
                     case 1975473115:
-                        // Hands the decoded JSON to access$1300 on this
+                        // Hands the decoded JSON to callParseData on this
                         // fragment.
-                        TypeHomeFragment.access$1300(TypeHomeFragment.this, json);
+                        TypeHomeFragment.callParseData(TypeHomeFragment.this, json);
                         state = "\u06e0\u06e6\u06e6\u06e0\u06d6\u06eb\u06db\u06e8\u06d6\u06d6\u06e2\u06e8\u06d6\u06d8\u06e6\u06dc\u06e5\u06d9\u06d8\u06eb\u06d6\u06e6\u06d9\u06e5\u06e0\u06d6\u06e2\u06e1\u06e1\u06d8";
                         break;
                     default:
@@ -1013,11 +1013,11 @@ public class TypeHomeFragment extends BaseFragment {
                         state = "\u06dc\u06e0\u06dc\u06d8\u06df\u06e5\u06e1\u06d8\u06e5\u06db\u06e8\u06da\u06d7\u06df\u06dc\u06e2\u06e8\u06d8\u06d6\u06ec\u06ec\u06d9\u06e4\u06d8\u06db\u06e8\u06df\u06e4\u06db\u06d7\u06df\u06e4";
                         break;
                     case -399896110:
-                        // Calls finishRefresh on what access$1200 returns.
+                        // Calls finishRefresh on what getSrlTypeHome returns.
                         // Placed in the completion callback rather than the
                         // response callback so it also runs when no response
                         // arrives.
-                        TypeHomeFragment.access$1200(TypeHomeFragment.this).finishRefresh();
+                        TypeHomeFragment.getSrlTypeHome(TypeHomeFragment.this).finishRefresh();
                         state = "\u06e1\u06d6\u06eb\u06e1\u06d9\u06dc\u06d8\u06d6\u06d8\u06e7\u06d8\u06d6\u06d9\u06da\u06d9\u06d6\u06da\u06d7\u06ec\u06d6\u06d8\u06e8\u06db\u06e8\u06d8\u06dc\u06eb\u06d8\u06eb\u06e8\u06e7\u06e0\u06d8\u06e2\u06da\u06d6\u06e6\u06e5\u06d6\u06db\u06eb\u06eb\u06e0\u06e4\u06ec\u06e4\u06e8\u06dc\u06e7\u06e4\u06e5\u06df\u06e6\u06e4\u06e2\u06e0\u06d8\u06e1";
                         break;
                     case 1838905255:
@@ -1035,39 +1035,39 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContextForPoster(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
+    static Context getContextForGrid(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(TypeHomeFragment fragment) {
+    static Context getContextForDetail(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$1000(TypeHomeFragment fragment) {
+    static Context getContextForBannerDetail(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$702(TypeHomeFragment fragment, int bannerPosition) {
+    static int setBannerPosition(TypeHomeFragment fragment, int bannerPosition) {
         return fragment.mBannerPosition = bannerPosition;
     }
 
-    static List access$800(TypeHomeFragment fragment) {
+    static List getBannerImages(TypeHomeFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static List access$900(TypeHomeFragment fragment) {
+    static List getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
     }
 
-    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+    static SmartRefreshLayout getSrlTypeHome(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static void access$1300(TypeHomeFragment fragment, String data) {
+    static void callParseData(TypeHomeFragment fragment, String data) {
         fragment.parseData(data);
     }
 }
