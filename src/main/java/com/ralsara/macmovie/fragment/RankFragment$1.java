@@ -68,9 +68,9 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
         while (true) {
             switch (str.hashCode() ^ 0x161 ^ 0x2c ^ 0x4b ^ 0x93bc7afa) {
                 case 1237906758: {
-                    // The count is the size of the list from access$000, the same list getItem
+                    // The count is the size of the list from getFragments, the same list getItem
                     // indexes. So every position from 0 to count minus 1 has a fragment.
-                    return RankFragment.access$000(this.rankFragment).size();
+                    return RankFragment.getFragments(this.rankFragment).size();
                 }
                 case 797521643: {
                     str = "\u06d9\u06d9\u06db\u06e8\u06db\u06eb\u06e0\u06db\u06da\u06d8\u06e4\u06d8\u06e1\u06e8\u06e1\u06d8\u06dc\u06d9\u06e0\u06e1\u06d9\u06d6\u06d8\u06e8\u06eb\u06e1\u06d8\u06e8\u06e6\u06e8\u06d8\u06db\u06e6\u06e1\u06d8\u06df\u06d8\u06df\u06dc\u06e8\u06d8\u06e8\u06d6\u06e7\u06eb\u06dc\u06e2\u06d6\u06e5\u06d7\u06ec\u06db\u06e1\u06da\u06e2\u06e6\u06eb\u06e0\u06e6";
@@ -89,7 +89,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                     // Returns the stored fragment instance rather than building a new one, so a
                     // page rebuilt after destroyItem gets the same object back. The position must
                     // be below getCount, or get throws IndexOutOfBoundsException.
-                    return (Fragment) RankFragment.access$000(this.rankFragment).get(position);
+                    return (Fragment) RankFragment.getFragments(this.rankFragment).get(position);
                 }
                 case -1175632754: {
                     str = "\u06e8\u06e7\u06dc\u06d8\u06e5\u06e1\u06d8\u06d8\u06d8\u06e8\u06d8\u06d8\u06e1\u06da\u06dc\u06e4\u06d8\u06d6\u06e6\u06d8\u06e5\u06e8\u06e0\u06e4\u06eb\u06d6\u06d8\u06da\u06e8\u06e5\u06e2\u06ec\u06db";
@@ -118,9 +118,9 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                 }
                 case -1714055814: {
                     // Titles come from a second list indexed by the same position, so it must have
-                    // at least as many entries as the access$000 list. Each entry must be a
+                    // at least as many entries as the getFragments list. Each entry must be a
                     // CharSequence, or the cast throws ClassCastException.
-                    return (CharSequence) RankFragment.access$100(this.rankFragment).get(position);
+                    return (CharSequence) RankFragment.getTitles(this.rankFragment).get(position);
                 }
             }
         }

@@ -71,7 +71,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                                             // The null test on the fragment's list picks one of
                                             // two next states, so a null list is routed away from
                                             // the call to size().
-                                            s2 = RankFragment.access$100(this$0) == null ? "\u06e0\u06eb\u06da\u06d7\u06e6\u06dc\u06d8\u06dc\u06e1\u06da\u06e1\u06d9\u06d8\u06e5\u06ec\u06e5\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06d8\u06e2\u06e2\u06e5\u06e1\u06dc\u06d8\u06e6\u06df\u06e6" : "\u06dc\u06e0\u06e0\u06da\u06db\u06d7\u06d8\u06da\u06dc\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06e5\u06ec\u06e4\u06d9\u06e5\u06dc\u06df\u06da\u06dc\u06e5\u06e7\u06dc\u06eb\u06ec\u06e2\u06e6\u06e4\u06e0\u06ec\u06db\u06eb\u06ec\u06e5\u06d9\u06e8\u06d7\u06db\u06e8\u06da\u06db\u06d8\u06d8\u06db\u06d7\u06ec\u06d9\u06db\u06d7\u06d9\u06d9\u06e6";
+                                            s2 = RankFragment.getTitles(this$0) == null ? "\u06e0\u06eb\u06da\u06d7\u06e6\u06dc\u06d8\u06dc\u06e1\u06da\u06e1\u06d9\u06d8\u06e5\u06ec\u06e5\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06d8\u06e2\u06e2\u06e5\u06e1\u06dc\u06d8\u06e6\u06df\u06e6" : "\u06dc\u06e0\u06e0\u06da\u06db\u06d7\u06d8\u06da\u06dc\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06e5\u06ec\u06e4\u06d9\u06e5\u06dc\u06df\u06da\u06dc\u06e5\u06e7\u06dc\u06eb\u06ec\u06e2\u06e6\u06e4\u06e0\u06ec\u06db\u06eb\u06ec\u06e5\u06d9\u06e8\u06d7\u06db\u06e8\u06da\u06db\u06d8\u06d8\u06db\u06d7\u06ec\u06d9\u06db\u06d7\u06d9\u06d9\u06e6";
                                             continue;
                                         case -207482745:
                                             s1 = "\u06df\u06d6\u06df\u06d9\u06e6\u06d8\u06d8\u06ec\u06e2\u06e2\u06e6\u06d7\u06eb\u06d8\u06e5\u06ec\u06e4\u06d8\u06d8\u06d6\u06e0\u06e5\u06d8\u06e0\u06d6\u06e0\u06eb\u06e1\u06da\u06e7\u06e2\u06dc\u06e7\u06da\u06dc\u06eb\u06db\u06e8\u06e2\u06e2\u06d8\u06e2\u06e0\u06d7\u06db\u06e7\u06d8\u06e8\u06df\u06eb\u06ec\u06e6\u06e0\u06e8\u06e7";
@@ -120,7 +120,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1538860550:
                     // The list's size() is read only here, and the count comes straight from it,
                     // so titles and indicator positions track the list's current length.
-                    size = RankFragment.access$100(this$0).size();
+                    size = RankFragment.getTitles(this$0).size();
                     s = "\u06df\u06df\u06e5\u06e7\u06d7\u06e5\u06d6\u06e7\u06dc\u06db\u06ec\u06db\u06d7\u06d8\u06da\u06e8\u06e0\u06e7\u06d7\u06db\u06ec\u06e4\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06e8\u06d6\u06d9\u06d9\u06db\u06e6\u06db\u06db";
                     break;
                 default:
@@ -242,7 +242,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     // The list element is cast to CharSequence, so every entry must be text-like.
                     // The position must be below the value getCount returned, or get(position)
                     // fails.
-                    scalenotblodtransitionpagertitleview.setText((CharSequence) RankFragment.access$100(this$0).get(position));
+                    scalenotblodtransitionpagertitleview.setText((CharSequence) RankFragment.getTitles(this$0).get(position));
                     s = "\u06e0\u06e7\u06e4\u06eb\u06e1\u06e8\u06e7\u06e1\u06e6\u06d8\u06eb\u06d7\u06d7\u06df\u06e8\u06d8\u06df\u06ec\u06e7\u06dc\u06e4\u06e0\u06dc\u06d6\u06e1\u06d6\u06e8\u06e7\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06d8\u06e1\u06e7\u06d6\u06d6\u06e6\u06d9\u06df\u06e5\u06ec\u06d6\u06df\u06e2\u06e1\u06d7\u06e1\u06db\u06d8\u06da\u06d6\u06d8\u06d6\u06e7\u06dc";
                     break;
                 case -152489923:
