@@ -182,31 +182,31 @@ public class RankTypeFragment extends BaseFragment {
         return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
     }
 
-    static List<VodBean> access$200(RankTypeFragment fragment) {
+    static List<VodBean> getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static int access$400(RankTypeFragment fragment) {
+    static int getPage(RankTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$408(RankTypeFragment fragment) {
+    static int incrementPage(RankTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+    static SmartRefreshLayout getSrlSearchType(RankTypeFragment fragment) {
         return fragment.mSrlSearchType;
     }
 
-    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+    static BaseQuickAdapter getRvSearchTypeAdapter(RankTypeFragment fragment) {
         return fragment.mRvSearchTypeAdapter;
     }
 
-    static View access$800(RankTypeFragment fragment) {
+    static View callGetEmptyView(RankTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(RankTypeFragment fragment) {
+    static View callGetFootView(RankTypeFragment fragment) {
         return fragment.getFootView();
     }
 
@@ -291,7 +291,7 @@ public class RankTypeFragment extends BaseFragment {
                             // ApiEncryptUtils.getJsonData, then replaces or appends the adapter
                             // data. Any exception is caught and logged, and no error is
                             // shown. A parse failure leaves the adapter, the collection from
-                            // access$200 and the page untouched. A later failure, such as at
+                            // getSearchList and the page untouched. A later failure, such as at
                             // list.get(0), keeps whatever steps had already run and skips the
                             // rest.
                             public void on(HttpResult result) {
@@ -306,12 +306,12 @@ public class RankTypeFragment extends BaseFragment {
                                             case -244448300:
                                                 // Appends to the adapter's current items, so earlier
                                                 // pages stay in the list.
-                                                RankTypeFragment.access$700(fragment).addData(list);
+                                                RankTypeFragment.getRvSearchTypeAdapter(fragment).addData(list);
                                                 break;
                                             case 1765550090:
                                                 {
                                                     // Chooses between the replace path and the append
-                                                    // path by comparing access$400(fragment) with 1.
+                                                    // path by comparing getPage(fragment) with 1.
                                                     String subStep = "\u06d7\u06db\u06e6\u06d8\u06df\u06dc\u06d6\u06e6\u06d9\u06e8\u06d8\u06db\u06e8\u06eb\u06d8\u06db\u06d7\u06d8\u06df\u06e4\u06db\u06d7\u06e5\u06d8\u06e7\u06ec\u06d6\u06e7\u06da\u06d8\u06d8\u06e0\u06df\u06e4\u06d7\u06e4\u06e8\u06da\u06e1\u06d6\u06db\u06eb\u06e1\u06e8\u06df\u06d6\u06db\u06e5\u06db\u06d6\u06d8\u06d8\u06d6\u06db\u06eb\u06e0\u06d7\u06e5";
                                                     while (true) {
                                                         switch (subStep.hashCode() ^ 0xa86c05cb) {
@@ -328,7 +328,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                 // The same comparison with 1 as in loadData, read
                                                                 // again when the response arrives rather than when
                                                                 // the request was sent.
-                                                                subStep = RankTypeFragment.access$400(fragment) == 1
+                                                                subStep = RankTypeFragment.getPage(fragment) == 1
                                                                         ? "\u06e2\u06e6\u06d6\u06d9\u06e7\u06eb\u06da\u06e8\u06e1\u06d8\u06e7\u06e8\u06eb\u06e1\u06df\u06d6\u06dc\u06d7\u06dc\u06db\u06e8\u06df\u06e5\u06dc\u06e0\u06da\u06e8\u06d6\u06ec\u06e5\u06e1\u06e0\u06e2\u06d6\u06d8\u06e6\u06e0\u06e6"
                                                                         : "\u06da\u06dc\u06db\u06dc\u06d8\u06e8\u06d8\u06d9\u06da\u06e8\u06e5\u06e8\u06e1\u06d8\u06da\u06dc\u06e5\u06d8\u06d7\u06d8\u06dc\u06d7\u06d8\u06d8\u06dc\u06ec\u06e6\u06d7\u06d8\u06d9\u06e0\u06df\u06e0";
                                                                 continue;
@@ -340,10 +340,10 @@ public class RankTypeFragment extends BaseFragment {
                                             case 1776920553:
                                                 {
                                                     // Replaces every adapter item with this response. It
-                                                    // also clears the collection from access$200, so the
+                                                    // also clears the collection from getSearchList, so the
                                                     // addAll below starts that collection afresh.
-                                                    RankTypeFragment.access$700(fragment).setList(list);
-                                                    RankTypeFragment.access$200(fragment).clear();
+                                                    RankTypeFragment.getRvSearchTypeAdapter(fragment).setList(list);
+                                                    RankTypeFragment.getSearchList(fragment).clear();
                                                     String subStep = "\u06db\u06d6\u06d7\u06e6\u06d9\u06d7\u06e8\u06e5\u06d7\u06e1\u06e1\u06e6\u06d8\u06e5\u06e2\u06e5\u06df\u06e8\u06dc\u06d8\u06e0\u06e7\u06d7\u06ec\u06df\u06e5\u06e6\u06e8\u06e6\u06d8\u06e4\u06df\u06df\u06e1\u06ec\u06e7\u06da\u06e8\u06e2\u06d6\u06e1\u06d8\u06e8\u06d7\u06e4";
                                                     firstPageSteps: while (true) {
                                                         switch (subStep.hashCode() ^ 0x5f4580d7) {
@@ -351,7 +351,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                 // Posts the first item's picture under the
                                                                 // "rank_result" key. list.get(0) throws on an empty
                                                                 // list. The outer catch then takes the exception,
-                                                                // which skips the addAll and the access$408 call
+                                                                // which skips the addAll and the incrementPage call
                                                                 // below.
                                                                 EventBusUtils.post(new EventMessage<>("rank_result",
                                                                         ((VodBean) list.get(0)).getVodPic()));
@@ -405,9 +405,9 @@ public class RankTypeFragment extends BaseFragment {
                                                 continue;
                                         }
                                         // Both the replace path and the append path reach this
-                                        // line, so the collection from access$200 receives the
+                                        // line, so the collection from getSearchList receives the
                                         // items the adapter just got.
-                                        RankTypeFragment.access$200(fragment).addAll(list);
+                                        RankTypeFragment.getSearchList(fragment).addAll(list);
                                         String subStep = "\u06dc\u06d9\u06e2\u06d8\u06da\u06e4\u06e4\u06e6\u06e4\u06ec\u06e8\u06e2\u06eb\u06e1\u06e7\u06e4\u06db\u06e5\u06e8\u06d6\u06e7\u06d8\u06e0\u06d9\u06e5\u06d8\u06e5\u06e8\u06eb\u06dc\u06ec\u06e2\u06e0\u06d6\u06e4\u06df\u06e7\u06e2\u06d8\u06e0\u06e0\u06df\u06e5\u06eb\u06d6\u06e2\u06e0\u06ec\u06eb\u06db\u06e1\u06df\u06e7\u06d8\u06da";
                                         // Holds the isEmpty test on the returned list. On one of
                                         // its paths, the empty view or a footer is added before
@@ -429,8 +429,8 @@ public class RankTypeFragment extends BaseFragment {
                                                                         // addFooterView adds a new footer on every call.
                                                                         // loadData calls removeAllFooterView before the next
                                                                         // request, which keeps footers from piling up.
-                                                                        RankTypeFragment.access$700(fragment)
-                                                                                .addFooterView(RankTypeFragment.access$900(fragment));
+                                                                        RankTypeFragment.getRvSearchTypeAdapter(fragment)
+                                                                                .addFooterView(RankTypeFragment.callGetFootView(fragment));
                                                                         break;
                                                                     }
                                                                 case -149983022:
@@ -450,7 +450,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                                 case 1827355041:
                                                                                     // This comparison with 1 chooses between the
                                                                                     // empty-view step and the footer step.
-                                                                                    check = RankTypeFragment.access$400(fragment) == 1
+                                                                                    check = RankTypeFragment.getPage(fragment) == 1
                                                                                             ? "\u06db\u06e6\u06eb\u06df\u06e7\u06d6\u06d6\u06dc\u06e0\u06ec\u06e8\u06e2\u06e4\u06eb\u06eb\u06ec\u06d8\u06d9\u06d8\u06e1\u06d6\u06e7\u06eb\u06e7\u06df\u06db\u06e5\u06df\u06db\u06d9"
                                                                                             : "\u06d6\u06e2\u06e7\u06da\u06e7\u06e7\u06df\u06d9\u06e2\u06d9\u06e6\u06e0\u06e7\u06dc\u06dc\u06d7\u06d7\u06d8\u06e7\u06dc\u06eb\u06e1\u06dc\u06d6\u06e6\u06d6\u06d8\u06d6\u06e4\u06e2\u06eb\u06eb\u06da\u06e2\u06e4\u06d7\u06e4\u06d8\u06d9\u06dc\u06e6\u06db\u06d9\u06d8\u06df\u06e1\u06e6\u06d8\u06df\u06df\u06e5\u06e1\u06e6\u06d8\u06d8";
                                                                                     continue;
@@ -465,18 +465,18 @@ public class RankTypeFragment extends BaseFragment {
                                                                 case 1959274868:
                                                                     // removeEmptyView at the start of the next loadData
                                                                     // takes this empty view away again.
-                                                                    RankTypeFragment.access$700(fragment)
-                                                                            .setEmptyView(RankTypeFragment.access$800(fragment));
+                                                                    RankTypeFragment.getRvSearchTypeAdapter(fragment)
+                                                                            .setEmptyView(RankTypeFragment.callGetEmptyView(fragment));
                                                                     break;
                                                                 default:
                                                                     continue;
                                                             }
                                                             // Stops load-more on this path, and loadData turns
-                                                            // it back on before its next request. access$408 is
+                                                            // it back on before its next request. incrementPage is
                                                             // still called before returning, as on the normal
                                                             // path.
-                                                            RankTypeFragment.access$600(fragment).setEnableLoadMore(false);
-                                                            RankTypeFragment.access$408(fragment);
+                                                            RankTypeFragment.getSrlSearchType(fragment).setEnableLoadMore(false);
+                                                            RankTypeFragment.incrementPage(fragment);
                                                             return;
                                                         }
                                                     }
@@ -509,11 +509,11 @@ public class RankTypeFragment extends BaseFragment {
                                                 default:
                                                     continue;
                                             }
-                                            // End of the normal path. access$408 is called once
+                                            // End of the normal path. incrementPage is called once
                                             // here, just as on the path that disables load-more,
                                             // so each response that completes the handler calls it
                                             // exactly once.
-                                            RankTypeFragment.access$408(fragment);
+                                            RankTypeFragment.incrementPage(fragment);
                                             return;
                                         }
                                     }
@@ -560,7 +560,7 @@ public class RankTypeFragment extends BaseFragment {
                                             return;
                                         case -1350564468:
                                             {
-                                                RankTypeFragment.access$600(fragment).finishRefresh();
+                                                RankTypeFragment.getSrlSearchType(fragment).finishRefresh();
                                                 step = "\u06eb\u06e8\u06d8\u06db\u06e1\u06e1\u06eb\u06e7\u06eb\u06da\u06e8\u06e4\u06e1\u06d7\u06df\u06e8\u06d6\u06e1\u06d8\u06d8\u06da\u06e2\u06e6\u06eb\u06e4\u06e2\u06df\u06e8\u06d8\u06dc\u06e0\u06e4\u06db\u06eb\u06d6\u06e2\u06e7\u06e5\u06d8";
                                                 continue;
                                             }
@@ -572,7 +572,7 @@ public class RankTypeFragment extends BaseFragment {
                                             continue;
                                         case 2122925225:
                                             {
-                                                RankTypeFragment.access$600(fragment).finishLoadMore();
+                                                RankTypeFragment.getSrlSearchType(fragment).finishLoadMore();
                                                 step = "\u06e2\u06e2\u06e1\u06db\u06e1\u06e8\u06d8\u06e4\u06db\u06e7\u06d6\u06ec\u06dc\u06e0\u06e0\u06e1\u06d8\u06e4\u06d8\u06d9\u06e5\u06e4\u06e5\u06d8\u06e1\u06e0\u06d9\u06db\u06e0\u06e1\u06d8\u06dc\u06d9\u06e6\u06d8";
                                                 continue;
                                             }
