@@ -68,8 +68,8 @@ class MineFragment$1 extends BaseQuickAdapter {
                     continue;
                 case -443229930:
                     // Loads the cover into the row image with a corner value of 15. The first
-                    // argument comes from MineFragment.access$000 on the owning fragment.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(this.this$0), historyVod.getVodPic(), movieView, 15);
+                    // argument comes from MineFragment.getHostContext on the owning fragment.
+                    GlideUtils.loadRoundImage(MineFragment.getHostContext(this.this$0), historyVod.getVodPic(), movieView, 15);
                     str = "\u06da\u06d8\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8\u06d9\u06e5\u06e5\u06e6\u06e1\u06dc\u06dc\u06e6\u06dc\u06e5\u06da\u06dc\u06d8\u06d8\u06e2\u06e7\u06e6\u06db\u06d8\u06d8\u06d6\u06da\u06d8\u06d7\u06da\u06e5\u06d8\u06df\u06da\u06e5\u06d9\u06ec\u06e0\u06db\u06e8\u06df\u06e6\u06db\u06e5";
                     continue;
                 case -336954987:

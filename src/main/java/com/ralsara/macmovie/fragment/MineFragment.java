@@ -1121,7 +1121,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(MineFragment mineFragment) {
+    static Context getHostContext(MineFragment mineFragment) {
         return mineFragment.context;
     }
 

@@ -116,7 +116,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
                                                     continue;
                                                 case -1324031247:
                                                     // Branches on whether this row is the fragment's current entry
-                                                    branchState = layoutPosition == VodDetailFragment.access$100(this$0)
+                                                    branchState = layoutPosition == VodDetailFragment.getUrlPosition(this$0)
                                                             ? "\u06d9\u06e8\u06d8\u06e5\u06e6\u06e5\u06e4\u06d8\u06e8\u06d6\u06eb\u06e6\u06d8\u06d8\u06d6\u06d8\u06d8\u06e6\u06d6\u06da\u06e6\u06d7\u06d6\u06d8\u06d6\u06e0\u06e0\u06d8\u06e5\u06d8\u06da\u06ec\u06d7\u06e1\u06df\u06e5\u06df\u06d8\u06e8\u06da\u06e2\u06e6\u06e0\u06da\u06e4\u06d7\u06d6\u06e2\u06db\u06df\u06d8\u06e8\u06ec\u06d7\u06d7\u06e6\u06e6\u06d8"
                                                             : "\u06e5\u06eb\u06d9\u06df\u06e6\u06e1\u06d8\u06d7\u06e8\u06e7\u06e1\u06d7\u06e6\u06e0\u06d8\u06db\u06db\u06df\u06e1\u06d8\u06d9\u06d8\u06ec\u06d6\u06d8\u06eb\u06e5\u06e1\u06e4\u06e0\u06d6\u06e5";
                                                     continue;

@@ -75,7 +75,7 @@ public class VodDetailFragment extends BaseFragment {
         return mUrlAdapter;
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getUrlPosition(VodDetailFragment fragment) {
         return fragment.mUrlPosition;
     }
 }
