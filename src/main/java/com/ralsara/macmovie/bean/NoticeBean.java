@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * A notice from HomeBox "notice_list". The list (activity/NoticeAdapter) shows title, intro, create_time
- * (shown as sent) and a pin mark when is_top is 1; the home pop-up (fragment/HomeFragment$7) shows title and
+ * (shown as sent) and a pin mark when is_top is 1; the home pop-up (fragment/NoticeDialogBinder) shows title and
  * content (HTML for a WebView) and remembers id when the user hides the notice for good.
  */
 public class NoticeBean implements Serializable {

@@ -278,7 +278,7 @@ public class HomeFragment extends BaseFragment {
         }
         // The pages keep their views while others are shown (each still loads when first shown).
         mViewPager.setOffscreenPageLimit(mFragments.size());
-        mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeTitleAdapter(this));
         mMagicIndicator.setNavigator(navigator);
@@ -289,7 +289,7 @@ public class HomeFragment extends BaseFragment {
         if (historyVod != null) {
             mTvVodName.setText(historyVod.getVodName());
             mClContinuePlay.setVisibility(View.VISIBLE);
-            mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+            mClContinuePlay.setOnClickListener(new ContinuePlayClickListener(this, historyVod));
         }
 
         showNotice(box.getNoticeList());
@@ -307,7 +307,7 @@ public class HomeFragment extends BaseFragment {
             }
         }
         if (newest != null) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, newest, noticeIdSet, newest.getId()));
+            CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, newest, noticeIdSet, newest.getId()));
         }
     }
 

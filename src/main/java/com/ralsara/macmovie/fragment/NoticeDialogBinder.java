@@ -15,7 +15,7 @@ import java.util.Set;
  * Binds the notice dialog: shows the notice title as text and its body as HTML, then wires the two
  * buttons. Each button listener receives this instance and the dialog.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class NoticeDialogBinder extends OnBindView<CustomDialog> {
     final HomeFragment homeFragment;
 
     final NoticeBean notice;
@@ -33,7 +33,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
      * wv_content, btn_cancel and btn_ok; otherwise findViewById returns null and the later call on
      * that view throws.
      */
-    HomeFragment$7(HomeFragment homeFragment, int n, NoticeBean noticeBean, Set set, String str) {
+    NoticeDialogBinder(HomeFragment homeFragment, int n, NoticeBean noticeBean, Set set, String str) {
         super(n);
         this.homeFragment = homeFragment;
         this.notice = noticeBean;
@@ -58,7 +58,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             switch (state.hashCode() ^ 0x377 ^ 0x2aa ^ 0x261 ^ 0x446602c7) {
                 case -1645026794:
                     // Both listeners get the dialog, so they can act on it when tapped.
-                    btn_ok.setOnClickListener(new HomeFragment$7$1(this, customDialog));
+                    btn_ok.setOnClickListener(new NoticeOkClickListener(this, customDialog));
                     state = "\u06e4\u06e5\u06e6\u06db\u06e1\u06dc\u06d8\u06eb\u06db\u06dc\u06d9\u06e7\u06e1\u06d7\u06e5\u06e4\u06e6\u06e8\u06df\u06e8\u06d6\u06e1\u06e8\u06e8\u06dc\u06e0\u06d7\u06df\u06e0\u06e7\u06e6\u06d9\u06d6\u06e2\u06e0\u06e8\u06e5\u06d8\u06d9\u06e6\u06db\u06e7\u06e6\u06d8\u06d9\u06da\u06d9\u06d9\u06d7\u06db\u06db\u06e1\u06ec\u06d6\u06d7\u06e4";
                     continue;
                 case -1480800963:
@@ -100,7 +100,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     state = "\u06df\u06d8\u06e1\u06eb\u06d6\u06ec\u06e0\u06db\u06e0\u06e0\u06d7\u06e8\u06e7\u06e6\u06e6\u06d8\u06ec\u06ec\u06e4\u06d6\u06eb\u06e6\u06d8\u06e7\u06e5\u06da\u06e0\u06eb\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06e6\u06df\u06e5\u06eb\u06dc\u06e5\u06df\u06e1\u06d8";
                     continue;
                 case 1876651491:
-                    btn_cancel.setOnClickListener(new HomeFragment$7$2(this, customDialog));
+                    btn_cancel.setOnClickListener(new NoticeIgnoreClickListener(this, customDialog));
                     state = "\u06e8\u06d8\u06dc\u06d8\u06e6\u06eb\u06e2\u06df\u06e4\u06eb\u06e2\u06e7\u06d7\u06d7\u06e4\u06e8\u06db\u06d7\u06e6\u06e6\u06eb\u06e4\u06d7\u06db\u06dc\u06d6\u06e4\u06da\u06df\u06df\u06df\u06e2\u06da\u06e8\u06d8\u06df\u06eb\u06e6\u06d8\u06e7\u06e5\u06e1\u06df\u06dc\u06e8";
                     continue;
                 default:

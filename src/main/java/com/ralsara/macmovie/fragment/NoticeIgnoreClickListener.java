@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Listener for the button that hides a notice for good. It uses noticeIdSet and noticeId from the
  * enclosing listener.
  */
-class HomeFragment$7$2 implements View.OnClickListener {
-    final HomeFragment$7 outer;
+class NoticeIgnoreClickListener implements View.OnClickListener {
+    final NoticeDialogBinder outer;
     final CustomDialog dialog;
-    HomeFragment$7$2(HomeFragment$7 homeFragment$7, CustomDialog customDialog) {
+    NoticeIgnoreClickListener(NoticeDialogBinder homeFragment$7, CustomDialog customDialog) {
         this.outer = homeFragment$7;
         this.dialog = customDialog;
     }

@@ -10,10 +10,10 @@ import com.ralsara.macmovie.database.HistoryVod;
  * Click handler bound to one history entry. Each click opens the detail screen for that entry's
  * vod id.
  */
-class HomeFragment$6 implements View.OnClickListener {
+class ContinuePlayClickListener implements View.OnClickListener {
     final HomeFragment fragment;
     final HistoryVod historyVod;
-    HomeFragment$6(HomeFragment homeFragment, HistoryVod historyVod) {
+    ContinuePlayClickListener(HomeFragment homeFragment, HistoryVod historyVod) {
         this.fragment = homeFragment;
         this.historyVod = historyVod;
     }

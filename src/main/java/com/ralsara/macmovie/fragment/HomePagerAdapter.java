@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * FragmentStatePagerAdapter destroys pages that leave the retained range and keeps their saved
  * state.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomePagerAdapter extends FragmentStatePagerAdapter {
     final HomeFragment homeFragment;
 
-    HomeFragment$8(HomeFragment homeFragment, FragmentManager fragmentManager) {
+    HomePagerAdapter(HomeFragment homeFragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.homeFragment = homeFragment;
     }

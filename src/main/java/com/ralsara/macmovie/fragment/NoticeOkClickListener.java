@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Listener for one dialog button. It keeps the dialog it was created with, so the click closes
  * that same instance.
  */
-class HomeFragment$7$1 implements View.OnClickListener {
-    final HomeFragment$7 outer;
+class NoticeOkClickListener implements View.OnClickListener {
+    final NoticeDialogBinder outer;
     final CustomDialog dialog;
-    HomeFragment$7$1(HomeFragment$7 homeFragment$7, CustomDialog customDialog) {
+    NoticeOkClickListener(NoticeDialogBinder homeFragment$7, CustomDialog customDialog) {
         this.outer = homeFragment$7;
         this.dialog = customDialog;
     }
