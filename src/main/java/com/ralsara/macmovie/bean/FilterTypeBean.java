@@ -9,7 +9,7 @@ import java.util.List;
  * One filter row of a category tab, an item of NormalTypeBox "filter_type_list". type names the parameter of
  * Urls.API_VOD_LIST it sets ("class", "area", "lang", "year" or "sort"); list holds the values to choose from,
  * sent as they are (the first one, such as "全部", means no filter). position is the chosen index, kept by the
- * screen only (NormalTypeFragment$10$2) and not part of the JSON.
+ * screen only (NormalTypeFilterValueClickListener) and not part of the JSON.
  */
 public class FilterTypeBean implements Serializable {
     @JSONField(name = "type")

@@ -235,7 +235,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 275826992:
                     // The adapter starts with no data list. Items are supplied to it later through
                     // mRvFilterTypeAdapter.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
+                    mRvFilterTypeAdapter = new NormalTypeFilterAdapter(this, R.layout.item_filter_type_list, null);
                     stringClass = "\u06e0\u06ec\u06e6\u06e0\u06e5\u06e2\u06e8\u06e8\u06d8\u06e2\u06d6\u06d9\u06d8\u06d8\u06dc\u06d8\u06e1\u06ec\u06df\u06e5\u06d8\u06d6\u06e4\u06e5\u06ec\u06ec\u06df\u06da\u06eb\u06e7\u06e1\u06d8\u06d6\u06e7\u06e2\u06d7\u06e2\u06d7\u06e5\u06e4\u06e1\u06d8\u06e2\u06eb\u06d9\u06e5\u06d8\u06dc\u06ec\u06e8\u06d6\u06d8\u06db\u06dc\u06eb\u06ec\u06d9\u06df";
                     continue;
                 case 878362649:
@@ -483,7 +483,7 @@ public class NormalTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mRecommendList.get(position).getVodId());

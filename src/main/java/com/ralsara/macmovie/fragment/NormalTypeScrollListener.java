@@ -9,14 +9,14 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener bound to a single NormalTypeFragment. It reads and updates that fragment's state
  * through its accessors and plays its header animations on the view returned by getLlFilterTitle.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
     /**
      * Set once in the constructor and never reassigned. Every callback acts on this same fragment
      * instance.
      */
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$4(NormalTypeFragment normalTypeFragment) {
+    NormalTypeScrollListener(NormalTypeFragment normalTypeFragment) {
         super();
         this.fragment = normalTypeFragment;
     }
@@ -190,7 +190,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // Slides the header up out of view over 300 ms. The end callback is built
                         // with a reference to this listener, so it can reach the same fragment
                         // after the animation finishes.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
+                        AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterTitleHideCallback(this))
                                 .playOn(NormalTypeFragment.getLlFilterTitle(fragment));
                         string = "\u06eb\u06dc\u06dc\u06d8\u06e4\u06e5\u06d8\u06e7\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06d8\u06ec\u06eb\u06ec\u06da\u06dc\u06d8\u06d7\u06d9\u06ec\u06d9\u06d6\u06e6\u06e7\u06d8\u06e7\u06eb\u06eb\u06df\u06e6\u06e5\u06d8\u06d9\u06e2\u06e2";
                         continue;

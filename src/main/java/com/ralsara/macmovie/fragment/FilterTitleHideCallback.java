@@ -9,9 +9,9 @@ import com.sardari.anim_utils.AnimUtils;
  * Callback handed to AnimUtils. It hides one view of the enclosing fragment when AnimUtils invokes
  * it with the animator.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 parent;
-    NormalTypeFragment$4$1(NormalTypeFragment$4 o) {
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final NormalTypeScrollListener parent;
+    FilterTitleHideCallback(NormalTypeScrollListener o) {
         parent = o;
     }
     /**

@@ -14,9 +14,9 @@ import java.util.List;
  * Outer adapter. Each FilterTypeBean row hosts its own horizontal RecyclerView with a separate
  * inner adapter and click listener.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
+class NormalTypeFilterAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
     final NormalTypeFragment fragment;
-    NormalTypeFragment$10(NormalTypeFragment fragment, int layoutResId, List<FilterTypeBean> data) {
+    NormalTypeFilterAdapter(NormalTypeFragment fragment, int layoutResId, List<FilterTypeBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -44,7 +44,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case -1129151535: {
                     // The listener is rebuilt on every bind so that it carries this row's pos and
                     // this row's inner adapter, not those of the row the view last showed.
-                    adapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, pos, adapter));
+                    adapter.setOnItemClickListener(new NormalTypeFilterValueClickListener(this, pos, adapter));
                     state = "\u06e7\u06dc\u06e1\u06d8\u06e4\u06d6\u06e5\u06ec\u06e5\u06eb\u06e7\u06d7\u06e6\u06d6\u06dc\u06e5\u06d8\u06e7\u06d9\u06ec\u06e7\u06e0\u06e7\u06df\u06ec\u06e2\u06dc\u06d9\u06e1\u06da\u06d9\u06d6\u06d8\u06db\u06e7\u06da\u06e1\u06db\u06d6\u06e5\u06d7\u06e5\u06d8\u06e4\u06e1\u06e1\u06d9\u06d9\u06da\u06e1\u06ec\u06d8";
                     break;
                 }
@@ -91,7 +91,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case 1913643469: {
                     // The inner adapter is created with null data and receives its items only
                     // through setList. It also gets this row's pos.
-                    adapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, pos);
+                    adapter = new NormalTypeFilterValueAdapter(this, R.layout.item_filter, null, pos);
                     state = "\u06d6\u06e2\u06e7\u06e4\u06db\u06ec\u06e7\u06d9\u06d8\u06e4\u06dc\u06d7\u06ec\u06e4\u06ec\u06e2\u06e2\u06d6\u06d8\u06e4\u06e7\u06e0\u06df\u06da\u06d6\u06e5\u06ec\u06da\u06d7\u06d6\u06e7\u06d8\u06e2\u06df\u06d7\u06db\u06e1\u06d8\u06d8\u06e4\u06df\u06e1\u06d8\u06e8\u06df\u06d6\u06d8";
                     break;
                 }

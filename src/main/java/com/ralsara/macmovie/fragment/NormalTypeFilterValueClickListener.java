@@ -10,11 +10,11 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  * Click listener for the inner filter list of one outer row. outerPosition is the row index
  * captured when that row was bound, and it is used at click time to look up the row's data.
  */
-class NormalTypeFragment$10$2 implements OnItemClickListener {
+class NormalTypeFilterValueClickListener implements OnItemClickListener {
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
-    final NormalTypeFragment$10 parent;
-    NormalTypeFragment$10$2(NormalTypeFragment$10 o, int outerPos, BaseQuickAdapter adapter) {
+    final NormalTypeFilterAdapter parent;
+    NormalTypeFilterValueClickListener(NormalTypeFilterAdapter o, int outerPos, BaseQuickAdapter adapter) {
         parent = o;
         outerPosition = outerPos;
         innerAdapter = adapter;

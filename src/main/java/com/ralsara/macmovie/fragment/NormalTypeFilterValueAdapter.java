@@ -9,13 +9,13 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 import java.util.List;
 
 /**
- * The values of one filter row (NormalTypeFragment$10): the chosen value in the theme colour.
+ * The values of one filter row (NormalTypeFilterAdapter): the chosen value in the theme colour.
  */
-class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
-    final NormalTypeFragment$10 outer;
+class NormalTypeFilterValueAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    final NormalTypeFilterAdapter outer;
     final int outerPosition;
 
-    NormalTypeFragment$10$1(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
+    NormalTypeFilterValueAdapter(NormalTypeFilterAdapter outer, int layoutResId, List<String> data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
         this.outerPosition = outerPosition;
