@@ -676,7 +676,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 1571450275:
                     // With null data the adapter starts with an empty list, and convert binds
                     // nothing, so rows show the item layout unchanged.
-                    mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+                    mTypeHomeAdapter = new TypeSectionAdapter(this, R.layout.item_home_type_list, null);
                     state = "\u06e8\u06e7\u06d8\u06d8\u06e0\u06e4\u06d6\u06db\u06eb\u06e5\u06d8\u06eb\u06e7\u06d8\u06d8\u06d7\u06e8\u06ec\u06db\u06ec\u06e4\u06df\u06d8\u06e5\u06d8\u06ec\u06eb\u06e7\u06e6\u06e1\u06d8\u06d9\u06e0\u06e0\u06dc\u06e0\u06e1\u06d8\u06e8\u06d7\u06e5\u06dc\u06d8\u06ec\u06d9\u06df\u06d8\u06d8\u06e6\u06df\u06e6\u06d6\u06dc\u06e5\u06d8\u06df\u06eb\u06d8\u06eb\u06e5\u06dc";
                     break;
                 case 1807407926:
@@ -1032,7 +1032,7 @@ public class TypeHomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new RecommendItemClickListener(this));
     }
 
     static Context getContextForPoster(TypeHomeFragment fragment) {

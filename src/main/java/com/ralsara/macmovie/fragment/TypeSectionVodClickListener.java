@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * Item click listener for the recommend list; opens VodDetailActivity for the tapped entry.
  */
-class TypeHomeFragment$1$2 implements OnItemClickListener
+class TypeSectionVodClickListener implements OnItemClickListener
 {
     
     /**
      * Enclosing listener instance; its this$0 is the fragment used as the Intent context and to
      * start the activity.
      */
-    final TypeHomeFragment$1 this$1;
+    final TypeSectionAdapter this$1;
     /**
      * The list the adapter shows, read at the clicked position; its items are cast to VodBean, so
      * any other element type throws ClassCastException.
@@ -154,7 +154,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener
      * Keeps the enclosing listener and the list passed in, so clicks read that list as it is when
      * they happen.
      */
-    TypeHomeFragment$1$2(final TypeHomeFragment$1 this$1, final List val$recommendList) {
+    TypeSectionVodClickListener(final TypeSectionAdapter this$1, final List val$recommendList) {
         super();
         this.this$1 = this$1;
         this.val$recommendList = val$recommendList;

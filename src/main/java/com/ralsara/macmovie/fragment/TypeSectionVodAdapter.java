@@ -15,10 +15,10 @@ import java.util.List;
  * Adapter for VodBean rows. The item layout id and the starting list go straight to
  * BaseQuickAdapter. Binding happens per row in the typed convert below.
  */
-class TypeHomeFragment$1$1 extends BaseQuickAdapter {
-    final TypeHomeFragment$1 outer;
+class TypeSectionVodAdapter extends BaseQuickAdapter {
+    final TypeSectionAdapter outer;
 
-    TypeHomeFragment$1$1(TypeHomeFragment$1 outer, int i, List list) {
+    TypeSectionVodAdapter(TypeSectionAdapter outer, int i, List list) {
         super(i, list);
         this.outer = outer;
     }

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener that hands every item click to the fragment it was built with. The fragment
  * reference is its only state.
  */
-public final class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemClickListener {
+public final class RecommendItemClickListener implements OnItemClickListener {
     public final TypeHomeFragment fragment;
 
-    public TypeHomeFragment$$ExternalSyntheticLambda0(TypeHomeFragment fragment) {
+    public RecommendItemClickListener(TypeHomeFragment fragment) {
         this.fragment = fragment;
     }
 

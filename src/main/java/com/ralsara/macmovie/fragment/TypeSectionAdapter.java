@@ -14,10 +14,10 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 
 import java.util.List;
 
-class TypeHomeFragment$1 extends BaseQuickAdapter {
+class TypeSectionAdapter extends BaseQuickAdapter {
     final /* synthetic */ TypeHomeFragment this$0;
 
-    TypeHomeFragment$1(TypeHomeFragment this$0, int layoutResId, List data) {
+    TypeSectionAdapter(TypeHomeFragment this$0, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = this$0;
     }
@@ -65,7 +65,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -832919516:
                     // The listener gets the full vodBeanList while the grid holds only its first
                     // six entries. Grid positions 0 to 5 match the same indices in the full list.
-                    recommendAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, vodBeanList));
+                    recommendAdapter.setOnItemClickListener(new TypeSectionVodClickListener(this, vodBeanList));
                     stringBuilder = "\u06e0\u06e7\u06e2\u06e1\u06e1\u06e0\u06d7\u06dc\u06dc\u06e0\u06e8\u06e8\u06d8\u06dc\u06d7\u06e5\u06d6\u06e1\u06eb\u06e7\u06e1\u06dc\u06d8\u06e4\u06e4\u06e1\u06d6\u06e7\u06df\u06e2\u06d7\u06e5\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06e1";
                     continue;
                 case -578918076:
@@ -91,7 +91,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case 629822995:
                     // A fresh nested adapter is built on every bind with null data. Its items come
                     // only from the later setList call.
-                    recommendAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    recommendAdapter = new TypeSectionVodAdapter(this, R.layout.item_home_type_recommend, null);
                     stringBuilder = "\u06e7\u06ec\u06db\u06e2\u06df\u06df\u06df\u06d7\u06df\u06e5\u06e6\u06e6\u06dc\u06d9\u06d7\u06d9\u06e1\u06d8\u06e4\u06df\u06e1\u06e1\u06db\u06e1\u06e8\u06d8\u06dc\u06db\u06e7\u06e8\u06d8\u06ec\u06d8\u06eb\u06e4\u06d6\u06e6\u06d8\u06d7\u06df\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8";
                     continue;
                 case 815654340:
