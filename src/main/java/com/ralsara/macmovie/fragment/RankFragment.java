@@ -79,9 +79,9 @@ public class RankFragment extends BaseFragment {
         }
         // The pages keep their views while others are shown (each still loads when first shown).
         mViewPager.setOffscreenPageLimit(mFragments.size());
-        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankTitleAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 // Each method's control flow is flattened into a state machine keyed on string hashes.
-class RankFragment$2 extends CommonNavigatorAdapter {
+class RankTitleAdapter extends CommonNavigatorAdapter {
     /**
      * Enclosing fragment, read on every call to reach its list of titles.
      */
@@ -26,7 +26,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
      * Keeps the fragment that owns this adapter, and every method reads its list through this
      * field.
      */
-    RankFragment$2(RankFragment fragment) {
+    RankTitleAdapter(RankFragment fragment) {
         this.this$0 = fragment;
     }
 
@@ -214,7 +214,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1497213281:
                     // Each listener captures its own position, so a tap reports the index of the
                     // title that was built, not a shared value.
-                    scalenotblodtransitionpagertitleview.setOnClickListener(new RankFragment$2$1(this, position));
+                    scalenotblodtransitionpagertitleview.setOnClickListener(new RankTitleClickListener(this, position));
                     s = "\u06e4\u06da\u06e8\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06db\u06e0\u06dc\u06d9\u06d8\u06df\u06df\u06e6\u06e2\u06df\u06d8\u06d8\u06e1\u06e4\u06da\u06eb\u06ec\u06d8\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06dc\u06d9\u06e8\u06e0\u06df\u06e1\u06e0\u06e0\u06e0\u06d7\u06d7\u06d8\u06e8\u06d8";
                     break;
                 case -1344980407:

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 // Pager adapter that serves the rank fragments and their tab titles.
-class RankFragment$1 extends FragmentStatePagerAdapter {
+class RankPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Owning fragment. Page count, pages and titles are all read from its lists through the access
      * methods, so this adapter holds no data of its own.
@@ -18,7 +18,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
      * The fragment manager passed in is the one the base adapter adds page fragments to and
      * removes them from.
      */
-    RankFragment$1(RankFragment rankFragment, FragmentManager fragmentManager) {
+    RankPagerAdapter(RankFragment rankFragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.rankFragment = rankFragment;
     }

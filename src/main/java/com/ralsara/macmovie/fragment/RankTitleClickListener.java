@@ -3,15 +3,15 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 // Click on a tab title: switches the pager to that tab's page.
-class RankFragment$2$1 implements View.OnClickListener {
-    final RankFragment$2 outerAdapter;
+class RankTitleClickListener implements View.OnClickListener {
+    final RankTitleAdapter outerAdapter;
     /**
      * The tab position is fixed when the listener is built. Each tab gets its own listener
      * carrying its own index.
      */
     final int index;
 
-    RankFragment$2$1(RankFragment$2 outerAdapter, int index) {
+    RankTitleClickListener(RankTitleAdapter outerAdapter, int index) {
         this.outerAdapter = outerAdapter;
         this.index = index;
     }
