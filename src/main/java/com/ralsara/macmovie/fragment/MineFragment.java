@@ -124,7 +124,7 @@ public class MineFragment extends BaseFragment {
                 "\n10.请不要使用本软件浏览当地国家法律所禁止的内容，如用户在使用过程中发现第三方网站内容违法了当地国家法律请立即联系作者，会第一时间删除并断开相关链接和相关影视源。" +
                 "\n11.有问题可与本软件开发作者联系修改，本开发作者遵循避风港原则。" +
                 "\n12.您访问的有些网站或其上的广告如果存在您不喜欢的内容或有其他问题，您可自行离开那些网站，本浏览器及本作者与这些网站无关、也不负任何责任。" +
-                "\n13." + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。", "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(new MineFragment$$ExternalSyntheticLambda0());
+                "\n13." + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。", "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(new DisclaimerOkListener());
     }
 
 
@@ -663,7 +663,7 @@ public class MineFragment extends BaseFragment {
         mTvVersion = mRootView.findViewById(R.id.tv_version);
         mLlClear = mRootView.findViewById(R.id.ll_clear);
         mAdContainer = mRootView.findViewById(R.id.ad_container);
-        mRvHistoryAdapter = new MineFragment$1(this, R.layout.item_mine_history_vod, null);
+        mRvHistoryAdapter = new MineHistoryAdapter(this, R.layout.item_mine_history_vod, null);
         // Draw under a transparent status bar and push the header below it
         BarUtils.transparentStatusBar(activity);
         int statusBarHeight = BarUtils.getStatusBarHeight();
@@ -1064,7 +1064,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        MineFragment$$ExternalSyntheticLambda1 listener = new MineFragment$$ExternalSyntheticLambda1(this);
+        MineRowClickListener listener = new MineRowClickListener(this);
         mIvSetting.setOnClickListener(listener);
         mLlUserInfo.setOnClickListener(listener);
         mLlHistory.setOnClickListener(listener);
@@ -1075,7 +1075,7 @@ public class MineFragment extends BaseFragment {
         mLlShare.setOnClickListener(listener);
         mLlUpdate.setOnClickListener(listener);
         mLlClear.setOnClickListener(listener);
-        mLlAvoid.setOnClickListener(new MineFragment$$ExternalSyntheticLambda2());
+        mLlAvoid.setOnClickListener(new DisclaimerClickListener());
         mSrlMine.setOnRefreshListener(refreshLayout -> initData());
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 打开详情（VodDetailActivity）
@@ -1126,7 +1126,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * The mine banner's listener (a named class: MineFragment$1 is the history adapter).
+     * The mine banner's listener (a named class: MineHistoryAdapter is the history adapter).
      */
     private static class BannerAdListener implements BaQuanBannerAdListener {
 

@@ -17,17 +17,17 @@ import java.util.List;
 
 /**
  * The episodes tab of the detail screen: the video's sources (VodDetailAdapter) and the episodes of the source
- * playing (VodDetailFragment$2). A tap goes to the screen's VodPlayListener, as in the player's panels; the screen
+ * playing (VodDetailUrlAdapter). A tap goes to the screen's VodPlayListener, as in the player's panels; the screen
  * marks what plays with setPlaying.
  */
 public class VodDetailFragment extends BaseFragment {
     /** The source playing; VodDetailAdapter marks its row. */
     int mPosition;
-    /** The episode playing; VodDetailFragment$2 marks its row. */
+    /** The episode playing; VodDetailUrlAdapter marks its row. */
     private int mUrlPosition;
     private final List<PlayerInfoBean> mSourceList = new ArrayList<>();
     private final VodDetailAdapter mSourceAdapter = new VodDetailAdapter(this, R.layout.item_vod_source, mSourceList);
-    private final VodDetailFragment$2 mUrlAdapter = new VodDetailFragment$2(this, R.layout.item_vod_url, new ArrayList());
+    private final VodDetailUrlAdapter mUrlAdapter = new VodDetailUrlAdapter(this, R.layout.item_vod_url, new ArrayList());
     private VodPlayListener mVodPlayListener;
 
     @Override

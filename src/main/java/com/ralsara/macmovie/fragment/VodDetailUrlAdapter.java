@@ -15,7 +15,7 @@ import java.util.List;
  * Adapter rows for PlayUrlBean items; each row shows the item name and marks whether it matches
  * the fragment's current entry.
  */
-class VodDetailFragment$2 extends BaseQuickAdapter {
+class VodDetailUrlAdapter extends BaseQuickAdapter {
     /**
      * The enclosing fragment, read on every bind to compare against its current entry; the adapter
      * keeps it reachable for as long as the adapter lives.
@@ -26,7 +26,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
      * Layout id and list go straight to BaseQuickAdapter, which inflates and indexes them; the
      * list is not copied here.
      */
-    VodDetailFragment$2(final VodDetailFragment fragment, final int layoutResId, final List list) {
+    VodDetailUrlAdapter(final VodDetailFragment fragment, final int layoutResId, final List list) {
         super(layoutResId, list);
         this.this$0 = fragment;
     }

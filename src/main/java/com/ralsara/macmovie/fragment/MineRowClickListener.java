@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener bound to one MineFragment. Every click is passed to that fragment's instance
  * handler.
  */
-public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class MineRowClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor. The listener keeps this fragment reachable for as long as a
      * view holds the listener.
      */
     public final MineFragment f$0;
 
-    public MineFragment$$ExternalSyntheticLambda1(MineFragment mineFragment) {
+    public MineRowClickListener(MineFragment mineFragment) {
         this.f$0 = mineFragment;
     }
 

@@ -16,14 +16,14 @@ import java.util.List;
  * List adapter that binds each HistoryVod to a row: cover image, title, source name and
  * watched/total time.
  */
-class MineFragment$1 extends BaseQuickAdapter {
+class MineHistoryAdapter extends BaseQuickAdapter {
     final MineFragment this$0;
 
     /**
      * i is the row layout resource and list is the backing data; both go straight to
      * BaseQuickAdapter.
      */
-    MineFragment$1(MineFragment mineFragment, int i, List list) {
+    MineHistoryAdapter(MineFragment mineFragment, int i, List list) {
         super(i, list);
         this.this$0 = mineFragment;
     }

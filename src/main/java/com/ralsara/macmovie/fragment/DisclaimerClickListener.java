@@ -7,7 +7,7 @@ import android.view.View;
  * MineFragment._lambda$initListener$2. Because it holds no fields, one instance can serve any
  * number of views.
  */
-public final class MineFragment$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final class DisclaimerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String str = "\u06e1\u06dc\u06e7\u06e0\u06e6\u06e8\u06d8\u06d7\u06d9\u06db\u06d9\u06da\u06db\u06e7\u06da\u06eb\u06db\u06d6\u06e6\u06d6\u06d7\u06d8\u06d6\u06dc\u06d8\u06d7\u06e5\u06d6\u06e6\u06d8\u06e2\u06da\u06da\u06e7\u06e1\u06e6";

@@ -10,8 +10,8 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
  * Dialog button listener that forwards the click to MineFragment._lambda$initListener$1 and hands
  * its boolean result back to the dialog unchanged.
  */
-public final class MineFragment$$ExternalSyntheticLambda0 implements OnDialogButtonClickListener {
-    public MineFragment$$ExternalSyntheticLambda0() {
+public final class DisclaimerOkListener implements OnDialogButtonClickListener {
+    public DisclaimerOkListener() {
     }
 
     @Override
