@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stateless click listener that forwards the clicked view to the static
- * MineFragment._lambda$initListener$2. Because it holds no fields, one instance can serve any
+ * MineFragment.showDisclaimer. Because it holds no fields, one instance can serve any
  * number of views.
  */
 public final class DisclaimerClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class DisclaimerClickListener implements View.OnClickListener {
                     str = "\u06e5\u06d6\u06e1\u06d8\u06d9\u06e5\u06e5\u06e4\u06d7\u06dc\u06e8\u06e4\u06e2\u06dc\u06e7\u06d8\u06d8\u06df\u06ec\u06dc\u06dc\u06ec\u06e8\u06da\u06e2\u06e5\u06ec\u06db\u06db\u06df\u06e8\u06e7\u06e7\u06e0\u06db\u06e4\u06e6\u06d8\u06df\u06e4\u06d7\u06dc\u06e7\u06eb";
                     continue;
                 case -1222213244:
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.showDisclaimer(view);
                     str = "\u06d7\u06e6\u06e7\u06df\u06d6\u06d6\u06d8\u06e8\u06ec\u06e6\u06e6\u06e0\u06da\u06d7\u06eb\u06e1\u06e0\u06e8\u06e5\u06e8\u06e1\u06e4\u06e7\u06e0\u06e7\u06da\u06e4\u06eb\u06d7\u06e8\u06e7\u06d8\u06e0\u06df\u06db\u06d7\u06d7\u06df";
                     continue;
                 case -840468776:

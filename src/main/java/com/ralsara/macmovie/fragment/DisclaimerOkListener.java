@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
- * Dialog button listener that forwards the click to MineFragment._lambda$initListener$1 and hands
+ * Dialog button listener that forwards the click to MineFragment.onDisclaimerOkClick and hands
  * its boolean result back to the dialog unchanged.
  */
 public final class DisclaimerOkListener implements OnDialogButtonClickListener {
@@ -29,7 +29,7 @@ public final class DisclaimerOkListener implements OnDialogButtonClickListener {
                 case -588449243:
                     // This is the only exit. It throws ClassCastException if the dialog is not a
                     // MessageDialog.
-                    return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, view);
+                    return MineFragment.onDisclaimerOkClick((MessageDialog) baseDialog, view);
                 case 515529277:
                     str = "\u06e1\u06e7\u06d7\u06e8\u06d7\u06d9\u06d6\u06d6\u06dc\u06d8\u06e8\u06e2\u06e8\u06d7\u06e5\u06d8\u06e4\u06d9\u06e1\u06df\u06ec\u06e8\u06eb\u06d9\u06d6\u06e7\u06d7\u06e4\u06d6\u06e2\u06ec";
                     continue;

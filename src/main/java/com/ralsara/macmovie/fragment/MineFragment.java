@@ -97,7 +97,7 @@ public class MineFragment extends BaseFragment {
     /**
      * 免责声明确认按钮：返回 false 表示点击后关闭对话框
      */
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onDisclaimerOkClick(MessageDialog dialog, View view) {
         // Nothing is recorded on confirm, so the notice shows again on every open.
         return false;
     }
@@ -105,7 +105,7 @@ public class MineFragment extends BaseFragment {
     /**
      * 显示免责声明
      */
-    static void _lambda$initListener$2(View view) {
+    static void showDisclaimer(View view) {
         // The app name is read once and spliced into every clause, so renaming the string resource
         // updates the whole notice.
         String appName = StringUtils.getString(R.string.app_name);
@@ -1088,7 +1088,7 @@ public class MineFragment extends BaseFragment {
     /**
      * 我的页面各行的点击
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onRowClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_setting) {
             mLauncher.launch(new Intent(context, SettingActivity.class));
