@@ -48,11 +48,11 @@ class MineHistoryAdapter extends BaseQuickAdapter {
                 case -1978309626:
                     // findView returns null when the row layout has no view with this id, and the
                     // later setText then throws.
-                    timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06e5\u06e8\u06e5\u06e7\u06d7\u06da\u06e8\u06e8\u06e7\u06e1\u06d6\u06dc\u06d8\u06ec\u06e6\u06e8\u06d8\u06da\u06e0\u06dc\u06d9\u06df\u06d8\u06d8\u06df\u06e5\u06dc\u06d8\u06e6\u06d7\u06da\u06d6\u06e2\u06e4\u06e2\u06e4\u06e6\u06df\u06eb\u06df\u06e1\u06db\u06da\u06e8";
                     continue;
                 case -1527142156:
-                    titleView = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleView = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06db\u06e6\u06d8\u06db\u06d8\u06db\u06e5\u06d7\u06dc\u06d8\u06d6\u06d6\u06e8\u06e0\u06ec\u06d9\u06d7\u06e6\u06e0\u06db\u06e8\u06d7\u06e4\u06d6\u06eb\u06e4\u06df\u06e5\u06d8\u06e0\u06e1\u06e5";
                     continue;
                 case -1104515074:
@@ -90,14 +90,14 @@ class MineHistoryAdapter extends BaseQuickAdapter {
                     // skipped for the row.
                     return;
                 case 1411118740:
-                    movieView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    movieView = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06dc\u06df\u06e8\u06d8\u06e5\u06e4\u06e4\u06e8\u06d6\u06e0\u06d9\u06e5\u06e0\u06d9\u06dc\u06d7\u06e0\u06e2\u06d6\u06d6\u06e6\u06dc\u06d8\u06d6\u06da\u06e8\u06d9\u06ec\u06e5\u06d8\u06eb\u06e8\u06ec\u06db\u06df\u06d6\u06d8\u06e5\u06e7\u06e6\u06dc\u06db\u06e1\u06e4\u06e4\u06d8\u06e8\u06e5\u06d8\u06e6\u06df\u06d9";
                     continue;
                 case 1677566270:
                     str = "\u06e1\u06db\u06eb\u06e8\u06ec\u06db\u06ec\u06e2\u06e0\u06d8\u06e1\u06e6\u06d8\u06db\u06e5\u06dc\u06d8\u06d6\u06e6\u06e1\u06d8\u06da\u06e4\u06db\u06e7\u06d9\u06e7\u06d6\u06e5\u06d6\u06d8\u06e0\u06d8\u06e1\u06d8\u06e2\u06e8\u06ec\u06db\u06d9\u06eb\u06e6\u06e1\u06d8\u06d8\u06df\u06e7\u06e8";
                     continue;
                 case 2013233096:
-                    urlNameView = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    urlNameView = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06d8\u06da\u06ec\u06d6\u06e6\u06e6\u06e7\u06d7\u06d7\u06e8\u06eb\u06e2\u06d9\u06e8\u06d8\u06db\u06d7\u06dc\u06d6\u06e5\u06e1\u06d8\u06d6\u06e5\u06e6\u06d8\u06e5\u06e5\u06e1\u06d9\u06e0\u06d6\u06d8";
                     continue;
                 default:

@@ -27,11 +27,11 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // first cell is at position 0.
         int position = holder.getLayoutPosition();
         int column = position % 3;
-        ImageView ivMovie = (ImageView) holder.getView(R.id.iv_movie);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) holder.getView(R.id.tv_sub);
-        ViewGroup item = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+        ImageView ivMovie = holder.getView(R.id.iv_movie);
+        TextView tvTitle = holder.getView(R.id.tv_title);
+        TextView tvRemarks = holder.getView(R.id.tv_remarks);
+        TextView tvSub = holder.getView(R.id.tv_sub);
+        ViewGroup item = holder.getView(R.id.ll_type_recommend_item);
 
         tvTitle.setText(bean.getVodName());
         tvRemarks.setText(bean.getVodRemarks());

@@ -223,7 +223,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 29073840:
                     // mRvFilterType is assigned only here. getEmptyView and getFootView inflate
                     // against it, so calling them before this runs gives them a null parent.
-                    mRvFilterType = (RecyclerView) view2.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = view2.findViewById(R.id.rv_filter_type);
                     stringClass = "\u06d7\u06e1\u06d7\u06db\u06e4\u06d7\u06db\u06e2\u06dc\u06eb\u06eb\u06e6\u06d9\u06e5\u06e4\u06e4\u06ec\u06e8\u06d9\u06ec\u06d8\u06e8\u06e1\u06d9\u06e7\u06da\u06e1\u06d8\u06db\u06eb\u06d8\u06d8\u06e1\u06d7\u06e6\u06e2\u06e4\u06d9\u06e6\u06df\u06e1\u06d9\u06d8\u06d8";
                     continue;
                 case 218120061:

@@ -72,7 +72,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     state = "\u06dc\u06ec\u06dc\u06d8\u06e4\u06df\u06d8\u06d8\u06d8\u06dc\u06ec\u06eb\u06e8\u06e2\u06d7\u06d9\u06dc\u06e4\u06d7\u06e5\u06d8\u06d6\u06e6\u06e5\u06ec\u06e4\u06dc\u06d8\u06e4\u06eb\u06ec\u06e8\u06df\u06e0\u06da\u06e7\u06e4\u06dc\u06da\u06e5\u06ec\u06e5\u06dc\u06e8\u06eb\u06d6\u06d8";
                     continue;
                 case -896914187:
-                    tv_title = (TextView) view.findViewById(R.id.tv_title);
+                    tv_title = view.findViewById(R.id.tv_title);
                     state = "\u06df\u06e5\u06e8\u06d8\u06da\u06e8\u06e5\u06d8\u06dc\u06eb\u06d9\u06df\u06e2\u06e7\u06dc\u06e7\u06d9\u06e0\u06e4\u06d9\u06e0\u06d9\u06e6\u06d6\u06e1\u06e8\u06d8\u06e2\u06e2\u06e8\u06d8\u06e6\u06d6\u06da\u06df\u06e7\u06e7\u06d7\u06df\u06e4\u06df\u06e8\u06d8\u06d6\u06d8\u06da";
                     continue;
                 case 101959260:
@@ -88,15 +88,15 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     state = "\u06dc\u06e2\u06e4\u06e7\u06d7\u06e0\u06db\u06db\u06d9\u06eb\u06d8\u06e8\u06e7\u06dc\u06d6\u06df\u06dc\u06e8\u06e8\u06e7\u06e5\u06e2\u06e6\u06e4\u06e6\u06ec\u06e2\u06d8\u06d6\u06e7\u06d8\u06db\u06e0\u06e1\u06e5\u06eb\u06e4\u06eb\u06d7\u06dc\u06d8\u06e8\u06e2\u06d6\u06d6\u06e2\u06e7\u06e6\u06da\u06e7";
                     continue;
                 case 1120728654:
-                    btn_cancel = (TextView) view.findViewById(R.id.btn_cancel);
+                    btn_cancel = view.findViewById(R.id.btn_cancel);
                     state = "\u06db\u06df\u06e7\u06d9\u06ec\u06da\u06eb\u06e1\u06e6\u06d8\u06e8\u06da\u06da\u06eb\u06e1\u06dc\u06eb\u06d6\u06d6\u06e6\u06d8\u06da\u06d8\u06eb\u06df\u06e7\u06e8\u06d8\u06df\u06d7\u06eb\u06e8\u06d8\u06eb\u06e7\u06d8\u06d8\u06e7\u06df\u06d7\u06eb\u06e4\u06e5\u06d8\u06e6\u06e6\u06ec\u06e1\u06e8\u06d8\u06d7\u06e0\u06ec\u06d9\u06e5\u06da";
                     continue;
                 case 1324195499:
-                    webView = (WebView) view.findViewById(R.id.wv_content);
+                    webView = view.findViewById(R.id.wv_content);
                     state = "\u06dc\u06e4\u06db\u06dc\u06e1\u06da\u06e4\u06d9\u06e8\u06e5\u06db\u06e0\u06da\u06da\u06e8\u06d8\u06eb\u06dc\u06e6\u06dc\u06e8\u06d9\u06e0\u06df\u06e1\u06e0\u06e2\u06e8\u06e8\u06d9\u06d6\u06d8\u06d6\u06e0\u06e8\u06d8\u06e8\u06e7\u06eb\u06d9\u06d6\u06d6\u06ec\u06db\u06d8";
                     continue;
                 case 1471875535:
-                    btn_ok = (TextView) view.findViewById(R.id.btn_ok);
+                    btn_ok = view.findViewById(R.id.btn_ok);
                     state = "\u06df\u06d8\u06e1\u06eb\u06d6\u06ec\u06e0\u06db\u06e0\u06e0\u06d7\u06e8\u06e7\u06e6\u06e6\u06d8\u06ec\u06ec\u06e4\u06d6\u06eb\u06e6\u06d8\u06e7\u06e5\u06da\u06e0\u06eb\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06e6\u06df\u06e5\u06eb\u06dc\u06e5\u06df\u06e1\u06d8";
                     continue;
                 case 1876651491:

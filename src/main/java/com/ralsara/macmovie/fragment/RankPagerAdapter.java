@@ -89,7 +89,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                     // Returns the stored fragment instance rather than building a new one, so a
                     // page rebuilt after destroyItem gets the same object back. The position must
                     // be below getCount, or get throws IndexOutOfBoundsException.
-                    return (Fragment) RankFragment.getFragments(this.rankFragment).get(position);
+                    return RankFragment.getFragments(this.rankFragment).get(position);
                 }
                 case -1175632754: {
                     str = "\u06e8\u06e7\u06dc\u06d8\u06e5\u06e1\u06d8\u06d8\u06d8\u06e8\u06d8\u06d8\u06e1\u06da\u06dc\u06e4\u06d8\u06d6\u06e6\u06d8\u06e5\u06e8\u06e0\u06e4\u06eb\u06d6\u06d8\u06da\u06e8\u06e5\u06e2\u06ec\u06db";
@@ -118,9 +118,8 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 case -1714055814: {
                     // Titles come from a second list indexed by the same position, so it must have
-                    // at least as many entries as the getFragments list. Each entry must be a
-                    // CharSequence, or the cast throws ClassCastException.
-                    return (CharSequence) RankFragment.getTitles(this.rankFragment).get(position);
+                    // at least as many entries as the getFragments list.
+                    return RankFragment.getTitles(this.rankFragment).get(position);
                 }
             }
         }

@@ -239,10 +239,9 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
                     s = "\u06d7\u06e5\u06db\u06e2\u06e7\u06e6\u06d8\u06e7\u06e5\u06e7\u06d8\u06ec\u06e0\u06df\u06d7\u06e6\u06db\u06e0\u06d8\u06e6\u06dc\u06d8\u06d6\u06d8\u06df\u06dc\u06e5\u06d8\u06e7\u06e4\u06e1\u06df\u06d8\u06d9\u06e7\u06e0\u06e6\u06d8\u06eb\u06ec\u06e8\u06d8\u06d6\u06e4\u06d8\u06d8\u06d7\u06d6\u06e4\u06e7\u06e0\u06e0\u06e4\u06e5\u06d6\u06dc\u06e6\u06da\u06eb\u06e2\u06e6\u06d8";
                     break;
                 case -988779168:
-                    // The list element is cast to CharSequence, so every entry must be text-like.
                     // The position must be below the value getCount returned, or get(position)
                     // fails.
-                    scalenotblodtransitionpagertitleview.setText((CharSequence) RankFragment.getTitles(this$0).get(position));
+                    scalenotblodtransitionpagertitleview.setText(RankFragment.getTitles(this$0).get(position));
                     s = "\u06e0\u06e7\u06e4\u06eb\u06e1\u06e8\u06e7\u06e1\u06e6\u06d8\u06eb\u06d7\u06d7\u06df\u06e8\u06d8\u06df\u06ec\u06e7\u06dc\u06e4\u06e0\u06dc\u06d6\u06e1\u06d6\u06e8\u06e7\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06d8\u06e1\u06e7\u06d6\u06d6\u06e6\u06d9\u06df\u06e5\u06ec\u06d6\u06df\u06e2\u06e1\u06d7\u06e1\u06db\u06d8\u06da\u06d6\u06d8\u06d6\u06e7\u06dc";
                     break;
                 case -152489923:

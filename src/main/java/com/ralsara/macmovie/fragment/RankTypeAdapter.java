@@ -33,28 +33,28 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, VodBean bean) {
         holder.getLayoutPosition();
 
-        ImageView iv_movie = (ImageView) holder.getView(R.id.iv_movie);
+        ImageView iv_movie = holder.getView(R.id.iv_movie);
         GlideUtils.loadRoundImage(fragment.getContext(), bean.getVodPic(), iv_movie, 15);
 
-        TextView tv_name = (TextView) holder.getView(R.id.tv_name);
+        TextView tv_name = holder.getView(R.id.tv_name);
         tv_name.setText(bean.getVodName());
 
-        TextView tv_remarks = (TextView) holder.getView(R.id.tv_remarks);
+        TextView tv_remarks = holder.getView(R.id.tv_remarks);
         tv_remarks.setText(bean.getVodRemarks());
 
-        TextView tv_score = (TextView) holder.getView(R.id.tv_score_etc);
+        TextView tv_score = holder.getView(R.id.tv_score_etc);
         // Fields are concatenated as they are, so a null year, area, language or score shows up as
         // the text "null".
         tv_score.setText("其他：" + bean.getVodYear() + "年/" + bean.getVodArea() + "/"
                 + bean.getVodLang() + "/" + bean.getVodScore() + "分");
 
-        TextView tv_class = (TextView) holder.getView(R.id.tv_class);
+        TextView tv_class = holder.getView(R.id.tv_class);
         tv_class.setText("分类：" + bean.getVodClass());
 
-        TextView tv_actor = (TextView) holder.getView(R.id.tv_actor);
+        TextView tv_actor = holder.getView(R.id.tv_actor);
         tv_actor.setText("主演：" + bean.getVodActor());
 
-        TextView tv_blurb = (TextView) holder.getView(R.id.tv_blurb);
+        TextView tv_blurb = holder.getView(R.id.tv_blurb);
         String blurb;
         // isTrimEmpty covers null, empty and whitespace-only blurbs. Null never reaches trim(),
         // and blank text shows as "无".
@@ -66,10 +66,10 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         tv_blurb.setText("简介：" + blurb);
 
         // Blurred poster as the item background
-        ImageView ivSearchBg = (ImageView) holder.findView(R.id.iv_search_bg);
+        ImageView ivSearchBg = holder.findView(R.id.iv_search_bg);
         GlideUtils.loadBlurImage(fragment.getActivity(), bean.getVodPic(), ivSearchBg, 25, 25);
 
-        FrameLayout frSearchBg = (FrameLayout) holder.findView(R.id.fl_search_bg);
+        FrameLayout frSearchBg = holder.findView(R.id.fl_search_bg);
         // Only color mode overrides the background; otherwise the layout's own background stays.
         if (AppConfigsUtils.isColor()) {
             frSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));

@@ -19,7 +19,6 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -284,8 +283,8 @@ public class RankTypeFragment extends BaseFragment {
                         // Captured so that the callbacks, which run later when the response
                         // arrives, act on this fragment's adapter, refresh layout and page.
                         RankTypeFragment fragment = this;
-                        ((AHttpTask) OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId)
-                                .addBodyPara("page", Integer.valueOf(mPage)).bind(activity))
+                        OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId)
+                                .addBodyPara("page", Integer.valueOf(mPage)).bind(activity)
                                 .setOnResponse(new OnCallback() {
                             // Runs on a response. It parses rank_list from the payload returned by
                             // ApiEncryptUtils.getJsonData, then replaces or appends the adapter

@@ -92,7 +92,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -1574521598:
                     // Needs view to be already inflated; if this case ran first, view would still
                     // be null and this would throw.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     key = "\u06df\u06db\u06eb\u06e8\u06db\u06e4\u06ec\u06da\u06e6\u06d8\u06df\u06e4\u06e1\u06da\u06eb\u06e8\u06d8\u06d9\u06e4\u06d6\u06da\u06e8\u06e6\u06d8\u06e7\u06e2\u06e6\u06ec\u06db\u06eb\u06e8\u06df\u06e6\u06d8\u06dc\u06d8\u06e0\u06e8\u06e1\u06d9\u06e2\u06e4\u06e4\u06df\u06da\u06df\u06e5\u06d8\u06d6\u06d8\u06e5\u06d6\u06d8\u06d8";
                     continue;
                 case -1520819599:
@@ -181,7 +181,7 @@ public class TypeHomeFragment extends BaseFragment {
                     // recommendList stays null until this lookup, and recommendView must already
                     // be inflated, so this step must come before the layout-manager and
                     // field-assignment steps that use it.
-                    recommendList = (RecyclerView) recommendView.findViewById(R.id.rv_recommend_list);
+                    recommendList = recommendView.findViewById(R.id.rv_recommend_list);
                     state = "\u06d6\u06e0\u06dc\u06d8\u06e5\u06df\u06d6\u06d8\u06e2\u06d9\u06e7\u06db\u06e5\u06dc\u06eb\u06d7\u06df\u06db\u06e2\u06e7\u06eb\u06e6\u06e8\u06e2\u06d9\u06e5\u06d8\u06e8\u06e1\u06e6\u06d8\u06da\u06e1\u06db\u06e1\u06e5\u06e6\u06e5\u06e0\u06e2\u06db\u06e1\u06d8\u06e5\u06e7\u06e6\u06d8\u06e1\u06ec\u06d7\u06d8\u06e0\u06df";
                     break;
                 case 340587550:
@@ -285,7 +285,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -2055373857:
                     // Parses the whole home payload in one call. box stays null until this runs,
                     // and the banner, recommend and type getters all read from it.
-                    box = (HomeBox) JsonKit.toBean(HomeBox.class, data);
+                    box = JsonKit.toBean(HomeBox.class, data);
                     state = "\u06dc\u06db\u06dc\u06d8\u06e6\u06d6\u06dc\u06e7\u06e5\u06e7\u06d8\u06dc\u06d9\u06d9\u06e0\u06e5\u06e6\u06ec\u06e8\u06d8\u06d9\u06da\u06db\u06da\u06e5\u06e7\u06e8\u06df\u06e5\u06d8\u06e6\u06eb\u06dc\u06db\u06e4\u06e6\u06e0\u06e6\u06d9\u06e6\u06d7\u06d6\u06d8\u06e0\u06dc\u06e6\u06d7\u06d8\u06dc\u06d8\u06df\u06db\u06d6\u06d8\u06df\u06e5\u06e2\u06eb\u06ec\u06e5";
                     continue;
                 case -1711197566:
@@ -657,7 +657,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 113060355:
                     // mRootView must already be inflated; the cast fails if srl_type_home is
                     // another view type.
-                    mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
+                    mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
                     state = "\u06ec\u06da\u06da\u06ec\u06d6\u06d8\u06d8\u06d7\u06da\u06d6\u06d8\u06da\u06e6\u06e7\u06e4\u06db\u06d7\u06df\u06e6\u06e7\u06d6\u06df\u06db\u06dc\u06d6\u06d8\u06e0\u06db\u06e5\u06db\u06d9\u06e5\u06da\u06d7\u06d8\u06e1\u06d9\u06dc\u06eb\u06dc\u06e8\u06d8\u06d6\u06df\u06e7\u06e2\u06d7\u06d8\u06e5\u06e1\u06d6\u06ec\u06e5\u06d8\u06db\u06e6\u06e6\u06d8";
                     break;
                 case -905567250:
@@ -670,7 +670,7 @@ public class TypeHomeFragment extends BaseFragment {
                     return;
                 case 913796839:
                     // Must run before any case that uses mRvTypeHome.
-                    mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+                    mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
                     state = "\u06db\u06db\u06e6\u06d8\u06e4\u06e1\u06e1\u06e1\u06eb\u06ec\u06dc\u06d8\u06d8\u06e0\u06db\u06d6\u06d8\u06e1\u06e8\u06d6\u06d8\u06e1\u06e5\u06e5\u06d8\u06e6\u06e2\u06e6\u06ec\u06eb\u06e7\u06e8\u06e7\u06e2\u06d9\u06dc\u06e1\u06d8\u06e8\u06e6";
                     break;
                 case 1571450275:

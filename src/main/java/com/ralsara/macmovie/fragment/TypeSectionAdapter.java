@@ -59,7 +59,7 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                 case -1224384834:
                     // llRecommond must be assigned before the title, summary and grid lookups,
                     // because all three search inside it.
-                    llRecommond = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    llRecommond = holder.getView(R.id.ll_recommend);
                     stringBuilder = "\u06e2\u06e2\u06e6\u06eb\u06d8\u06d8\u06e1\u06e7\u06dc\u06d8\u06e8\u06d6\u06d9\u06e4\u06e2\u06e2\u06d7\u06e4\u06e6\u06e2\u06e0\u06e5\u06d8\u06e0\u06e6\u06ec\u06e1\u06e5\u06e5\u06e1\u06e5\u06d8\u06da\u06d9\u06d9\u06e5\u06e2\u06ec\u06da\u06d7\u06e4\u06e4\u06ec\u06e8\u06e6\u06d7\u06e5\u06dc\u06e4\u06da";
                     continue;
                 case -832919516:
@@ -71,7 +71,7 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                 case -578918076:
                     {
                         // tvSummary is local to this case, so it is not read by any other step.
-                        TextView tvSummary = (TextView) llRecommond.findViewById(R.id.tv_type_summary);
+                        TextView tvSummary = llRecommond.findViewById(R.id.tv_type_summary);
                         stringBuilder = "\u06d7\u06eb\u06df\u06e8\u06e6\u06e5\u06e0\u06eb\u06e4\u06d9\u06e5\u06d9\u06e1\u06dc\u06dc\u06da\u06eb\u06db\u06e6\u06dc\u06d7\u06eb\u06d6\u06e0\u06ec\u06dc\u06d7\u06e0\u06d6\u06d8\u06df\u06e8\u06d6\u06d8\u06dc\u06ec\u06d7";
                         continue;
                     }
@@ -85,7 +85,7 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                     stringBuilder = "\u06e7\u06d9\u06d9\u06e0\u06db\u06e0\u06ec\u06e5\u06e7\u06d8\u06e4\u06e7\u06e4\u06d8\u06e7\u06e5\u06dc\u06ec\u06e5\u06e5\u06eb\u06d6\u06d8\u06d9\u06e8\u06dc\u06d7\u06e8\u06d9\u06e7\u06d7\u06d7";
                     continue;
                 case 397573421:
-                    tvTitle = (TextView) llRecommond.findViewById(R.id.tv_type_title);
+                    tvTitle = llRecommond.findViewById(R.id.tv_type_title);
                     stringBuilder = "\u06eb\u06dc\u06ec\u06e4\u06e1\u06d8\u06e0\u06d8\u06d9\u06eb\u06e4\u06e2\u06e4\u06d6\u06dc\u06d9\u06d9\u06da\u06d8\u06e6\u06e7\u06d8\u06da\u06db\u06d8\u06db\u06e2\u06e2\u06e8\u06e8";
                     continue;
                 case 629822995:
@@ -95,7 +95,7 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                     stringBuilder = "\u06e7\u06ec\u06db\u06e2\u06df\u06df\u06df\u06d7\u06df\u06e5\u06e6\u06e6\u06dc\u06d9\u06d7\u06d9\u06e1\u06d8\u06e4\u06df\u06e1\u06e1\u06db\u06e1\u06e8\u06d8\u06dc\u06db\u06e7\u06e8\u06d8\u06ec\u06d8\u06eb\u06e4\u06d6\u06e6\u06d8\u06d7\u06df\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8";
                     continue;
                 case 815654340:
-                    rvRecommend = (RecyclerView) llRecommond.findViewById(R.id.rv_recommend);
+                    rvRecommend = llRecommond.findViewById(R.id.rv_recommend);
                     stringBuilder = "\u06e5\u06d7\u06d6\u06d9\u06e4\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06d8\u06ec\u06db\u06d6\u06d6\u06e7\u06d8\u06e4\u06dc\u06e8\u06d6\u06e2\u06e4\u06df\u06e6\u06dc\u06d8\u06d7\u06e7\u06e6\u06ec\u06d9\u06d9";
                     continue;
                 case 1069533235:

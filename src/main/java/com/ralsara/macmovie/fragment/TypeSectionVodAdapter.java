@@ -74,7 +74,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     continue;
                 case -1790621698:
                     str = "\u06e1\u06d6\u06d7\u06eb\u06e0\u06d8\u06e8\u06da\u06d8\u06d8\u06df\u06eb\u06d6\u06df\u06e1\u06d8\u06d9\u06ec\u06d8\u06d8\u06df\u06e0\u06db\u06e1\u06e8\u06eb\u06df\u06db\u06d6\u06e5\u06e1\u06e5\u06e8\u06eb\u06e5\u06d8\u06e8\u06e8\u06e5\u06d8";
-                    img = (ImageView) holder.getView(R.id.iv_movie);
+                    img = holder.getView(R.id.iv_movie);
                     continue;
                 case -1789886613:
                     // Remarks, name and subtitle are passed to setText exactly as the bean returns
@@ -99,11 +99,11 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     continue;
                 case -821902514:
                     str = "\u06d8\u06e7\u06e0\u06e2\u06e6\u06db\u06eb\u06d7\u06e8\u06e5\u06df\u06e4\u06da\u06e5\u06e8\u06d8\u06e8\u06e8\u06e1\u06d8\u06dc\u06d8\u06d8\u06e4\u06e7\u06e0\u06dc\u06d8\u06e6\u06e4\u06e0\u06e8\u06d8\u06df\u06df\u06e6\u06d9\u06e8\u06e7";
-                    textView = (TextView) holder.getView(R.id.tv_title);
+                    textView = holder.getView(R.id.tv_title);
                     continue;
                 case -558524837:
                     str = "\u06e2\u06e2\u06e8\u06d8\u06d6\u06df\u06e8\u06eb\u06d9\u06d7\u06ec\u06d9\u06db\u06e5\u06d6\u06da\u06df\u06e0\u06dc\u06d8\u06df\u06d7\u06dc\u06ec\u06e7\u06dc\u06d8\u06e6\u06df\u06da\u06e7\u06e7\u06ec";
-                    contentTv1 = (TextView) holder.getView(R.id.tv_remarks);
+                    contentTv1 = holder.getView(R.id.tv_remarks);
                     continue;
                 case 1488226239:
                     // The context argument comes from the fragment enclosing outer, reached
@@ -116,7 +116,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                 case 1721958254:
                     // The subtitle view is looked up before its text is set. The case that calls
                     // setText depends on subTv being non-null.
-                    subTv = (TextView) holder.getView(R.id.tv_sub);
+                    subTv = holder.getView(R.id.tv_sub);
                     str = "\u06df\u06e0\u06d8\u06d8\u06d7\u06da\u06e5\u06d8\u06ec\u06d9\u06e5\u06d8\u06d7\u06df\u06ec\u06d7\u06dc\u06da\u06e6\u06db\u06e0\u06d7\u06eb\u06e2\u06e2\u06d7\u06eb\u06e7\u06e1\u06df\u06e4\u06e6\u06d9\u06e8\u06e0\u06d7\u06db\u06e6\u06d8\u06d6\u06db\u06d6\u06ec\u06e4\u06da\u06e1\u06db\u06e6\u06db\u06e0\u06dc\u06d8\u06ec\u06e7\u06e0\u06d7\u06e8\u06d8\u06d8";
                     continue;
                 case 1778377841:

@@ -87,7 +87,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter {
                 case 974229536:
                     // Looked up on each bind rather than cached, because the holder may have been
                     // bound to another item before.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06d7\u06e2\u06d8\u06d9\u06e7\u06e4\u06d8\u06e7\u06d7\u06d8\u06df\u06d9\u06db\u06e8\u06e4\u06da\u06e7\u06d7\u06ec\u06e4\u06dc\u06df\u06e6\u06e5\u06d8\u06d9\u06df\u06d7\u06e8\u06e4";
                     continue;
                 case 979646264:

@@ -65,15 +65,15 @@ public class VodIntroFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mTvVodActor = (TextView) mRootView.findViewById(R.id.tv_vod_actor);
-        mTvVodArea = (TextView) mRootView.findViewById(R.id.tv_vod_area);
-        mTvVodClass = (TextView) mRootView.findViewById(R.id.tv_vod_class);
-        mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
-        mTvVodDirector = (TextView) mRootView.findViewById(R.id.tv_vod_director);
-        mTvVodLang = (TextView) mRootView.findViewById(R.id.tv_vod_lang);
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mTvVodScore = (TextView) mRootView.findViewById(R.id.tv_vod_score);
-        mTvVodYear = (TextView) mRootView.findViewById(R.id.tv_vod_year);
+        mTvVodActor = mRootView.findViewById(R.id.tv_vod_actor);
+        mTvVodArea = mRootView.findViewById(R.id.tv_vod_area);
+        mTvVodClass = mRootView.findViewById(R.id.tv_vod_class);
+        mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
+        mTvVodDirector = mRootView.findViewById(R.id.tv_vod_director);
+        mTvVodLang = mRootView.findViewById(R.id.tv_vod_lang);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvVodScore = mRootView.findViewById(R.id.tv_vod_score);
+        mTvVodYear = mRootView.findViewById(R.id.tv_vod_year);
     }
 
     @Override
