@@ -903,8 +903,7 @@ public class TypeHomeFragment extends BaseFragment {
                             // Hands the link to any app that can view it. If none
                             // can, startActivity throws ActivityNotFoundException,
                             // and the catch swallows it.
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(vodLink));
-                            startActivity(intent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(vodLink)));
                             return;
                         case -678895274:
                             // Opens the detail screen with the clicked item's id

@@ -80,8 +80,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     // Remarks, name and subtitle are passed to setText exactly as the bean returns
                     // them. No empty or null check is made here, so whatever TextView does with
                     // such a value is what the row shows.
-                    String remark = item.getVodRemarks();
-                    contentTv1.setText(remark);
+                    contentTv1.setText(item.getVodRemarks());
                     str = "\u06dc\u06e8\u06db\u06e5\u06db\u06ec\u06df\u06eb\u06e4\u06df\u06d9\u06e8\u06ec\u06e8\u06e1\u06e7\u06e2\u06d8\u06d6\u06e4\u06e0\u06d7\u06e1\u06df\u06e8\u06e5\u06dc\u06d8\u06da\u06e0\u06e8\u06d8\u06e0\u06e0\u06e6\u06d6\u06e5\u06df\u06df\u06da\u06dc\u06d8\u06d7\u06e6\u06e2";
                     continue;
                 case -1590109512:
@@ -93,8 +92,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     str = "\u06e0\u06d7\u06e8\u06d8\u06df\u06e1\u06eb\u06e5\u06dc\u06e4\u06e7\u06d9\u06db\u06eb\u06d7\u06e1\u06eb\u06e7\u06e1\u06e8\u06db\u06e7\u06e2\u06da\u06d8\u06db\u06e8\u06e2\u06ec\u06d9\u06ec";
                     continue;
                 case -1085610114:
-                    String mtitle = item.getVodName();
-                    textView.setText(mtitle);
+                    textView.setText(item.getVodName());
                     str = "\u06e8\u06e8\u06ec\u06e1\u06e0\u06db\u06d8\u06d7\u06dc\u06d8\u06d7\u06da\u06dc\u06e6\u06d8\u06d9\u06d8\u06e0\u06da\u06dc\u06e7\u06d7\u06df\u06df\u06d8\u06d9\u06e5\u06e2\u06e2\u06e2\u06da\u06e2\u06e8\u06db\u06e8\u06e8\u06d8\u06e1\u06eb\u06d9\u06e7\u06e8\u06e1\u06e0\u06ec\u06e5\u06d8\u06d8\u06df\u06d8\u06ec\u06da\u06d6\u06e2\u06e6\u06e8";
                     continue;
                 case -821902514:
@@ -120,8 +118,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     str = "\u06df\u06e0\u06d8\u06d8\u06d7\u06da\u06e5\u06d8\u06ec\u06d9\u06e5\u06d8\u06d7\u06df\u06ec\u06d7\u06dc\u06da\u06e6\u06db\u06e0\u06d7\u06eb\u06e2\u06e2\u06d7\u06eb\u06e7\u06e1\u06df\u06e4\u06e6\u06d9\u06e8\u06e0\u06d7\u06db\u06e6\u06d8\u06d6\u06db\u06d6\u06ec\u06e4\u06da\u06e1\u06db\u06e6\u06db\u06e0\u06dc\u06d8\u06ec\u06e7\u06e0\u06d7\u06e8\u06d8\u06d8";
                     continue;
                 case 1778377841:
-                    String subTitle = item.getVodSub();
-                    subTv.setText(subTitle);
+                    subTv.setText(item.getVodSub());
                     str = "\u06e5\u06e0\u06e6\u06d8\u06e7\u06db\u06e4\u06e5\u06e8\u06d8\u06d8\u06eb\u06d6\u06d8\u06e5\u06e8\u06dc\u06d8\u06e8\u06da\u06db\u06d8\u06d9\u06e5\u06da\u06e7\u06e8\u06d8\u06da\u06d7\u06df\u06e4\u06da\u06e7\u06e0\u06db\u06d7\u06ec\u06ec";
                     continue;
                 default:
