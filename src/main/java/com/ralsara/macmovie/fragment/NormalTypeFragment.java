@@ -172,9 +172,9 @@ public class NormalTypeFragment extends BaseFragment {
                     stringClass = "\u06d8\u06e4\u06e1\u06d8\u06d9\u06dc\u06e7\u06d8\u06da\u06df\u06e1\u06e8\u06e1\u06e5\u06e1\u06db\u06d6\u06d8\u06d6\u06e6\u06e7\u06e2\u06d6\u06e6\u06da\u06db\u06db\u06d8\u06e7\u06dc\u06e7\u06df";
                     continue;
                 case -1397242989:
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The width stays full, but the
-                    // wrap-content height is always replaced before these params are applied.
-                    params1 = new LinearLayout.LayoutParams(-1, -2);
+                    // The width stays full, but the wrap-content height is always replaced before
+                    // these params are applied.
+                    params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     stringClass = "\u06e8\u06e4\u06df\u06df\u06e4\u06e4\u06d9\u06e5\u06dc\u06e5\u06e7\u06e6\u06d8\u06d6\u06d9\u06e6\u06db\u06db\u06d6\u06e5\u06e2\u06ec\u06e4\u06d9\u06e8\u06eb\u06e6\u06eb\u06d9\u06e0\u06ec\u06e2\u06d6\u06d8\u06d8\u06ec\u06e8\u06db\u06e5\u06e7\u06db\u06e7\u06e1\u06d6\u06d8";
                     continue;
                 case -1117465303:

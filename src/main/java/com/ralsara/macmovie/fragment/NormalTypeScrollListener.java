@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -163,9 +165,9 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                                                     string3 = "\u06d6\u06d8\u06da\u06e8\u06df\u06ec\u06ec\u06e6\u06d8\u06e4\u06df\u06e6\u06d8\u06e1\u06e2\u06e1\u06d8\u06d9\u06d7\u06d9\u06db\u06e8\u06e6\u06d9\u06d9\u06e6\u06d8\u06e0\u06e2\u06d9\u06e8\u06e8\u06e5\u06d8\u06d6\u06e1\u06e1\u06d8\u06e1\u06dc\u06df\u06db\u06dc\u06e2\u06e8\u06eb\u06d6";
                                                     continue;
                                                 case -476219083:
-                                                    // 0 is View.VISIBLE. A header that is INVISIBLE or
-                                                    // GONE takes the second literal.
-                                                    string3 = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() == 0
+                                                    // A header that is INVISIBLE or GONE takes the
+                                                    // second literal.
+                                                    string3 = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() == View.VISIBLE
                                                             ? "\u06df\u06e4\u06e6\u06da\u06eb\u06d7\u06e2\u06d7\u06ec\u06d8\u06d6\u06e2\u06d6\u06eb\u06e5\u06eb\u06d9\u06da\u06dc\u06e2\u06e5\u06e2\u06d9\u06d7\u06e4\u06e2\u06e5\u06d8\u06e6\u06df\u06e5"
                                                             : "\u06e4\u06d8\u06e8\u06d7\u06e5\u06e1\u06d8\u06d8\u06db\u06d9\u06ec\u06e0\u06e4\u06e7\u06e1\u06db\u06d6\u06db\u06e6\u06e6\u06d8\u06e5\u06ec\u06e5\u06ec\u06e4\u06e6\u06d8\u06e2\u06e1\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06e2\u06db\u06e5";
                                                     continue;
@@ -218,7 +220,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                                                     string3 = "\u06db\u06e7\u06eb\u06d6\u06ec\u06e8\u06d8\u06e8\u06df\u06dc\u06d8\u06d7\u06d8\u06dc\u06d8\u06e5\u06dc\u06e7\u06eb\u06ec\u06dc\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06ec\u06da\u06e5\u06e2\u06d6\u06e8\u06e4\u06d9\u06e7\u06e7\u06e7\u06d6\u06e5\u06e8\u06d6\u06da\u06e5\u06d8\u06e4\u06e0\u06e4\u06d8\u06ec\u06dc\u06e0\u06eb\u06db";
                                                     continue;
                                                 case 1316108480:
-                                                    string3 = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() != 0
+                                                    string3 = NormalTypeFragment.getLlFilterTitle(fragment).getVisibility() != View.VISIBLE
                                                             ? "\u06e1\u06e1\u06e2\u06d9\u06dc\u06d6\u06d8\u06d8\u06e2\u06db\u06dc\u06db\u06df\u06d7\u06dc\u06e5\u06d8\u06e7\u06d8\u06d7\u06d6\u06d8\u06d7\u06ec\u06db\u06db\u06e8\u06d7\u06d9\u06e8\u06e8\u06d8\u06e6\u06d8\u06e2\u06d8\u06e4\u06d6\u06e5\u06dc\u06d8\u06e8\u06da\u06db"
                                                             : "\u06eb\u06e2\u06dc\u06e8\u06e0\u06dc\u06e1\u06d7\u06e2\u06d6\u06db\u06e4\u06db\u06e0\u06d9\u06e0\u06db\u06e0\u06d6\u06dc\u06df\u06e2\u06d6\u06d8\u06d9\u06e2\u06ec\u06e1\u06dc\u06d7\u06e8\u06e4\u06e2\u06da\u06d7\u06e7\u06db\u06ec\u06e2\u06e5\u06e2\u06dc\u06da\u06da\u06d6\u06d8\u06eb\u06e6\u06e4";
                                                     continue;
@@ -270,9 +272,8 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                     // assignment below, like the labelled breaks.
                     break;
                 case 2039931729:
-                    // 0 is View.VISIBLE. The header has to be shown for the slide-in animation to
-                    // appear on screen.
-                    NormalTypeFragment.getLlFilterTitle(fragment).setVisibility(0);
+                    // The header has to be shown for the slide-in animation to appear on screen.
+                    NormalTypeFragment.getLlFilterTitle(fragment).setVisibility(View.VISIBLE);
                     string = "\u06d7\u06dc\u06da\u06e6\u06e6\u06db\u06df\u06d9\u06d7\u06d9\u06db\u06e2\u06d7\u06e8\u06dc\u06d8\u06da\u06e8\u06e6\u06e6\u06e4\u06db\u06e2\u06e0\u06eb\u06d9\u06d7\u06e6\u06d7\u06db\u06e8\u06ec\u06df\u06da\u06e8\u06d8\u06d8";
                     continue;
                 default:

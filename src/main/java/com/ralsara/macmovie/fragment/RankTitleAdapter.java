@@ -174,10 +174,9 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
                     s = "\u06e1\u06e4\u06dc\u06d8\u06e6\u06e8\u06e8\u06e7\u06dc\u06e1\u06d6\u06e2\u06e1\u06d8\u06e4\u06d9\u06d9\u06df\u06e6\u06e5\u06d8\u06da\u06db\u06d6\u06e7\u06e0\u06e6\u06d7\u06d6\u06e7\u06dc\u06d8\u06e0\u06d7\u06df\u06e8\u06e7\u06e8\u06eb\u06d6\u06d8\u06e2\u06db\u06d6\u06d8\u06e1\u06dc\u06d7\u06e6\u06e0\u06e0\u06dc\u06d8\u06e0\u06e6\u06e5\u06d6";
                     break;
                 case -661942588:
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY. The line therefore takes the
-                    // fixed width set below instead of the title's width, and this holds only if
-                    // the mode is set together with setLineWidth.
-                    linepagerindicator.setMode(2);
+                    // The line takes the fixed width set below instead of the title's width, and
+                    // this holds only if the mode is set together with setLineWidth.
+                    linepagerindicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     s = "\u06da\u06dc\u06eb\u06eb\u06e2\u06e1\u06d8\u06d7\u06e5\u06eb\u06df\u06da\u06e5\u06d8\u06e0\u06e6\u06e1\u06db\u06dc\u06d9\u06e0\u06e7\u06e8\u06d8\u06e2\u06d6\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8\u06e0\u06e1\u06dc\u06d8\u06e6\u06e0\u06e1\u06e1\u06e5\u06e6";
                     break;
                 case 1935782504:
