@@ -11,8 +11,8 @@ import com.sardari.anim_utils.AnimUtils;
  */
 class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
     final NormalTypeScrollListener parent;
-    FilterTitleHideCallback(NormalTypeScrollListener o) {
-        parent = o;
+    FilterTitleHideCallback(NormalTypeScrollListener parent) {
+        this.parent = parent;
     }
     /**
      * Uses the same string-driven state loop. Its single effect is the visibility change, and only

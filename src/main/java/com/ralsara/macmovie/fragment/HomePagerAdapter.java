@@ -21,7 +21,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     // Each method below runs a flattened state machine: the hash of the state string selects the next step.
     @Override
-    public void destroyItem(ViewGroup viewGroup, int n, Object object) {
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         // Only defers to the base class, which removes the fragment and saves its state. Without
         // the super call, the page's fragment would stay attached.
         String state = "\u06df\u06d9\u06d7\u06ec\u06e4\u06e6\u06d8\u06ec\u06e4\u06e2\u06d6\u06da\u06d6\u06e8\u06e0\u06e2\u06df\u06db\u06da\u06d8\u06db\u06df\u06d6\u06e4\u06e5\u06e6\u06db\u06e2\u06d8\u06e8\u06da\u06d7\u06e0\u06d9\u06e6\u06e6\u06d7\u06d6\u06e5\u06d8\u06d8\u06d6\u06e5\u06e7\u06df\u06df\u06d9\u06e0\u06db\u06d9\u06da\u06e6\u06e5\u06e7\u06e4\u06e2";
@@ -39,7 +39,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                 case -1441535975:
                     break label_52;
                 case -630187243:
-                    super.destroyItem(viewGroup, n, object);
+                    super.destroyItem(viewGroup, position, object);
                     state = "\u06d8\u06da\u06e5\u06e8\u06e5\u06e1\u06d8\u06e8\u06e6\u06e5\u06d8\u06ec\u06d8\u06db\u06d6\u06e8\u06d8\u06eb\u06e4\u06dc\u06ec\u06d7\u06e4\u06ec\u06db\u06e6\u06d8\u06ec\u06df\u06d8\u06d8\u06eb\u06eb\u06e4\u06db\u06d6\u06d8\u06e0\u06e4\u06e5\u06d8\u06d9\u06dc\u06df\u06e7\u06e6\u06d8";
                     continue;
                 case 869959410:
@@ -77,7 +77,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int n) {
+    public Fragment getItem(int position) {
         String state = "\u06eb\u06e2\u06e2\u06e8\u06e8\u06e2\u06e1\u06d7\u06dc\u06d8\u06da\u06e6\u06df\u06e6\u06d6\u06da\u06d7\u06dc\u06d8\u06e2\u06ec\u06e7\u06d9\u06eb\u06df\u06e0\u06df\u06e6\u06d8\u06e6\u06e7\u06e5\u06db\u06e6\u06d7\u06dc\u06e0\u06e1\u06d8\u06e1\u06db\u06da\u06e8\u06e7\u06d8\u06d8\u06dc\u06da\u06d7\u06e7\u06e7\u06ec\u06e5\u06d8\u06d7\u06db\u06e1\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x117 ^ 0x13e ^ 0xc7 ^ 0x368bf023) {
@@ -90,7 +90,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                 case 663206884:
                     // The element is cast to Fragment, so a non-Fragment entry throws
                     // ClassCastException. The stored instance itself is returned, not a new one.
-                    return (Fragment) HomeFragment.getFragments(this.homeFragment).get(n);
+                    return (Fragment) HomeFragment.getFragments(this.homeFragment).get(position);
                 default:
                     continue;
             }
@@ -98,7 +98,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int n) {
+    public CharSequence getPageTitle(int position) {
         String state = "\u06e7\u06e0\u06e1\u06ec\u06d7\u06e5\u06d8\u06d6\u06e6\u06e8\u06d8\u06e5\u06e1\u06d9\u06e6\u06e1\u06e0\u06e2\u06e2\u06db\u06e7\u06d7\u06d7\u06e0\u06d9\u06e8\u06e2\u06e4\u06ec\u06e4\u06da\u06e1\u06e5\u06e7\u06e4\u06d6\u06e1\u06e7\u06d8\u06df\u06e2\u06db\u06d8\u06e0\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x211 ^ 0x201 ^ 0x24c ^ 0xd6b65f6b) {
@@ -112,7 +112,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     // Titles come from the getTitleDataList list, indexed by the same position as the
                     // pages. It must be at least as long as the getFragments list, or get throws
                     // IndexOutOfBoundsException for the later pages.
-                    return (CharSequence) HomeFragment.getTitleDataList(this.homeFragment).get(n);
+                    return (CharSequence) HomeFragment.getTitleDataList(this.homeFragment).get(position);
                 default:
                     continue;
             }

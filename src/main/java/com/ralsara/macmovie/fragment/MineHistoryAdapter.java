@@ -17,15 +17,15 @@ import java.util.List;
  * watched/total time.
  */
 class MineHistoryAdapter extends BaseQuickAdapter {
-    final MineFragment this$0;
+    final MineFragment fragment;
 
     /**
-     * i is the row layout resource and list is the backing data; both go straight to
+     * layoutResId is the row layout resource and data is the backing data; both go straight to
      * BaseQuickAdapter.
      */
-    MineHistoryAdapter(MineFragment mineFragment, int i, List list) {
-        super(i, list);
-        this.this$0 = mineFragment;
+    MineHistoryAdapter(MineFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.fragment = fragment;
     }
 
     /**
@@ -69,7 +69,7 @@ class MineHistoryAdapter extends BaseQuickAdapter {
                 case -443229930:
                     // Loads the cover into the row image with a corner value of 15. The first
                     // argument comes from MineFragment.getHostContext on the owning fragment.
-                    GlideUtils.loadRoundImage(MineFragment.getHostContext(this.this$0), historyVod.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getHostContext(this.fragment), historyVod.getVodPic(), movieView, 15);
                     str = "\u06da\u06d8\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8\u06d9\u06e5\u06e5\u06e6\u06e1\u06dc\u06dc\u06e6\u06dc\u06e5\u06da\u06dc\u06d8\u06d8\u06e2\u06e7\u06e6\u06db\u06d8\u06d8\u06d6\u06da\u06d8\u06d7\u06da\u06e5\u06d8\u06df\u06da\u06e5\u06d9\u06ec\u06e0\u06db\u06e8\u06df\u06e6\u06db\u06e5";
                     continue;
                 case -336954987:

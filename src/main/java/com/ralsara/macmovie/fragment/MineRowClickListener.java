@@ -11,10 +11,10 @@ public final class MineRowClickListener implements View.OnClickListener {
      * Set once in the constructor. The listener keeps this fragment reachable for as long as a
      * view holds the listener.
      */
-    public final MineFragment f$0;
+    public final MineFragment fragment;
 
     public MineRowClickListener(MineFragment mineFragment) {
-        this.f$0 = mineFragment;
+        this.fragment = mineFragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MineRowClickListener implements View.OnClickListener {
                 case -2003755189:
                     // After the handler returns, the next state has to lead to the return case,
                     // which is the loop's only exit.
-                    this.f$0.onRowClick(view);
+                    this.fragment.onRowClick(view);
                     str = "\u06e1\u06da\u06d6\u06e6\u06dc\u06e0\u06df\u06ec\u06df\u06e0\u06d6\u06e7\u06e7\u06e1\u06e8\u06d8\u06eb\u06e4\u06e7\u06db\u06da\u06e1\u06d8\u06e8\u06df\u06ec\u06db\u06eb\u06ec\u06e4\u06ec\u06da\u06eb\u06d9\u06e8\u06d7\u06e8\u06e0\u06e1\u06d7\u06d7\u06dc\u06da\u06d9\u06d7\u06e6\u06d8\u06e7\u06e1\u06e8\u06d8";
                     continue;
                 case -1031726953:

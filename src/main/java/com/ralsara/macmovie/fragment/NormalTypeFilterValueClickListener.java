@@ -14,8 +14,8 @@ class NormalTypeFilterValueClickListener implements OnItemClickListener {
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
     final NormalTypeFilterAdapter parent;
-    NormalTypeFilterValueClickListener(NormalTypeFilterAdapter o, int outerPos, BaseQuickAdapter adapter) {
-        parent = o;
+    NormalTypeFilterValueClickListener(NormalTypeFilterAdapter parent, int outerPos, BaseQuickAdapter adapter) {
+        this.parent = parent;
         outerPosition = outerPos;
         innerAdapter = adapter;
     }

@@ -24,7 +24,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void onScrollStateChanged(RecyclerView recyclerView, int n) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // The starting string picks the first case. Each case either does work or assigns the
         // string that selects the next case, so the literals fix the order of steps. Editing any
         // literal or mask changes which case runs next.
@@ -37,7 +37,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                 case -1808183766:
                     // Forwarding to the RecyclerView base listener is the only side effect in this
                     // method. Every other case either reassigns the string or returns.
-                    super.onScrollStateChanged(recyclerView, n);
+                    super.onScrollStateChanged(recyclerView, newState);
                     string = "\u06e4\u06e2\u06d8\u06e7\u06d6\u06e8\u06e4\u06d8\u06d7\u06eb\u06da\u06e8\u06d8\u06ec\u06e7\u06e6\u06d8\u06d6\u06e5\u06e6\u06eb\u06d9\u06ec\u06e5\u06e2\u06e1\u06d8\u06e8\u06d7\u06eb\u06da\u06e1\u06e2";
                     continue;
                 case -1678462489:
@@ -59,7 +59,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
 
     // Adds the vertical scroll delta to the fragment's offset and slides its header view out or back in.
     @Override
-    public void onScrolled(RecyclerView recyclerView, int n, int n2) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Same dispatch scheme as onScrollStateChanged. The string chooses the next case, and the
         // nested blocks use their own strings and masks to choose among their inner cases.
         String string = "\u06ec\u06ec\u06df\u06ec\u06d7\u06e1\u06dc\u06df\u06d8\u06d8\u06da\u06dc\u06e7\u06dc\u06d9\u06ec\u06d8\u06db\u06e2\u06e8\u06e1\u06d8\u06df\u06ec\u06dc\u06e8\u06d8\u06d8\u06e8\u06e0\u06e7\u06e5\u06e7\u06e8\u06d8\u06d6\u06da\u06e5\u06e2\u06d6\u06d9\u06e5\u06e0\u06e8\u06e0\u06e2\u06e5\u06d8\u06d9\u06e1\u06e6\u06e5\u06ec\u06d8\u06e0\u06d8";
@@ -128,11 +128,11 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                     }
                 case -1338282306:
                     {
-                        // Passes n2, the vertical delta reported by RecyclerView. It is negative
+                        // Passes dy, the vertical delta reported by RecyclerView. It is negative
                         // when the list scrolls back up, so the value accumulated in the fragment
-                        // can both grow and shrink. The horizontal delta n is used only by the
+                        // can both grow and shrink. The horizontal delta dx is used only by the
                         // super call.
-                        NormalTypeFragment.addCurrentTopHeight(fragment, n2);
+                        NormalTypeFragment.addCurrentTopHeight(fragment, dy);
                         string = "\u06e7\u06e8\u06e2\u06dc\u06e1\u06ec\u06ec\u06e0\u06e0\u06e0\u06d6\u06d8\u06d8\u06e6\u06e4\u06db\u06d6\u06db\u06db\u06df\u06d7\u06e4\u06e1\u06e4\u06e4\u06d9\u06e1\u06ec\u06e7\u06ec";
                         continue;
                     }
@@ -261,7 +261,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                 case 1212944135:
                     // Lets the base listener see the same deltas before or alongside the
                     // fragment-specific handling.
-                    super.onScrolled(recyclerView, n, n2);
+                    super.onScrolled(recyclerView, dx, dy);
                     string = "\u06e4\u06eb\u06ec\u06e4\u06e6\u06e8\u06db\u06dc\u06d9\u06db\u06e8\u06e5\u06e4\u06d6\u06d7\u06db\u06e7\u06d7\u06eb\u06d6\u06e8\u06d8\u06d6\u06dc\u06d6\u06d9\u06e7\u06e6\u06d8\u06e5\u06d8\u06e5\u06da\u06e4\u06e8\u06e6\u06d9\u06db\u06d8\u06eb\u06d9\u06e7\u06e5\u06df\u06ec\u06e1\u06d8\u06e6\u06dc\u06eb\u06e0\u06da\u06d7\u06da\u06df\u06d6\u06d8";
                     continue;
                 case 1833633969:

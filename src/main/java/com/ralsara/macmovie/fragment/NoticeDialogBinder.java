@@ -29,16 +29,16 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
     final String noticeId;
 
     /**
-     * n goes to OnBindView as the layout to inflate. That layout must contain tv_title,
+     * layoutResId goes to OnBindView as the layout to inflate. That layout must contain tv_title,
      * wv_content, btn_cancel and btn_ok; otherwise findViewById returns null and the later call on
      * that view throws.
      */
-    NoticeDialogBinder(HomeFragment homeFragment, int n, NoticeBean noticeBean, Set set, String str) {
-        super(n);
+    NoticeDialogBinder(HomeFragment homeFragment, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId) {
+        super(layoutResId);
         this.homeFragment = homeFragment;
-        this.notice = noticeBean;
-        this.noticeIdSet = set;
-        this.noticeId = str;
+        this.notice = notice;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     @Override

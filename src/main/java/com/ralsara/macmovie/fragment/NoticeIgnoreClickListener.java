@@ -12,8 +12,8 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 class NoticeIgnoreClickListener implements View.OnClickListener {
     final NoticeDialogBinder outer;
     final CustomDialog dialog;
-    NoticeIgnoreClickListener(NoticeDialogBinder homeFragment$7, CustomDialog customDialog) {
-        this.outer = homeFragment$7;
+    NoticeIgnoreClickListener(NoticeDialogBinder binder, CustomDialog customDialog) {
+        this.outer = binder;
         this.dialog = customDialog;
     }
 

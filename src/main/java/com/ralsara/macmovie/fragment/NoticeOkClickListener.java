@@ -11,8 +11,8 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 class NoticeOkClickListener implements View.OnClickListener {
     final NoticeDialogBinder outer;
     final CustomDialog dialog;
-    NoticeOkClickListener(NoticeDialogBinder homeFragment$7, CustomDialog customDialog) {
-        this.outer = homeFragment$7;
+    NoticeOkClickListener(NoticeDialogBinder binder, CustomDialog customDialog) {
+        this.outer = binder;
         this.dialog = customDialog;
     }
 

@@ -20,14 +20,14 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
     /**
      * Enclosing fragment, read on every call to reach its list of titles.
      */
-    final RankFragment this$0;
+    final RankFragment fragment;
 
     /**
      * Keeps the fragment that owns this adapter, and every method reads its list through this
      * field.
      */
     RankTitleAdapter(RankFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -71,7 +71,7 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
                                             // The null test on the fragment's list picks one of
                                             // two next states, so a null list is routed away from
                                             // the call to size().
-                                            s2 = RankFragment.getTitles(this$0) == null ? "\u06e0\u06eb\u06da\u06d7\u06e6\u06dc\u06d8\u06dc\u06e1\u06da\u06e1\u06d9\u06d8\u06e5\u06ec\u06e5\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06d8\u06e2\u06e2\u06e5\u06e1\u06dc\u06d8\u06e6\u06df\u06e6" : "\u06dc\u06e0\u06e0\u06da\u06db\u06d7\u06d8\u06da\u06dc\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06e5\u06ec\u06e4\u06d9\u06e5\u06dc\u06df\u06da\u06dc\u06e5\u06e7\u06dc\u06eb\u06ec\u06e2\u06e6\u06e4\u06e0\u06ec\u06db\u06eb\u06ec\u06e5\u06d9\u06e8\u06d7\u06db\u06e8\u06da\u06db\u06d8\u06d8\u06db\u06d7\u06ec\u06d9\u06db\u06d7\u06d9\u06d9\u06e6";
+                                            s2 = RankFragment.getTitles(fragment) == null ? "\u06e0\u06eb\u06da\u06d7\u06e6\u06dc\u06d8\u06dc\u06e1\u06da\u06e1\u06d9\u06d8\u06e5\u06ec\u06e5\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06d8\u06e2\u06e2\u06e5\u06e1\u06dc\u06d8\u06e6\u06df\u06e6" : "\u06dc\u06e0\u06e0\u06da\u06db\u06d7\u06d8\u06da\u06dc\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06e5\u06ec\u06e4\u06d9\u06e5\u06dc\u06df\u06da\u06dc\u06e5\u06e7\u06dc\u06eb\u06ec\u06e2\u06e6\u06e4\u06e0\u06ec\u06db\u06eb\u06ec\u06e5\u06d9\u06e8\u06d7\u06db\u06e8\u06da\u06db\u06d8\u06d8\u06db\u06d7\u06ec\u06d9\u06db\u06d7\u06d9\u06d9\u06e6";
                                             continue;
                                         case -207482745:
                                             s1 = "\u06df\u06d6\u06df\u06d9\u06e6\u06d8\u06d8\u06ec\u06e2\u06e2\u06e6\u06d7\u06eb\u06d8\u06e5\u06ec\u06e4\u06d8\u06d8\u06d6\u06e0\u06e5\u06d8\u06e0\u06d6\u06e0\u06eb\u06e1\u06da\u06e7\u06e2\u06dc\u06e7\u06da\u06dc\u06eb\u06db\u06e8\u06e2\u06e2\u06d8\u06e2\u06e0\u06d7\u06db\u06e7\u06d8\u06e8\u06df\u06eb\u06ec\u06e6\u06e0\u06e8\u06e7";
@@ -120,7 +120,7 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
                 case 1538860550:
                     // The list's size() is read only here, and the count comes straight from it,
                     // so titles and indicator positions track the list's current length.
-                    size = RankFragment.getTitles(this$0).size();
+                    size = RankFragment.getTitles(fragment).size();
                     s = "\u06df\u06df\u06e5\u06e7\u06d7\u06e5\u06d6\u06e7\u06dc\u06db\u06ec\u06db\u06d7\u06d8\u06da\u06e8\u06e0\u06e7\u06d7\u06db\u06ec\u06e4\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06e8\u06d6\u06d9\u06d9\u06db\u06e6\u06db\u06db";
                     break;
                 default:
@@ -137,56 +137,56 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
         String s = "\u06e0\u06e8\u06e6\u06db\u06db\u06e0\u06e2\u06d8\u06e8\u06d8\u06e5\u06e7\u06eb\u06e0\u06df\u06db\u06e6\u06ec\u06e5\u06e1\u06d8\u06d8\u06df\u06d9\u06dc\u06d8\u06eb\u06da\u06e8\u06d6\u06d8\u06e6\u06e8\u06d6\u06e7\u06d8\u06db\u06db\u06d8\u06dc\u06df\u06d9\u06d9\u06e0\u06e5";
         // Starts as null and is assigned only in the construction state, so that state must come
         // before every setter state.
-        LinePagerIndicator linepagerindicator = null;
+        LinePagerIndicator indicator = null;
         while (true) {
             switch (s.hashCode() ^ 0x1e6 ^ 0xd7 ^ 0x15a ^ 0xdfccb0c2) {
                 case 400891088:
                     // A new indicator is built on each call with the caller's Context. Nothing is
                     // cached between calls.
-                    linepagerindicator = new LinePagerIndicator(context);
+                    indicator = new LinePagerIndicator(context);
                     s = "\u06da\u06da\u06e4\u06e2\u06dc\u06ec\u06e4\u06e6\u06e5\u06d8\u06e6\u06dc\u06e6\u06d8\u06d9\u06e6\u06eb\u06e8\u06d6\u06d7\u06e0\u06df\u06d8\u06d6\u06e0\u06e7\u06eb\u06dc\u06d8\u06e5\u06e0\u06e4\u06df\u06d8\u06d7\u06e5\u06d7\u06e1";
                     break;
                 case -1150366823:
-                    return linepagerindicator;
+                    return indicator;
                 case 2001484332:
                     // The radius of 14pt is larger than half the 4pt line height, so both ends of
                     // the line are drawn fully rounded.
-                    linepagerindicator.setRoundRadius(AdaptScreenUtils.pt2Px(14.0F));
+                    indicator.setRoundRadius(AdaptScreenUtils.pt2Px(14.0F));
                     s = "\u06e8\u06d8\u06e5\u06d8\u06da\u06d8\u06d7\u06e0\u06db\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06dc\u06db\u06d8\u06e6\u06e7\u06e1\u06e6\u06e2\u06d8\u06d8\u06d8\u06e1\u06e7\u06d8\u06db\u06d6\u06d8\u06d8\u06e6\u06d8\u06df\u06dc\u06df\u06e5\u06d8\u06e4\u06d7\u06e8\u06d8\u06d8\u06eb\u06d8\u06dc\u06e8\u06e5\u06df\u06e1\u06df";
                     break;
                 case -1530663268:
                     // Together with mode 2, this fixes the underline at 14pt whatever the title
                     // length. pt2Px scales the value to the screen, so the pixel count differs per
                     // device.
-                    linepagerindicator.setLineWidth(AdaptScreenUtils.pt2Px(14.0F));
+                    indicator.setLineWidth(AdaptScreenUtils.pt2Px(14.0F));
                     s = "\u06e4\u06e5\u06e8\u06d8\u06ec\u06dc\u06db\u06db\u06e0\u06e2\u06d7\u06e1\u06da\u06e7\u06da\u06e6\u06d8\u06e0\u06e0\u06e8\u06d8\u06d7\u06e5\u06d9\u06da\u06d9\u06eb\u06d9\u06e5\u06e6\u06eb\u06e2\u06ec\u06e2\u06e2\u06d8\u06eb\u06d8\u06d9\u06e1\u06d9\u06da\u06d8\u06d6\u06dc\u06d8\u06e5\u06e8\u06eb\u06e5\u06e1\u06d8\u06da\u06db\u06e4";
                     break;
                 case -652643047:
                     // A single colour is passed, so every position draws the same white line.
-                    linepagerindicator.setColors(ColorUtils.getColor(R.color.white));
+                    indicator.setColors(ColorUtils.getColor(R.color.white));
                     s = "\u06ec\u06e4\u06da\u06e6\u06d6\u06dc\u06d7\u06e6\u06e4\u06d9\u06e0\u06e2\u06d7\u06d6\u06d8\u06db\u06e4\u06e8\u06d7\u06e0\u06e1\u06d8\u06e5\u06d6\u06e4\u06e2\u06e5\u06e8\u06d8\u06db\u06e8\u06e6\u06ec\u06eb\u06d6\u06d8\u06eb\u06eb\u06d6\u06ec\u06db\u06e4\u06e2\u06e1\u06d8";
                     break;
                 case -740717922:
                     // Accelerating the start edge while decelerating the end edge makes the two
                     // ends move at different rates during a swipe, so the line stretches and then
                     // contracts.
-                    linepagerindicator.setStartInterpolator(new AccelerateInterpolator());
+                    indicator.setStartInterpolator(new AccelerateInterpolator());
                     s = "\u06e1\u06e4\u06dc\u06d8\u06e6\u06e8\u06e8\u06e7\u06dc\u06e1\u06d6\u06e2\u06e1\u06d8\u06e4\u06d9\u06d9\u06df\u06e6\u06e5\u06d8\u06da\u06db\u06d6\u06e7\u06e0\u06e6\u06d7\u06d6\u06e7\u06dc\u06d8\u06e0\u06d7\u06df\u06e8\u06e7\u06e8\u06eb\u06d6\u06d8\u06e2\u06db\u06d6\u06d8\u06e1\u06dc\u06d7\u06e6\u06e0\u06e0\u06dc\u06d8\u06e0\u06e6\u06e5\u06d6";
                     break;
                 case -661942588:
                     // The line takes the fixed width set below instead of the title's width, and
                     // this holds only if the mode is set together with setLineWidth.
-                    linepagerindicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     s = "\u06da\u06dc\u06eb\u06eb\u06e2\u06e1\u06d8\u06d7\u06e5\u06eb\u06df\u06da\u06e5\u06d8\u06e0\u06e6\u06e1\u06db\u06dc\u06d9\u06e0\u06e7\u06e8\u06d8\u06e2\u06d6\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8\u06e0\u06e1\u06dc\u06d8\u06e6\u06e0\u06e1\u06e1\u06e5\u06e6";
                     break;
                 case 1935782504:
-                    linepagerindicator.setLineHeight(AdaptScreenUtils.pt2Px(4.0F));
+                    indicator.setLineHeight(AdaptScreenUtils.pt2Px(4.0F));
                     s = "\u06e4\u06d7\u06db\u06e6\u06d6\u06d6\u06d8\u06e2\u06e6\u06e5\u06e0\u06df\u06e4\u06d8\u06df\u06dc\u06e5\u06eb\u06e8\u06d8\u06e6\u06db\u06e1\u06d8\u06da\u06df\u06dc\u06d8\u06e1\u06e5\u06da\u06e7\u06e4\u06dc\u06d8";
                     break;
                 case 690556583:
                     // A factor of 2.0 makes the deceleration stronger than the default factor of
                     // 1.0.
-                    linepagerindicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
+                    indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
                     s = "\u06d9\u06da\u06dc\u06d8\u06dc\u06e1\u06e5\u06df\u06e0\u06d6\u06d8\u06d6\u06df\u06dc\u06db\u06da\u06e6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e8\u06e1\u06d6\u06dc\u06da\u06e0\u06eb\u06db\u06e1\u06d8\u06e6\u06e4\u06db\u06dc\u06e6\u06e5\u06d8\u06e2\u06e1\u06e7\u06e6\u06e1\u06e0\u06db\u06ec\u06e4\u06db\u06e2\u06e1\u06e0\u06e6\u06e5\u06e0\u06d7\u06d6\u06ec\u06e8\u06e4";
                     break;
                 case -1910854697:
@@ -207,31 +207,31 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
         String s = "\u06d8\u06df\u06e0\u06ec\u06eb\u06d9\u06e5\u06e4\u06dc\u06db\u06e5\u06d9\u06ec\u06d9\u06e1\u06d8\u06e5\u06ec\u06e8\u06e2\u06e7\u06e7\u06e0\u06eb\u06db\u06e5\u06e8\u06e6\u06d8\u06e6\u06d9\u06d6\u06d8\u06e1\u06e4\u06e1\u06d8\u06e7\u06e8\u06d8";
         // Starts as null and is only assigned in the construction state. That state must run
         // before any setter state, or the setters dereference null.
-        SimplePagerTitleView scalenotblodtransitionpagertitleview = null;
+        SimplePagerTitleView titleView = null;
         while (true) {
             switch (s.hashCode() ^ 0x25d ^ 0x1c7 ^ 0x36c ^ 0xb18e855f) {
                 case 1497213281:
                     // Each listener captures its own position, so a tap reports the index of the
                     // title that was built, not a shared value.
-                    scalenotblodtransitionpagertitleview.setOnClickListener(new RankTitleClickListener(this, position));
+                    titleView.setOnClickListener(new RankTitleClickListener(this, position));
                     s = "\u06e4\u06da\u06e8\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06db\u06e0\u06dc\u06d9\u06d8\u06df\u06df\u06e6\u06e2\u06df\u06d8\u06d8\u06e1\u06e4\u06da\u06eb\u06ec\u06d8\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06dc\u06d9\u06e8\u06e0\u06df\u06e1\u06e0\u06e0\u06e0\u06d7\u06d7\u06d8\u06e8\u06d8";
                     break;
                 case -1344980407:
                     // TextView.setTextSize(float) takes scaled pixels, so 18 follows the user's
                     // font-size setting.
-                    scalenotblodtransitionpagertitleview.setTextSize(18.0F);
+                    titleView.setTextSize(18.0F);
                     s = "\u06db\u06dc\u06d6\u06d6\u06da\u06d7\u06e1\u06d7\u06e4\u06df\u06db\u06db\u06db\u06d8\u06e1\u06d8\u06d8\u06d8\u06e4\u06e0\u06d9\u06e6\u06d8\u06db\u06df\u06e4\u06d9\u06ec\u06e2\u06e2\u06ec\u06e7\u06df\u06d8\u06d9\u06d9\u06e2\u06eb\u06d6\u06d8\u06df\u06dc\u06df\u06e5\u06ec\u06d9\u06ec\u06e4\u06eb";
                     break;
                 case -557553274:
                     // The concrete title view is assigned to a SimplePagerTitleView variable, so
                     // it must extend that class for the setters below to apply.
-                    scalenotblodtransitionpagertitleview = new ScaleNotBlodTransitionPagerTitleView(context);
+                    titleView = new ScaleNotBlodTransitionPagerTitleView(context);
                     s = "\u06e5\u06e4\u06e6\u06e4\u06dc\u06d8\u06da\u06e2\u06e2\u06e0\u06d8\u06e2\u06e4\u06da\u06d8\u06d8\u06db\u06e6\u06e5\u06e7\u06e8\u06e8\u06d8\u06e7\u06e7\u06e4\u06e0\u06e6\u06d6\u06e0\u06d7\u06e1\u06d8\u06eb\u06d8\u06e5\u06d8\u06d7\u06df\u06e4\u06d6\u06d8\u06d6\u06e1\u06d6\u06da\u06e1\u06d9\u06d6\u06d8\u06d8\u06da\u06ec";
                     break;
                 case -1831633900:
                     // Normal and selected colours are both white, so selecting a tab does not
                     // change its colour.
-                    scalenotblodtransitionpagertitleview.setNormalColor(ColorUtils.getColor(R.color.white));
+                    titleView.setNormalColor(ColorUtils.getColor(R.color.white));
                     s = "\u06dc\u06da\u06dc\u06d8\u06d7\u06e2\u06db\u06db\u06d6\u06e6\u06d8\u06da\u06d9\u06db\u06eb\u06df\u06e5\u06d8\u06e0\u06e8\u06eb\u06e8\u06d8\u06dc\u06d8\u06d9\u06e1\u06e7\u06db\u06e4\u06d6\u06e6\u06e0\u06e1\u06d8\u06da\u06eb\u06dc\u06d8\u06e6\u06d8\u06e2\u06e4\u06eb\u06e6\u06db\u06e1\u06d7";
                     break;
                 case -1748668654:
@@ -240,7 +240,7 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
                 case -988779168:
                     // The position must be below the value getCount returned, or get(position)
                     // fails.
-                    scalenotblodtransitionpagertitleview.setText(RankFragment.getTitles(this$0).get(position));
+                    titleView.setText(RankFragment.getTitles(fragment).get(position));
                     s = "\u06e0\u06e7\u06e4\u06eb\u06e1\u06e8\u06e7\u06e1\u06e6\u06d8\u06eb\u06d7\u06d7\u06df\u06e8\u06d8\u06df\u06ec\u06e7\u06dc\u06e4\u06e0\u06dc\u06d6\u06e1\u06d6\u06e8\u06e7\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06d8\u06e1\u06e7\u06d6\u06d6\u06e6\u06d9\u06df\u06e5\u06ec\u06d6\u06df\u06e2\u06e1\u06d7\u06e1\u06db\u06d8\u06da\u06d6\u06d8\u06d6\u06e7\u06dc";
                     break;
                 case -152489923:
@@ -250,9 +250,9 @@ class RankTitleAdapter extends CommonNavigatorAdapter {
                     s = "\u06e2\u06e6\u06e5\u06e6\u06e7\u06e8\u06e8\u06e2\u06e7\u06e8\u06e5\u06d8\u06d8\u06dc\u06df\u06e0\u06e0\u06d6\u06d8\u06db\u06d7\u06df\u06e1\u06d9\u06d8\u06d8\u06d7\u06e6\u06d8\u06d8\u06d7\u06d6\u06e7\u06d8\u06d7\u06d9\u06dc\u06df\u06d7\u06e7\u06d9\u06d8\u06eb\u06d6\u06df";
                     break;
                 case -1744385306:
-                    return scalenotblodtransitionpagertitleview;
+                    return titleView;
                 case 1473168782:
-                    scalenotblodtransitionpagertitleview.setSelectedColor(ColorUtils.getColor(R.color.white));
+                    titleView.setSelectedColor(ColorUtils.getColor(R.color.white));
                     s = "\u06eb\u06e7\u06e8\u06d6\u06e4\u06e5\u06d9\u06e1\u06e6\u06d6\u06d8\u06e1\u06d8\u06ec\u06eb\u06e5\u06d8\u06e8\u06dc\u06e0\u06e6\u06eb\u06eb\u06d6\u06e7\u06ec\u06db\u06dc\u06e5\u06e5\u06e5\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e2\u06d8\u06da\u06d9\u06d9\u06df\u06ec\u06eb\u06d6\u06d8";
                     break;
             }

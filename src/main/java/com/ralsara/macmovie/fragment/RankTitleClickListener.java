@@ -37,7 +37,7 @@ class RankTitleClickListener implements View.OnClickListener {
                 case 1655653452: {
                     // Selects the page at index in the pager of the outer adapter's fragment, so
                     // tab order must match page order.
-                    RankFragment.getViewPager(this.outerAdapter.this$0).setCurrentItem(this.index);
+                    RankFragment.getViewPager(this.outerAdapter.fragment).setCurrentItem(this.index);
                     str = "\u06e6\u06d6\u06df\u06da\u06df\u06d6\u06e6\u06d8\u06e7\u06ec\u06e5\u06d8\u06eb\u06df\u06da\u06e2\u06d7\u06ec\u06d8\u06df\u06e6\u06d8\u06e7\u06d9\u06e5\u06d8\u06e1\u06db\u06e8\u06e5\u06e4\u06e4";
                     continue;
                 }

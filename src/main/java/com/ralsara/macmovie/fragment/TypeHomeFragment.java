@@ -909,9 +909,9 @@ public class TypeHomeFragment extends BaseFragment {
                             // Opens the detail screen with the clicked item's id
                             // under "vod_id". The list is indexed again by
                             // position, so the same bounds rule applies.
-                            Intent intent1 = new Intent(TypeHomeFragment.getContextForBannerDetail(TypeHomeFragment.this), VodDetailActivity.class);
-                            intent1.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
-                            startActivity(intent1);
+                            Intent intent = new Intent(TypeHomeFragment.getContextForBannerDetail(TypeHomeFragment.this), VodDetailActivity.class);
+                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
+                            startActivity(intent);
                             return;
                         case -622124973:
                             String innerKey = "\u06eb\u06e2\u06d8\u06d8\u06df\u06d8\u06d6\u06d7\u06df\u06e7\u06e4\u06e6\u06dc\u06d8\u06df\u06db\u06dc\u06d8\u06e4\u06dc\u06e6\u06e2\u06d8\u06e7\u06e0\u06e5\u06dc\u06eb\u06d8\u06d8\u06e0\u06d6\u06e8\u06d8\u06e1\u06eb\u06e1\u06d8\u06dc\u06d6\u06d9\u06e2\u06da\u06e1\u06d8\u06d6\u06db\u06e6\u06d8";

@@ -18,8 +18,8 @@ import java.util.List;
 class TypeSectionVodAdapter extends BaseQuickAdapter {
     final TypeSectionAdapter outer;
 
-    TypeSectionVodAdapter(TypeSectionAdapter outer, int i, List list) {
-        super(i, list);
+    TypeSectionVodAdapter(TypeSectionAdapter outer, int layoutResId, List data) {
+        super(layoutResId, data);
         this.outer = outer;
     }
 
@@ -28,12 +28,12 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
      * holding any other type fails here with ClassCastException before anything is bound.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object p1) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String str = "\u06da\u06ec\u06e0\u06e7\u06df\u06d6\u06e4\u06db\u06e1\u06da\u06e6\u06db\u06e8\u06e8\u06e7\u06d8\u06da\u06d6\u06e6\u06e4\u06d6\u06d7\u06d9\u06d9\u06ec\u06df\u06e1\u06d8\u06e4\u06df\u06d9";
         while (true) {
             switch (str.hashCode() ^ 0x396 ^ 0x34a ^ 0xdc ^ 0xce578e7) {
                 case -902950032:
-                    convert(baseViewHolder, (VodBean) p1);
+                    convert(baseViewHolder, (VodBean) item);
                     str = "\u06d6\u06e6\u06eb\u06e2\u06e7\u06df\u06e6\u06e2\u06df\u06e6\u06db\u06dc\u06d8\u06e8\u06e7\u06db\u06e1\u06d8\u06d6\u06d8\u06d8\u06e6\u06d8\u06d8\u06e5\u06dc\u06df\u06e6\u06e0\u06e6\u06d8\u06e8\u06d9\u06e5\u06d8\u06df\u06e8\u06d9\u06dc\u06e6\u06e1\u06d8\u06e8\u06da\u06e8\u06e5\u06e8\u06e4";
                     continue;
                 case 10966901:
@@ -105,10 +105,10 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     continue;
                 case 1488226239:
                     // The context argument comes from the fragment enclosing outer, reached
-                    // through outer.this$0. That fragment must still be able to supply it when
+                    // through outer.fragment. That fragment must still be able to supply it when
                     // rows are bound. The radius argument is fixed at 15 for every poster. img
                     // must already hold the iv_movie view.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.getContextForPoster(outer.this$0), item.getVodPic(), img, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContextForPoster(outer.fragment), item.getVodPic(), img, 15);
                     str = "\u06d8\u06eb\u06e5\u06d8\u06e7\u06ec\u06e2\u06e5\u06dc\u06d7\u06da\u06da\u06dc\u06e0\u06e4\u06d6\u06e1\u06e0\u06db\u06e4\u06d8\u06d8\u06df\u06e1\u06e2\u06e1\u06e1\u06e2\u06e6\u06e0\u06e7";
                     continue;
                 case 1721958254:

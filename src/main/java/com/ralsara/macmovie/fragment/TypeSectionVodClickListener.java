@@ -17,15 +17,15 @@ class TypeSectionVodClickListener implements OnItemClickListener
 {
     
     /**
-     * Enclosing listener instance; its this$0 is the fragment used as the Intent context and to
+     * Enclosing section adapter; its fragment is the one used as the Intent context and to
      * start the activity.
      */
-    final TypeSectionAdapter this$1;
+    final TypeSectionAdapter sectionAdapter;
     /**
      * The list the adapter shows, read at the clicked position; its items are cast to VodBean, so
      * any other element type throws ClassCastException.
      */
-    final List val$recommendList;
+    final List recommendList;
     
     /**
      * Runs as a loop over string states: each case does one step and assigns the next state, and
@@ -123,14 +123,14 @@ class TypeSectionVodClickListener implements OnItemClickListener
                 case 1471514408: {
                     // Needs the fragment attached to a host, since startActivity on a detached
                     // fragment throws IllegalStateException.
-                    this$1.this$0.startActivity(vodDetailIntent);
+                    sectionAdapter.fragment.startActivity(vodDetailIntent);
                     state = "\u06db\u06eb\u06d6\u06d8\u06e1\u06e5\u06ec\u06d9\u06e6\u06e8\u06d8\u06eb\u06e2\u06d9\u06e0\u06dc\u06ec\u06e7\u06db\u06da\u06e0\u06d8\u06e4\u06e0\u06eb\u06da\u06e4\u06db\u06e6\u06d8\u06db\u06e1\u06d8";
                     continue;
                 }
                 case 1836552708: {
                     // getContextForDetail supplies the Context that resolves the VodDetailActivity
                     // component.
-                    vodDetailIntent = new Intent(TypeHomeFragment.getContextForDetail(this$1.this$0), VodDetailActivity.class);
+                    vodDetailIntent = new Intent(TypeHomeFragment.getContextForDetail(sectionAdapter.fragment), VodDetailActivity.class);
                     state = "\u06da\u06e2\u06e6\u06d8\u06dc\u06da\u06eb\u06e7\u06e4\u06eb\u06da\u06db\u06dc\u06d8\u06da\u06da\u06eb\u06e2\u06d7\u06e2\u06eb\u06e2\u06e7\u06e5\u06d8\u06e7\u06e5\u06d9\u06dc\u06df\u06e6\u06e6\u06e7\u06e1\u06dc\u06e1\u06df\u06e1\u06d9\u06e7\u06e5\u06d7\u06e7\u06d7\u06d6\u06d8\u06d7\u06ec\u06e6\u06e7";
                     continue;
                 }
@@ -138,7 +138,7 @@ class TypeSectionVodClickListener implements OnItemClickListener
                     // position comes from the adapter; if the adapter has headers or its data
                     // differs from this list, the wrong item or an IndexOutOfBoundsException
                     // results.
-                    vodId = ((VodBean) val$recommendList.get(position)).getVodId();
+                    vodId = ((VodBean) recommendList.get(position)).getVodId();
                     state = "\u06e6\u06e4\u06df\u06d8\u06ec\u06e1\u06e7\u06e7\u06d6\u06d9\u06db\u06e6\u06e7\u06db\u06dc\u06e4\u06df\u06e0\u06ec\u06e2\u06e6\u06d7\u06e7\u06e7\u06e7\u06e6\u06d8\u06ec\u06d9\u06db\u06d9\u06e8\u06ec\u06d7\u06e8\u06df";
                     continue;
                 }
@@ -154,9 +154,9 @@ class TypeSectionVodClickListener implements OnItemClickListener
      * Keeps the enclosing listener and the list passed in, so clicks read that list as it is when
      * they happen.
      */
-    TypeSectionVodClickListener(final TypeSectionAdapter this$1, final List val$recommendList) {
+    TypeSectionVodClickListener(final TypeSectionAdapter sectionAdapter, final List recommendList) {
         super();
-        this.this$1 = this$1;
-        this.val$recommendList = val$recommendList;
+        this.sectionAdapter = sectionAdapter;
+        this.recommendList = recommendList;
     }
 }

@@ -20,7 +20,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter {
      * The enclosing fragment, read on every bind to compare against its current entry; the adapter
      * keeps it reachable for as long as the adapter lives.
      */
-    final /* synthetic */ VodDetailFragment this$0;
+    final VodDetailFragment fragment;
     
     /**
      * Layout id and list go straight to BaseQuickAdapter, which inflates and indexes them; the
@@ -28,7 +28,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter {
      */
     VodDetailUrlAdapter(final VodDetailFragment fragment, final int layoutResId, final List list) {
         super(layoutResId, list);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
     
     /**
@@ -116,7 +116,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter {
                                                     continue;
                                                 case -1324031247:
                                                     // Branches on whether this row is the fragment's current entry
-                                                    branchState = layoutPosition == VodDetailFragment.getUrlPosition(this$0)
+                                                    branchState = layoutPosition == VodDetailFragment.getUrlPosition(fragment)
                                                             ? "\u06d9\u06e8\u06d8\u06e5\u06e6\u06e5\u06e4\u06d8\u06e8\u06d6\u06eb\u06e6\u06d8\u06d8\u06d6\u06d8\u06d8\u06e6\u06d6\u06da\u06e6\u06d7\u06d6\u06d8\u06d6\u06e0\u06e0\u06d8\u06e5\u06d8\u06da\u06ec\u06d7\u06e1\u06df\u06e5\u06df\u06d8\u06e8\u06da\u06e2\u06e6\u06e0\u06da\u06e4\u06d7\u06d6\u06e2\u06db\u06df\u06d8\u06e8\u06ec\u06d7\u06d7\u06e6\u06e6\u06d8"
                                                             : "\u06e5\u06eb\u06d9\u06df\u06e6\u06e1\u06d8\u06d7\u06e8\u06e7\u06e1\u06d7\u06e6\u06e0\u06d8\u06db\u06db\u06df\u06e1\u06d8\u06d9\u06d8\u06ec\u06d6\u06d8\u06eb\u06e5\u06e1\u06e4\u06e0\u06d6\u06e5";
                                                     continue;
