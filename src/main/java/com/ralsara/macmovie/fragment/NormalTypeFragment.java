@@ -155,13 +155,13 @@ public class NormalTypeFragment extends BaseFragment {
     // Builds a full-width "no data" placeholder that fills the list area below the filter header.
     private View getEmptyView() {
         String state = "\u06d6\u06ec\u06dc\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06e1\u06e0\u06eb\u06e6\u06dc\u06d8\u06e0\u06e0\u06e6\u06d8\u06e7\u06e1\u06eb\u06e6\u06e0\u06d7\u06dc\u06db\u06dc\u06d8\u06d7\u06df\u06e2\u06e8\u06d8\u06e8\u06d8\u06e0\u06db\u06e1\u06d8\u06da\u06e0\u06e5\u06d8\u06eb\u06ec\u06dc\u06da\u06e8\u06dc\u06d8\u06eb\u06d6\u06da\u06e6\u06df\u06e6\u06d8\u06da\u06e1\u06e7\u06dc\u06d8\u06d6\u06d8";
-        LinearLayout.LayoutParams params1 = null;
+        LinearLayout.LayoutParams params = null;
         LinearLayout emptyLayout = null;
         // Each case stores the next state string, and unmatched states loop again. The only way
         // out of the loop is the return case.
         while (true) {
             switch (state.hashCode() ^ 0x28d ^ 0x2c9 ^ 0xb7 ^ 0x642b3dd3) {
-                // emptyLayout and params1 start as null, so the states that inflate and create
+                // emptyLayout and params start as null, so the states that inflate and create
                 // them must run before any state that uses them. Otherwise this throws
                 // NullPointerException.
                 case -2067938537:
@@ -174,7 +174,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case -1397242989:
                     // The width stays full, but the wrap-content height is always replaced before
                     // these params are applied.
-                    params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     state = "\u06e8\u06e4\u06df\u06df\u06e4\u06e4\u06d9\u06e5\u06dc\u06e5\u06e7\u06e6\u06d8\u06d6\u06d9\u06e6\u06db\u06db\u06d6\u06e5\u06e2\u06ec\u06e4\u06d9\u06e8\u06eb\u06e6\u06eb\u06d9\u06e0\u06ec\u06e2\u06d6\u06d8\u06d8\u06ec\u06e8\u06db\u06e5\u06e7\u06db\u06e7\u06e1\u06d6\u06d8";
                     continue;
                 case -1117465303:
@@ -190,13 +190,13 @@ public class NormalTypeFragment extends BaseFragment {
                     // The placeholder height is the home list's current height minus
                     // mMinFilterTopHeight, read at call time. For example, a 1800 px list with a
                     // 300 px top height gives 1500; with the field still at 0 it is the full 1800.
-                    params1.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
+                    params.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
                     state = "\u06d6\u06e2\u06df\u06e0\u06d9\u06d8\u06d9\u06eb\u06d8\u06db\u06da\u06e0\u06ec\u06ec\u06d9\u06d9\u06d8\u06d9\u06df\u06e6\u06d7\u06e4\u06e7\u06e7\u06d8\u06e6\u06db\u06e0\u06eb\u06e0";
                     continue;
                 case -53100796:
                     // This replaces the params produced by inflation, so the computed height is
                     // what the adapter lays out.
-                    emptyLayout.setLayoutParams(params1);
+                    emptyLayout.setLayoutParams(params);
                     state = "\u06d9\u06e8\u06d6\u06d8\u06df\u06e1\u06df\u06db\u06d7\u06ec\u06db\u06e5\u06e4\u06df\u06e4\u06df\u06d6\u06e6\u06d8\u06e5\u06db\u06ec\u06e5\u06d6\u06df\u06da\u06d6\u06e7\u06d8\u06e0\u06e7\u06e7\u06e7\u06ec\u06e2\u06d7\u06dc\u06d7\u06e5\u06e0\u06e2\u06ec\u06e4\u06df\u06d7\u06ec\u06df\u06d9\u06df\u06e7\u06e8\u06eb\u06e8\u06e5\u06e7\u06db";
                     continue;
                 default:
@@ -207,7 +207,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     private View getFilterTypeView() {
         String state = "\u06e0\u06d7\u06e6\u06d8\u06db\u06e8\u06e0\u06e2\u06eb\u06e2\u06d7\u06df\u06e2\u06e6\u06d8\u06dc\u06e6\u06e1\u06d8\u06e1\u06e6\u06d6\u06e4\u06e7\u06eb\u06dc\u06e1\u06df\u06e7\u06d8\u06d8\u06e2\u06db\u06dc\u06d8\u06d8\u06df\u06e8\u06d8\u06d7\u06e6\u06e7\u06e2\u06e2\u06e5\u06eb\u06d8\u06d8\u06d9\u06e8\u06ec";
-        View view2 = null;
+        View filterTypeView = null;
         while (true) {
             switch (state.hashCode() ^ 0x32d ^ 0x37 ^ 0x353 ^ 0xec90807e) {
                 case -971629912:
@@ -223,13 +223,13 @@ public class NormalTypeFragment extends BaseFragment {
                 case 29073840:
                     // mRvFilterType is assigned only here. getEmptyView and getFootView inflate
                     // against it, so calling them before this runs gives them a null parent.
-                    mRvFilterType = view2.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = filterTypeView.findViewById(R.id.rv_filter_type);
                     state = "\u06d7\u06e1\u06d7\u06db\u06e4\u06d7\u06db\u06e2\u06dc\u06eb\u06eb\u06e6\u06d9\u06e5\u06e4\u06e4\u06ec\u06e8\u06d9\u06ec\u06d8\u06e8\u06e1\u06d9\u06e7\u06da\u06e1\u06d8\u06db\u06eb\u06d8\u06d8\u06e1\u06d7\u06e6\u06e2\u06e4\u06d9\u06e6\u06df\u06e1\u06d9\u06d8\u06d8";
                     continue;
                 case 218120061:
                     // This is inflated against mRvTypeHome without being attached, because the
                     // view is returned for the caller to place.
-                    view2 = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
+                    filterTypeView = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
                     state = "\u06d6\u06e6\u06e5\u06d8\u06e6\u06ec\u06d6\u06d8\u06d7\u06dc\u06e6\u06d8\u06e1\u06db\u06d8\u06e1\u06eb\u06d6\u06d7\u06dc\u06e7\u06e1\u06e2\u06db\u06e8\u06dc\u06d8\u06db\u06d8\u06db\u06e8\u06dc\u06eb\u06d6\u06e7\u06e6\u06d9\u06df\u06e8\u06d8\u06d8\u06da\u06d7\u06d7\u06d6\u06df\u06db\u06d8\u06d6\u06d8\u06eb\u06e0\u06dc";
                     continue;
                 case 275826992:
@@ -239,7 +239,7 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06e0\u06ec\u06e6\u06e0\u06e5\u06e2\u06e8\u06e8\u06d8\u06e2\u06d6\u06d9\u06d8\u06d8\u06dc\u06d8\u06e1\u06ec\u06df\u06e5\u06d8\u06d6\u06e4\u06e5\u06ec\u06ec\u06df\u06da\u06eb\u06e7\u06e1\u06d8\u06d6\u06e7\u06e2\u06d7\u06e2\u06d7\u06e5\u06e4\u06e1\u06d8\u06e2\u06eb\u06d9\u06e5\u06d8\u06dc\u06ec\u06e8\u06d6\u06d8\u06db\u06dc\u06eb\u06ec\u06d9\u06df";
                     continue;
                 case 878362649:
-                    return view2;
+                    return filterTypeView;
                 case 1231916986:
                     state = "\u06e4\u06e4\u06e4\u06eb\u06dc\u06e4\u06e5\u06dc\u06e6\u06d7\u06df\u06d9\u06e7\u06d7\u06e8\u06d8\u06d7\u06df\u06eb\u06d7\u06e5\u06d9\u06d9\u06db\u06d8\u06d8\u06e7\u06d9\u06d6\u06dc\u06dc\u06e5\u06e1\u06d8\u06e8\u06d8\u06e6\u06dc\u06e7\u06e5\u06e5\u06db\u06df\u06d7\u06e5\u06d8\u06db\u06e1\u06e4\u06dc\u06d8\u06ec";
                     continue;

@@ -65,7 +65,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
         // NullPointerException.
         ImageView img = null;
         TextView textView = null;
-        TextView contentTv1 = null;
+        TextView remarksView = null;
         TextView subTv = null;
         while (true) {
             switch (str.hashCode() ^ 0x99 ^ 0x156 ^ 0x14c ^ 0x8b00ce39) {
@@ -80,7 +80,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     // Remarks, name and subtitle are passed to setText exactly as the bean returns
                     // them. No empty or null check is made here, so whatever TextView does with
                     // such a value is what the row shows.
-                    contentTv1.setText(item.getVodRemarks());
+                    remarksView.setText(item.getVodRemarks());
                     str = "\u06dc\u06e8\u06db\u06e5\u06db\u06ec\u06df\u06eb\u06e4\u06df\u06d9\u06e8\u06ec\u06e8\u06e1\u06e7\u06e2\u06d8\u06d6\u06e4\u06e0\u06d7\u06e1\u06df\u06e8\u06e5\u06dc\u06d8\u06da\u06e0\u06e8\u06d8\u06e0\u06e0\u06e6\u06d6\u06e5\u06df\u06df\u06da\u06dc\u06d8\u06d7\u06e6\u06e2";
                     continue;
                 case -1590109512:
@@ -101,7 +101,7 @@ class TypeSectionVodAdapter extends BaseQuickAdapter {
                     continue;
                 case -558524837:
                     str = "\u06e2\u06e2\u06e8\u06d8\u06d6\u06df\u06e8\u06eb\u06d9\u06d7\u06ec\u06d9\u06db\u06e5\u06d6\u06da\u06df\u06e0\u06dc\u06d8\u06df\u06d7\u06dc\u06ec\u06e7\u06dc\u06d8\u06e6\u06df\u06da\u06e7\u06e7\u06ec";
-                    contentTv1 = holder.getView(R.id.tv_remarks);
+                    remarksView = holder.getView(R.id.tv_remarks);
                     continue;
                 case 1488226239:
                     // The context argument comes from the fragment enclosing outer, reached

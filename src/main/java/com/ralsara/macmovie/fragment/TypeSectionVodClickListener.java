@@ -32,7 +32,7 @@ class TypeSectionVodClickListener implements OnItemClickListener
      * only the return case leaves the method.
      */
     @Override
-    public void onItemClick(final BaseQuickAdapter<?, ?> bqa, final View view, final int position) {
+    public void onItemClick(final BaseQuickAdapter<?, ?> adapter, final View view, final int position) {
         // Control flow is driven by the hash codes of the state strings
         String state = "\u06d8\u06d9\u06d9\u06eb\u06e4\u06d7\u06e7\u06e5\u06df\u06e7\u06db\u06d6\u06d8\u06e4\u06d7\u06e1\u06d8\u06eb\u06e1\u06e6\u06e6\u06db\u06da\u06e5\u06df\u06dc\u06d8\u06e0\u06d9\u06e5\u06e8\u06e5\u06d6\u06d6\u06e4\u06d6\u06d9\u06eb\u06e1\u06eb\u06e4\u06d9\u06d9\u06e2\u06e6";
         // Stays null until the Intent-building case runs; the putExtra and startActivity cases
