@@ -107,7 +107,7 @@ public class CollectActivity extends BaseActivity {
                                 // Everything from decoding to updating the views is inside this
                                 // try. If anything throws, such as an unexpected payload or an
                                 // absent "collect_list", the catch below shows the network error;
-                                // access$408 is not called, so the same page is requested again
+                                // incrementPage is not called, so the same page is requested again
                                 // next time.
                                 try {
                                     // ApiEncryptUtils.getJsonData unwraps the response before
@@ -152,7 +152,7 @@ public class CollectActivity extends BaseActivity {
                                             case 470607002:
                                                 {
                                                     // nothing more to load: show empty view on the first page, footer otherwise
-                                                    CollectActivity.access$500(CollectActivity.this).setEnableLoadMore(false);
+                                                    CollectActivity.getSrlHistory(CollectActivity.this).setEnableLoadMore(false);
                                                     String noDataState = "\u06e2\u06da\u06e8\u06ec\u06d7\u06e5\u06e4\u06d6\u06df\u06e7\u06e1\u06dc\u06d6\u06e1\u06e1\u06e4\u06e8\u06dc\u06d8\u06e8\u06e7\u06d6\u06e6\u06dc\u06e8\u06da\u06ec\u06e5\u06dc\u06db\u06da\u06e4\u06db\u06eb\u06d7\u06e5";
                                                     noDataLoop: while (true) {
                                                         switch (noDataState.hashCode() ^ 0xa8d2e2) {
@@ -171,7 +171,7 @@ public class CollectActivity extends BaseActivity {
                                                                                 // The placeholder chosen depends on this counter
                                                                                 // being exactly 1; any other value is handled as a
                                                                                 // later page.
-                                                                                pageState = CollectActivity.access$400(CollectActivity.this) == 1
+                                                                                pageState = CollectActivity.getPage(CollectActivity.this) == 1
                                                                                         ? "\u06e6\u06e4\u06d8\u06d8\u06d6\u06e5\u06d6\u06e8\u06e1\u06e4\u06e4\u06da\u06d9\u06df\u06dc\u06d6\u06d8\u06d8\u06db\u06d8\u06d8\u06e7\u06e6\u06e1\u06e0\u06e0\u06d8\u06dc\u06db\u06d9\u06d7\u06d9\u06e6\u06d7\u06eb\u06e4\u06e1\u06d8\u06dc\u06ec\u06e2\u06df\u06e6\u06e2"
                                                                                         : "\u06eb\u06e5\u06d8\u06d8\u06e1\u06d9\u06e6\u06d8\u06ec\u06da\u06e1\u06d7\u06da\u06dc\u06d8\u06d6\u06e8\u06db\u06eb\u06e5\u06d8\u06eb\u06df\u06e6\u06d8\u06e0\u06d6\u06d6\u06e1\u06e5\u06e0\u06df\u06e7\u06ec\u06d9\u06e6\u06d8\u06e1\u06db\u06e1\u06eb\u06eb\u06d6\u06d8\u06d6\u06e2\u06d6\u06d8";
                                                                                 continue;
@@ -186,26 +186,26 @@ public class CollectActivity extends BaseActivity {
                                                             case -1321326333:
                                                                 {
                                                                     // Each exit of this handler ends both the refresh
-                                                                    // and the load-more indicators and calls access$408
+                                                                    // and the load-more indicators and calls incrementPage
                                                                     // before returning. Keep these three calls together
                                                                     // on every branch so no handled response leaves an
                                                                     // indicator running.
-                                                                    CollectActivity.access$600(CollectActivity.this)
-                                                                            .setEmptyView(CollectActivity.access$1300(CollectActivity.this));
-                                                                    CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                                                    CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                                                    CollectActivity.access$408(CollectActivity.this);
+                                                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this)
+                                                                            .setEmptyView(CollectActivity.callGetEmptyView(CollectActivity.this));
+                                                                    CollectActivity.getSrlHistory(CollectActivity.this).finishRefresh();
+                                                                    CollectActivity.getSrlHistory(CollectActivity.this).finishLoadMore();
+                                                                    CollectActivity.incrementPage(CollectActivity.this);
                                                                     return;
                                                                 }
                                                             case 26149402:
                                                                 {
                                                                     // Ends with the same three closing calls as the
                                                                     // empty-view branch.
-                                                                    CollectActivity.access$600(CollectActivity.this)
-                                                                            .addFooterView(CollectActivity.access$1400(CollectActivity.this));
-                                                                    CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                                                    CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                                                    CollectActivity.access$408(CollectActivity.this);
+                                                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this)
+                                                                            .addFooterView(CollectActivity.callGetFootView(CollectActivity.this));
+                                                                    CollectActivity.getSrlHistory(CollectActivity.this).finishRefresh();
+                                                                    CollectActivity.getSrlHistory(CollectActivity.this).finishLoadMore();
+                                                                    CollectActivity.incrementPage(CollectActivity.this);
                                                                     return;
                                                                 }
                                                             case 1847536435:
@@ -223,10 +223,10 @@ public class CollectActivity extends BaseActivity {
                                                     dataLoop: while (true) {
                                                         switch (dataState.hashCode() ^ 0xadb8b78d) {
                                                             case -1956996761:
-                                                                // Appends to the adapter; access$800 receives the
+                                                                // Appends to the adapter; mCollectBoxList receives the
                                                                 // same items after the switch, so the two stay in
                                                                 // step.
-                                                                CollectActivity.access$600(CollectActivity.this).addData(list);
+                                                                CollectActivity.getRvHistoryAdapter(CollectActivity.this).addData(list);
                                                                 break;
                                                             case -550295832:
                                                                 {
@@ -237,7 +237,7 @@ public class CollectActivity extends BaseActivity {
                                                                                 // The choice between the clearing branch and the
                                                                                 // appending branch rests on this same comparison
                                                                                 // with 1.
-                                                                                pageState = CollectActivity.access$400(CollectActivity.this) == 1
+                                                                                pageState = CollectActivity.getPage(CollectActivity.this) == 1
                                                                                         ? "\u06d8\u06eb\u06e0\u06df\u06ec\u06d6\u06dc\u06e8\u06da\u06eb\u06e0\u06d7\u06d8\u06ec\u06e5\u06d7\u06da\u06e6\u06d8\u06ec\u06d7\u06e4\u06dc\u06dc\u06e1\u06d8\u06e8\u06eb\u06e8\u06d8\u06d8\u06d7\u06d6\u06d8\u06df\u06d9\u06e1\u06e2\u06e2\u06e8"
                                                                                         : "\u06e0\u06db\u06da\u06d8\u06e2\u06e5\u06d8\u06d8\u06db\u06e2\u06e8\u06d8\u06d8\u06da\u06e1\u06eb\u06e1\u06e5\u06d8\u06e6\u06df\u06e5\u06da\u06db\u06ec\u06e6\u06d6\u06d8\u06e8\u06ec\u06e4\u06db\u06e5\u06d7\u06df\u06e5\u06e8\u06d8\u06da\u06e4\u06e4\u06eb\u06db\u06db";
                                                                                 continue;
@@ -256,13 +256,13 @@ public class CollectActivity extends BaseActivity {
                                                                     }
                                                                 }
                                                             case 57698862:
-                                                                // access$800 is cleared before setList so that the
+                                                                // mCollectBoxList is cleared before setList so that the
                                                                 // addAll after the switch leaves it holding exactly
                                                                 // this page. Without clear(), a reload would stack
-                                                                // the new items on the old ones in access$800 while
+                                                                // the new items on the old ones in mCollectBoxList while
                                                                 // the adapter shows only the new page.
-                                                                CollectActivity.access$800(CollectActivity.this).clear();
-                                                                CollectActivity.access$600(CollectActivity.this).setList(list);
+                                                                CollectActivity.getCollectBoxList(CollectActivity.this).clear();
+                                                                CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(list);
                                                                 break;
                                                             case 1808265203:
                                                                 dataState = "\u06e6\u06eb\u06d7\u06ec\u06e8\u06e5\u06e2\u06d6\u06e0\u06dc\u06d8\u06eb\u06e8\u06df\u06d7\u06e6\u06e5\u06da\u06e1\u06d7\u06e8\u06d8\u06e2\u06e5\u06dc\u06e2\u06df\u06dc\u06d9\u06e0\u06e8\u06e7\u06da\u06db\u06dc\u06d6\u06e8\u06d8\u06e1\u06d8\u06e8\u06ec\u06e1\u06d7";
@@ -271,14 +271,14 @@ public class CollectActivity extends BaseActivity {
                                                                 continue;
                                                         }
                                                         // Both data branches reach this line through break,
-                                                        // so access$800 always gets the page's items,
+                                                        // so mCollectBoxList always gets the page's items,
                                                         // whether the adapter was replaced or appended to.
-                                                        CollectActivity.access$800(CollectActivity.this).addAll(list);
-                                                        CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                                        CollectActivity.access$500(CollectActivity.this).finishLoadMore();
+                                                        CollectActivity.getCollectBoxList(CollectActivity.this).addAll(list);
+                                                        CollectActivity.getSrlHistory(CollectActivity.this).finishRefresh();
+                                                        CollectActivity.getSrlHistory(CollectActivity.this).finishLoadMore();
                                                         // Called on every handled path, including pages that
                                                         // came back empty.
-                                                        CollectActivity.access$408(CollectActivity.this);
+                                                        CollectActivity.incrementPage(CollectActivity.this);
                                                         return;
                                                     }
                                                 }
@@ -294,8 +294,8 @@ public class CollectActivity extends BaseActivity {
                             @Override
                             public void on(HttpResult.State state) {
                                 // Ends whichever indicator started the load, also when the answer was refused.
-                                CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                CollectActivity.access$500(CollectActivity.this).finishLoadMore();
+                                CollectActivity.getSrlHistory(CollectActivity.this).finishRefresh();
+                                CollectActivity.getSrlHistory(CollectActivity.this).finishLoadMore();
                                 String completeState = "\u06e5\u06e0\u06db\u06eb\u06d9\u06d8\u06d8\u06d9\u06df\u06e8\u06eb\u06d6\u06d9\u06df\u06e8\u06d8\u06e0\u06e1\u06db\u06df\u06db\u06eb\u06dc\u06d9\u06ec\u06e4\u06e1\u06d8\u06e1\u06e8\u06e8\u06d8\u06e5\u06df\u06ec\u06eb\u06e2\u06e7\u06e7\u06e2\u06d9\u06e7\u06d7\u06da";
                                 while (true) {
                                     switch (completeState.hashCode() ^ 0x1fc ^ 0x383 ^ 0x2de ^ 0x821eb8dd) {
@@ -579,31 +579,31 @@ public class CollectActivity extends BaseActivity {
                 }).post();
     }
 
-    static int access$400(CollectActivity collectActivity) {
+    static int getPage(CollectActivity collectActivity) {
         return collectActivity.mPage;
     }
 
-    static int access$408(CollectActivity collectActivity) {
+    static int incrementPage(CollectActivity collectActivity) {
         return collectActivity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity collectActivity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity collectActivity) {
         return collectActivity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity collectActivity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity collectActivity) {
         return collectActivity.mRvHistoryAdapter;
     }
 
-    static List<CollectBox> access$800(CollectActivity collectActivity) {
+    static List<CollectBox> getCollectBoxList(CollectActivity collectActivity) {
         return collectActivity.mCollectBoxList;
     }
 
-    static View access$1300(CollectActivity collectActivity) {
+    static View callGetEmptyView(CollectActivity collectActivity) {
         return collectActivity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity collectActivity) {
+    static View callGetFootView(CollectActivity collectActivity) {
         return collectActivity.getFootView();
     }
 }
