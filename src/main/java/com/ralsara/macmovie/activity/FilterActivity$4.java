@@ -22,7 +22,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         activity.mCurrentTopHeight += dy;
-        View title = FilterActivity.access$700(activity);
+        View title = FilterActivity.getLlFilterTitle(activity);
         if (activity.mCurrentTopHeight > activity.mMinTopHeight) {
             if (title.getVisibility() != View.VISIBLE) {
                 mHiding = false;

@@ -257,7 +257,7 @@ public class FilterActivity extends BaseActivity {
         }
     }
 
-    static View access$700(FilterActivity activity) {
+    static View getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
