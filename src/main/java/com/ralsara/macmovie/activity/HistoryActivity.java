@@ -349,15 +349,15 @@ public class HistoryActivity extends BaseActivity {
         isEmpty();
     }
 
-    static boolean access$000(HistoryActivity historyActivity) {
+    static boolean isEdit(HistoryActivity historyActivity) {
         return historyActivity.mIsEdit;
     }
 
-    static Context access$100(HistoryActivity historyActivity) {
+    static Context getContext(HistoryActivity historyActivity) {
         return historyActivity.context;
     }
 
-    static Context access$200(HistoryActivity historyActivity) {
+    static Context getActivity(HistoryActivity historyActivity) {
         return historyActivity.activity;
     }
 
