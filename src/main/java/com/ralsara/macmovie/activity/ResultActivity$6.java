@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab count and tab title views for a CommonNavigator. It keeps the enclosing
- * activity so that every call reads the list returned by access$400 at that moment, not one
+ * activity so that every call reads the list returned by getAdapterTitles at that moment, not one
  * captured at construction.
  */
 class ResultActivity$6 extends CommonNavigatorAdapter {
@@ -82,7 +82,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                                     // Branches on whether the activity's list is null.
                                                     // The two outcomes move the nested loop to different
                                                     // states.
-                                                    state3 = ResultActivity.access$400(activity) == null
+                                                    state3 = ResultActivity.getAdapterTitles(activity) == null
                                                             ? "\u06d7\u06e1\u06d6\u06e1\u06db\u06e0\u06e7\u06e5\u06e6\u06d8\u06e6\u06e6\u06e8\u06e5\u06e4\u06e2\u06e2\u06d6\u06e6\u06d8\u06dc\u06d9\u06d6\u06d8\u06e7\u06e4\u06e8\u06d8\u06df\u06eb\u06df\u06e8\u06e0"
                                                             : "\u06eb\u06e1\u06e6\u06d8\u06e2\u06e0\u06e6\u06db\u06d7\u06d6\u06eb\u06d8\u06e8\u06dc\u06e5\u06e5\u06d9\u06e8\u06e1\u06dc\u06e1\u06e8\u06d8\u06d9\u06e2\u06d9\u06ec\u06db\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06e8\u06eb\u06e8\u06e8\u06eb\u06db\u06da\u06d6\u06e1\u06d8\u06ec\u06da\u06d7\u06db\u06dc\u06dc\u06d8\u06ec\u06d6\u06da";
                                                     continue;
@@ -113,7 +113,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1303301838:
                     // size() throws NullPointerException if this case is reached while the list is
                     // null.
-                    size = ResultActivity.access$400(activity).size();
+                    size = ResultActivity.getAdapterTitles(activity).size();
                     state = "\u06d9\u06eb\u06e7\u06e5\u06db\u06e8\u06d7\u06e2\u06e6\u06da\u06e5\u06ec\u06d8\u06d9\u06db\u06e6\u06dc\u06e8\u06dc\u06d6\u06dc\u06d8\u06d8\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06d8\u06dc\u06d8\u06d6\u06e0\u06da\u06e6\u06e5\u06d8";
                     continue;
                 default:
@@ -160,7 +160,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     // get(index) throws IndexOutOfBoundsException when index is not below the list
                     // size, so the list must not shrink between getCount and this call. Each
                     // element must be a CharSequence or the cast throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(activity).get(index));
+                    simplePagerTitleView.setText((CharSequence) ResultActivity.getAdapterTitles(activity).get(index));
                     state = "\u06eb\u06e2\u06e0\u06e0\u06e6\u06e8\u06d8\u06e1\u06e6\u06e2\u06eb\u06e7\u06d9\u06e8\u06d7\u06e4\u06eb\u06e5\u06d8\u06e5\u06eb\u06e6\u06d8\u06dc\u06eb\u06e8\u06d8\u06d9\u06eb\u06e1\u06d8\u06d6\u06d6\u06e8\u06df\u06db\u06e8\u06eb\u06df\u06df";
                     continue;
                 case -1696113179:

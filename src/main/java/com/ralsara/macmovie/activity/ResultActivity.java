@@ -129,11 +129,11 @@ public class ResultActivity extends BaseActivity {
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
 
-    static List<String> access$400(ResultActivity activity) {
+    static List<String> getAdapterTitles(ResultActivity activity) {
         return activity.adapterTitles;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.mViewPager;
     }
 }

@@ -29,7 +29,7 @@ class TabClickListener implements View.OnClickListener {
                     // The index is captured at construction. Listeners must be rebuilt whenever
                     // tabs are reordered or the page count changes, or a click selects the wrong
                     // page.
-                    ResultActivity.access$500(this.owner.activity).setCurrentItem(this.index);
+                    ResultActivity.getViewPager(this.owner.activity).setCurrentItem(this.index);
                     state = "\u06d8\u06eb\u06d8\u06d8\u06e2\u06df\u06d6\u06e7\u06df\u06df\u06d6\u06df\u06dc\u06e2\u06e2\u06dc\u06e0\u06db\u06eb\u06e1\u06d9\u06e5\u06d8\u06e7\u06e5\u06e2\u06df\u06d9\u06dc\u06d8\u06e7\u06d6\u06ec";
                     continue;
                 case -1065562753:
