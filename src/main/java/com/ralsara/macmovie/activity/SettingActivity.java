@@ -649,7 +649,7 @@ public class SettingActivity extends BaseActivity {
                                                 OkHttps.async(Urls.API_AVATAR_UPLOAD)
                                                         .addFilePara("avatar", compressPath)
                                                         .tag("LOADING")
-                                                        .bind(SettingActivity.access$700(SettingActivity.this))
+                                                        .bind(SettingActivity.getActivity(SettingActivity.this))
                                                         .setOnResponse(new OnCallback<HttpResult>() {
 
                                                             @Override
@@ -671,7 +671,7 @@ public class SettingActivity extends BaseActivity {
                                                                 } catch (Exception e) {
                                                                     // This only logs the error; no message is shown to
                                                                     // the user.
-                                                                    LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                                    LogUtils.dTag(SettingActivity.getTag(SettingActivity.this), e);
                                                                 }
                                                             }
                                                         })
@@ -790,11 +790,11 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    static String access$600(SettingActivity settingActivity) {
+    static String getTag(SettingActivity settingActivity) {
         return TAG;
     }
 
-    static Activity access$700(SettingActivity settingActivity) {
+    static Activity getActivity(SettingActivity settingActivity) {
         return settingActivity.activity;
     }
 }
