@@ -51,19 +51,19 @@ public class SplashActivity extends BaseActivity {
         mLaunchImg = findViewById(R.id.iv_launch);
     }
 
-    static void access$000(SplashActivity activity) {
+    static void callLoadAd(SplashActivity activity) {
         activity.loadAd();
     }
 
-    static void access$200(SplashActivity activity) {
+    static void callGoMainActivity(SplashActivity activity) {
         activity.goMainActivity();
     }
 
-    static void access$300(SplashActivity activity) {
+    static void callDelayLoadAd(SplashActivity activity) {
         activity.delayLoadAd();
     }
 
-    static View access$400(SplashActivity activity) {
+    static View getLaunchImg(SplashActivity activity) {
         return activity.mLaunchImg;
     }
 
@@ -119,7 +119,7 @@ public class SplashActivity extends BaseActivity {
                                     case -1797066084:
                                         // Made at most once per callback, because the case after
                                         // it moves state on before the next pass.
-                                        SplashActivity.access$200(SplashActivity.this);
+                                        SplashActivity.callGoMainActivity(SplashActivity.this);
                                         listenerState = "\u06e1\u06ec\u06dc\u06e5\u06e6\u06d7\u06e8\u06eb\u06dc\u06db\u06eb\u06e0\u06e4\u06ec\u06db\u06d9\u06e4\u06d9\u06db\u06e0\u06d8\u06d7\u06d6\u06ec\u06eb\u06df\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e5\u06da\u06e1\u06d6\u06db\u06d6\u06db\u06e4\u06dc\u06e6\u06e7\u06df\u06e6\u06e6\u06d7\u06e2\u06e6\u06e0";
                                         break;
                                     case 923609572:
@@ -148,7 +148,7 @@ public class SplashActivity extends BaseActivity {
                                         // 4 is View.INVISIBLE, so the view stops being drawn but
                                         // keeps its space in the layout. View.GONE, which is 8,
                                         // would let the layout reflow.
-                                        SplashActivity.access$400(SplashActivity.this).setVisibility(4);
+                                        SplashActivity.getLaunchImg(SplashActivity.this).setVisibility(4);
                                         listenerState = "\u06df\u06e0\u06e6\u06d8O\u06d8\u06dc\u06dc\u06db\u06e0\u06e8\u06d8\u06d6\u06e0\u06e8\u06df\u06eb\u06dc\u06d8\u06e7\u06e2\u06e5\u06ec\u06e0\u06da\u06df\u06e2\u06e8\u06d7\u06e5\u06e7\u06ec\u06d6\u06e6\u06d7\u06db\u06db\u06dc\u06d9\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8";
                                         break;
                                     case 1953516314:
@@ -171,7 +171,7 @@ public class SplashActivity extends BaseActivity {
                                         listenerState = "\u06e4\u06d7\u06d8\u06d8\u06ec\u06dc\u06d9\u06e0\u06e5\u06e7\u06d6\u06ec\u06e8\u06d8\u06e7\u06d6\u06d8\u06da\u06ec\u06e2\u06d6\u06e7\u06df\u06e8\u06dc\u06e1\u06e8\u06eb\u06e2\u06df\u06e6\u06db\u06df\u06da\u06e1\u06d6\u06e8\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06e1\u06eb";
                                         break;
                                     case -1256320973:
-                                        SplashActivity.access$200(SplashActivity.this);
+                                        SplashActivity.callGoMainActivity(SplashActivity.this);
                                         listenerState = "\u06eb\u06e7\u06d9\u06e2\u06d6\u06dc\u06d8\u06e5\u06e8\u06eb\u06e5\u06ec\u06dc\u06da\u06d7\u06e5\u06d8\u06df\u06db\u06e5\u06df\u06e6\u06d8\u06d8\u06e1\u06e1\u06d6\u06d8\u06e4\u06eb\u06d6\u06d8\u06eb\u06d7\u06eb\u06e6\u06ec\u06db\u06eb\u06ec\u06e0\u06ec\u06e2\u06dc\u06e8\u06e1\u06d7\u06da\u06e8\u06e2\u06e7\u06da\u06d6";
                                     }
                                 }
@@ -206,7 +206,7 @@ public class SplashActivity extends BaseActivity {
                                     case 396168921:
                                         return;
                                     case 1362603538:
-                                        SplashActivity.access$200(SplashActivity.this);
+                                        SplashActivity.callGoMainActivity(SplashActivity.this);
                                         listenerState = "\u06e4\u06e8\u06ec\u06e1\u06dc\u06e6\u06d8\u06dc\u06e8\u06e4\u06e6\u06ec\u06eb\u06e0\u06da\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06df\u06e1\u06d6\u06eb\u06eb\u06d6\u06d8\u06ec\u06d7\u06eb\u06d8\u06d8\u06d8\u06e0\u06e5\u06d8\u06e6\u06e7\u06ec\u06dc\u06db\u06e7\u06e4\u06dc\u06dc\u06d8\u06e2\u06e2\u06e1\u06d8\u06e2\u06d6\u06da";
                                         break;
                                     case 1923234130:
@@ -479,7 +479,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Schedules a call to access$300 on this activity and returns without waiting for it to run.
+     * Schedules a call to callDelayLoadAd on this activity and returns without waiting for it to run.
      */
     private void loadAd() {
         String str = "\u06da\u06d8\u06e8\u06d8\u06d9\u06e7\u06e5\u06d8\u06d8\u06df\u06db\u06df\u06eb\u06e8\u06d8\u06da\u06eb\u06d8\u06d7\u06e4\u06e6\u06e2\u06d7\u06e2\u06db\u06eb\u06e7\u06d7\u06dc\u06e1\u06d8\u06d8\u06e8\u06e4\u06e6\u06d9\u06e5\u06d7\u06ec\u06e7\u06e8\u06d8\u06e7\u06d9\u06db\u06d6";
@@ -496,13 +496,13 @@ public class SplashActivity extends BaseActivity {
                         public void run() {
                             String str = "\u06d7\u06e8\u06e8\u06d6\u06d7\u06e6\u06d8\u06e1\u06d6\u06df\u06e1\u06dc\u06eb\u06df\u06dc\u06e0\u06eb\u06e0\u06da\u06d7\u06e5\u06d8\u06e6\u06dc\u06d9\u06df\u06dc\u06df\u06e6\u06d7\u06d6";
                             while (true) {
-                                // Only the access$300 branch does work here; the other branches
+                                // Only the callDelayLoadAd branch does work here; the other branches
                                 // set str or return.
                                 switch ((((str.hashCode() ^ 469) ^ 598) ^ 124) ^ 0xeaa69914) {
                                     case 1307806850:
                                         return;
                                     case -1538655082:
-                                        SplashActivity.access$300(activity);
+                                        SplashActivity.callDelayLoadAd(activity);
                                         str = "\u06eb\u06dc\u06e5\u06d8\u06e1\u06db\u06e1\u06e1\u06ec\u06e1\u06d8\u06df\u06e1\u06d6\u06d8\u06e4\u06e1\u06e4\u06d6\u06e6\u06e1\u06da\u06e5\u06e6\u06d9\u06e0\u06e4\u06e1\u06e1\u06e0\u06d7\u06d8\u06db\u06e7\u06e2\u06e8\u06ec\u06d7";
                                         continue;
                                     case -6829083:
@@ -548,15 +548,15 @@ public class SplashActivity extends BaseActivity {
                     // splash ad only when enabled and an ad id is present
                     if (box.getConfig().isAdSplashStatus()) {
                         if (!StringUtils.isEmpty("")) {
-                            SplashActivity.access$000(SplashActivity.this);
+                            SplashActivity.callLoadAd(SplashActivity.this);
                             return;
                         }
-                        SplashActivity.access$200(SplashActivity.this);
+                        SplashActivity.callGoMainActivity(SplashActivity.this);
                         return;
                     }
                     // Splash ads disabled; this is the same call as the path above taken without
                     // an ad.
-                    SplashActivity.access$200(SplashActivity.this);
+                    SplashActivity.callGoMainActivity(SplashActivity.this);
                 } catch (Exception e) {
                     ToastUtils.showShort(R.string.network_error);
                 }
