@@ -114,7 +114,7 @@ public class FilterActivity extends BaseActivity {
             loadData();
         });
         mSrlFilter.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterActivityScrollListener(this));
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this, VodDetailActivity.class);
             intent.putExtra("vod_id", mVodList.get(position).getVodId());

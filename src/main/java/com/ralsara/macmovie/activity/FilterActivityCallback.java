@@ -5,14 +5,14 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animation callback handed to AnimUtils. It keeps the enclosing FilterActivity$4 instance so it
+ * Animation callback handed to AnimUtils. It keeps the enclosing FilterActivityScrollListener instance so it
  * can reach that instance's activity when the animator reports back.
  */
 class FilterActivityCallback implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+    final FilterActivityScrollListener outer;
 
-    FilterActivityCallback(FilterActivity$4 anonymous$1) {
-        this.outer = anonymous$1;
+    FilterActivityCallback(FilterActivityScrollListener scrollListener) {
+        this.outer = scrollListener;
     }
 
     @Override // com.sardari.anim_utils.AnimUtils.AnimatorCallback

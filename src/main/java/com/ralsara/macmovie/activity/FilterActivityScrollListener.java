@@ -11,11 +11,11 @@ import com.sardari.anim_utils.Techniques;
  * Shows the collapsed filter title once the grid is scrolled past the filter rows, and slides it away when the
  * rows come back (FilterActivityCallback hides it at the end).
  */
-class FilterActivity$4 extends RecyclerView.OnScrollListener {
+class FilterActivityScrollListener extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
     private boolean mHiding;
 
-    FilterActivity$4(FilterActivity activity) {
+    FilterActivityScrollListener(FilterActivity activity) {
         this.activity = activity;
     }
 
