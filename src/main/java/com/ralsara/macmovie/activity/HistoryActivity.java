@@ -267,7 +267,7 @@ public class HistoryActivity extends BaseActivity {
         mSrlHistory = findViewById(R.id.srl_history);
         mRvHistory = findViewById(R.id.rv_history);
         // Created with no data, so the list starts empty.
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        mRvHistoryAdapter = new HistoryActivityAdapter(this, R.layout.item_history, null);
         // Without a layout manager the RecyclerView lays out no rows; this one stacks them
         // vertically.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));

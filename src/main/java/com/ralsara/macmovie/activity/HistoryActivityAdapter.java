@@ -21,12 +21,12 @@ import java.util.List;
  * Binds one HistoryVod per row. Holders are recycled, so every view is set again on each bind
  * rather than only when it changes.
  */
-class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
-    final HistoryActivity this$0;
+class HistoryActivityAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
+    final HistoryActivity activity;
 
-    HistoryActivity$1(HistoryActivity historyActivity, int layoutResId, List data) {
+    HistoryActivityAdapter(HistoryActivity historyActivity, int layoutResId, List data) {
         super(layoutResId, data);
-        this$0 = historyActivity;
+        activity = historyActivity;
     }
 
     @Override
@@ -35,20 +35,20 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         ImageView ivMovie = (ImageView) holder.findView(R.id.iv_movie);
         ((TextView) holder.findView(R.id.tv_url_name)).setText(item.getUrlName());
         tvName.setText(item.getVodName());
-        GlideUtils.loadRoundImage(HistoryActivity.getActivity(this$0), item.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(HistoryActivity.getActivity(activity), item.getVodPic(), ivMovie, 15);
         FrameLayout flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
         // Solid list background only in color mode
         if (AppConfigsUtils.isColor()) {
             flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
         // The row background is a blurred copy of the same poster shown in ivMovie.
-        GlideUtils.loadBlurImage(HistoryActivity.getContext(this$0), item.getVodPic(), (ImageView) holder.findView(R.id.iv_item_bg), 25, 25);
+        GlideUtils.loadBlurImage(HistoryActivity.getContext(activity), item.getVodPic(), (ImageView) holder.findView(R.id.iv_item_bg), 25, 25);
         ((TextView) holder.findView(R.id.tv_time)).setText(CommonUtil.stringForTime(item.getWatchSeconds()*1000) + "/" + CommonUtil.stringForTime(item.getAllSeconds()*1000));
         ((TextView) holder.findView(R.id.tv_update_time)).setText(TimeUtils.getFriendlyTimeSpanByNow(item.getUpdateTime()));
         ImageView imageView = (ImageView) holder.findView(R.id.iv_delete);
         // Visibility is set in both branches because a recycled holder may still show the icon
         // from an earlier row. GONE also frees the icon's space.
-        if (HistoryActivity.isEdit(this$0)) {
+        if (HistoryActivity.isEdit(activity)) {
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);
