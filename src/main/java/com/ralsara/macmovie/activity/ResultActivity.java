@@ -124,7 +124,7 @@ public class ResultActivity extends BaseActivity {
         mEmptyView.setVisibility(adapterItems.isEmpty() ? View.VISIBLE : View.GONE);
         mViewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new ResultActivity$6(this));
+        commonNavigator.setAdapter(new ResultActivityNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

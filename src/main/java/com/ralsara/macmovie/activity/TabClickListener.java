@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one tab, whose page index is fixed when the listener is created.
  */
 class TabClickListener implements View.OnClickListener {
-    final ResultActivity$6 owner;
+    final ResultActivityNavigatorAdapter owner;
     final int index;
 
-    TabClickListener(final ResultActivity$6 owner, final int index) {
+    TabClickListener(final ResultActivityNavigatorAdapter owner, final int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -16,10 +16,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * activity so that every call reads the list returned by getAdapterTitles at that moment, not one
  * captured at construction.
  */
-class ResultActivity$6 extends CommonNavigatorAdapter {
+class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
     final ResultActivity activity;
 
-    ResultActivity$6(ResultActivity activity) {
+    ResultActivityNavigatorAdapter(ResultActivity activity) {
         this.activity = activity;
     }
 
