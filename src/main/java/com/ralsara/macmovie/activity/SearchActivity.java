@@ -591,7 +591,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Editor action: the IME "search" key starts a search and consumes the event.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView textView, int actionId, KeyEvent keyEvent) {
+    boolean handleEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             return true;
@@ -601,7 +601,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clears the stored search history.
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void clearHistory(View view) {
         mHistorySearchBox.removeAll();
         // removeAll empties only the box, so the history display is refreshed afterwards.
         notifyHistoryChanged();
@@ -610,19 +610,19 @@ public class SearchActivity extends BaseActivity {
     /**
      * Only the keyword is used; position and index are ignored.
      */
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String keyword, int index) {
+    void searchTag(int position, String keyword, int index) {
         toResult(keyword);
     }
 
     // Click on a history entry searches for its keyword again.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void searchHistoryItem(BaseQuickAdapter adapter, View view, int position) {
         // position indexes mHistoryList directly, so that list must match the adapter's rows; a
         // stale position throws IndexOutOfBoundsException.
         toResult(mHistoryList.get(position).getName());
     }
 
     // Removes the clicked history entry when its delete icon was tapped.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void removeClickedHistory(BaseQuickAdapter adapter, View view, int position) {
         // Each step picks its successor by hashing the current state string and XOR-ing fixed
         // constants; only an exact match with a case label runs code. Every state string assigned
         // here must hash to a label, since the default branch loops again with the state unchanged

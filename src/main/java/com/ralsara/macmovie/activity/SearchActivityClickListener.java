@@ -23,7 +23,7 @@ public final class SearchActivityClickListener implements View.OnClickListener {
                 case -1802987049:
                     // The clicked view is passed unchanged, so the activity can tell several views
                     // sharing this listener apart.
-                    activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+                    activity.clearHistory(view);
                     str = "\u06e5\u06e8\u06dc\u06d8\u06d9\u06e5\u06ec\u06d7\u06e1\u06e1\u06d8\u06db\u06e5\u06e5\u06e1\u06df\u06e7\u06dc\u06e4\u06e8\u06eb\u06d7\u06d8\u06d6\u06ec\u06e7\u06dc\u06db\u06ec\u06eb\u06d8\u06d8\u06d8\u06dc\u06d6\u06eb\u06d7\u06e4\u06db\u06e8\u06e8\u06e0\u06eb\u06db\u06e7\u06eb\u06e6\u06e5\u06d8\u06dc\u06d9\u06da";
                     continue;
                 case -946313312:

@@ -42,7 +42,7 @@ public final class SearchActivityEditorActionListener implements TextView.OnEdit
                 case 412042550:
                     // The activity's boolean is returned as is. True tells TextView the action was
                     // consumed, so the activity alone decides that.
-                    return activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyEvent);
+                    return activity.handleEditorAction(textView, i, keyEvent);
                 case 990764111:
                     str = "\u06da\u06e0\u06e6\u06d8\u06e4\u06df\u06d6\u06d8\u06d7\u06db\u06df\u06da\u06e2\u06ec\u06df\u06e2\u06d8\u06d7\u06e4\u06d8\u06d6\u06e5\u06db\u06da\u06e5\u06d7\u06ec\u06d8\u06d8\u06db\u06ec\u06eb\u06e7\u06e0\u06d8\u06d8\u06e7\u06d9\u06e6\u06d8\u06df\u06ec\u06d6\u06eb\u06e8\u06dc\u06d8\u06e1\u06ec\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06df\u06e0\u06d6\u06d8\u06e6\u06e2\u06eb";
                     continue;

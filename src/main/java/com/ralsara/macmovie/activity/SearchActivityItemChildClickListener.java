@@ -34,7 +34,7 @@ public final class SearchActivityItemChildClickListener implements OnItemChildCl
                 case -226163204:
                     // The string changes after the call rather than returning, so the loop goes on
                     // until the returning case.
-                    activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+                    activity.removeClickedHistory(baseQuickAdapter, view, i);
                     str = "\u06e0\u06e4\u06e6\u06d8\u06d6\u06e5\u06d8\u06ec\u06e5\u06dc\u06d8\u06ec\u06e5\u06db\u06d8\u06e1\u06e4\u06e4\u06e2\u06eb\u06d6\u06db\u06dc\u06d8\u06e2\u06da\u06dc\u06d8\u06e5\u06d8\u06d7\u06df\u06e8\u06d8\u06d8\u06df\u06d7\u06d7\u06e8\u06df";
                     continue;
                 case 164866353:

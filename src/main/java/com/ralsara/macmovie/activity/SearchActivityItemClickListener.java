@@ -30,7 +30,7 @@ public final class SearchActivityItemClickListener implements OnItemClickListene
                 case -2032074980:
                     // The adapter that raised the click is passed along, so the activity can look
                     // up the item at position i in the same adapter.
-                    activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+                    activity.searchHistoryItem(baseQuickAdapter, view, i);
                     str = "\u06ec\u06df\u06e8\u06d8\u06e8\u06df\u06df\u06e1\u06d9\u06e7\u06db\u06e1\u06d8\u06e1\u06d7\u06d6\u06d8\u06e2\u06d6\u06e4\u06d8\u06ec\u06e1\u06d8\u06e5\u06d7\u06dc\u06e4\u06e0\u06db\u06e2\u06dc\u06ec\u06e2\u06d6\u06e7\u06df\u06d8\u06e7\u06d8\u06d6\u06e1\u06df\u06dc\u06d7\u06e1\u06e4\u06ec\u06d7\u06db\u06eb\u06d8\u06d8\u06df\u06d8\u06d6\u06eb\u06ec\u06df";
                     continue;
                 case -325204142:

@@ -32,7 +32,7 @@ public final class SearchActivityTagClickListener implements TagView.OnTagClickL
                 case -1167499846:
                     // After the call the string changes again instead of returning. The loop ends
                     // only when a later step reaches the returning case.
-                    activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, str, i2);
+                    activity.searchTag(i, str, i2);
                     str2 = "\u06e6\u06eb\u06e2\u06eb\u06d7\u06e7\u06d7\u06ec\u06e2\u06e2\u06e5\u06db\u06df\u06ec\u06e1\u06d6\u06dc\u06e8\u06d8\u06e8\u06e7\u06e6\u06d8\u06e6\u06dc\u06e6\u06db\u06d6\u06e7\u06d7\u06d6\u06e2\u06e7\u06e0\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d7\u06e5\u06dc\u06e4\u06db\u06dc\u06da\u06d9\u06e4\u06da\u06db\u06ec\u06d7\u06df\u06d9";
                     continue;
                 case 8419214:
