@@ -3,7 +3,7 @@ package com.ralsara.macmovie.config;
 import com.ejlchina.okhttps.Preprocessor;
 
 /**
- * Preprocessor that passes every request's PreChain to OkHttpsConfig's first with-lambda. The call
+ * Preprocessor that passes every request's PreChain to OkHttpsConfig.addTokenAndBind. The call
  * goes to the config instance captured at construction.
  */
 public final class ConfigPreprocessor implements Preprocessor {
@@ -32,7 +32,7 @@ public final class ConfigPreprocessor implements Preprocessor {
 				_data = "\u06db\u06e4\u06e1\u06d8\u06e4\u06da\u06d6\u06e1\u06e0\u06e6\u06e6\u06d9\u06db\u06d9\u06d7\u06d7\u06e6\u06d9\u06da\u06e5\u06e7\u06e4\u06d8\u06dc\u06d8\u06dc\u06e2\u06db\u06e4\u06e2\u06d8\u06d6\u06db\u06dc\u06d8\u06e0\u06dc\u06df\u06e1\u06d8\u06e4\u06eb\u06d6\u06db\u06e7\u06d7\u06df\u06e7\u06d8\u06d8\u06e6\u06e2";
 				break;
 			case 1750138442:
-				config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+				config.addTokenAndBind(preChain);
 				_data = "\u06e1\u06e1\u06db\u06dc\u06e1\u06e6\u06e0\u06db\u06e7\u06da\u06e8\u06e7\u06d8\u06e7\u06ec\u06d6\u06e4\u06e5\u06d9\u06d6\u06eb\u06d7\u06eb\u06d7\u06e2\u06db\u06d8\u06e1\u06e2\u06db\u06e7\u06ec\u06df\u06d6\u06e4";
 				break;
 			}

@@ -21,7 +21,7 @@ public final class ErrorListener implements TaskListener {
 				break;
 			case -1029913879:
 				// If obj is not an IOException, this cast throws.
-				return OkHttpsConfig._lambda$with$2(task, (IOException) obj);
+				return OkHttpsConfig.showNetworkError(task, (IOException) obj);
 			case -49169886:
 				_data = "\u06e5\u06db\u06e8\u06e5\u06ec\u06eb\u06e1\u06e2\u06e2\u06d6\u06e8\u06e6\u06e7\u06e4\u06d8\u06d9\u06e7\u06e8\u06d8\u06e4\u06d6\u06d6\u06e1\u06e5\u06e5\u06d8\u06d7\u06db\u06e6\u06d8\u06e6\u06e5\u06e1\u06d8\u06d9\u06d6\u06d6\u06e8\u06e0";
 				break;

@@ -5,8 +5,8 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /**
- * Executor that hands each command, with the stored Handler, to a lambda in OkHttpsConfig. Where
- * the command actually runs is decided by that lambda and the Handler.
+ * Executor that hands each command, with the stored Handler, to OkHttpsConfig.postToHandler. Where
+ * the command actually runs is decided by that method and the Handler.
  */
 public final class HandlerExecutor implements Executor {
 	public final Handler handler;
@@ -24,7 +24,7 @@ public final class HandlerExecutor implements Executor {
 		while (_while){
 			switch (((((_data.hashCode() ^ 0x106) ^ 0x33f) ^ 0x29e) ^ 0x99e323df)) {
 			case -1940339455:
-				OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(handler, command);
+				OkHttpsConfig.postToHandler(handler, command);
 				_data = "\u06ec\u06dc\u06db\u06df\u06df\u06e1\u06d8\u06d9\u06e6\u06dc\u06e5\u06e4\u06d7\u06e7\u06d9\u06e8\u06d8\u06da\u06d8\u06db\u06e0\u06e5\u06e5\u06e6\u06d6\u06dc\u06d8\u06e8\u06d6\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e2\u06e1\u06db\u06e5\u06eb\u06e7\u06e1\u06e5\u06e2";
 				break;
 			case -1297431778:

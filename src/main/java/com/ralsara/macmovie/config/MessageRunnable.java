@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.config;
 
 /**
- * Runnable that holds one message and passes it to OkHttpsConfig's showMsgToUser lambda when run.
+ * Runnable that holds one message and passes it to OkHttpsConfig.showToast when run.
  * The call can therefore happen later, on whatever thread runs it.
  */
 public final class MessageRunnable implements Runnable {
@@ -27,7 +27,7 @@ public final class MessageRunnable implements Runnable {
 				_data = "\u06d7\u06e7\u06dc\u06eb\u06eb\u06e4\u06e6\u06e1\u06d9\u06e2\u06df\u06d6\u06d8\u06e5\u06e1\u06e5\u06e0\u06e5\u06eb\u06e5\u06eb\u06db\u06e1\u06dc\u06d8\u06dc\u06df\u06eb\u06da\u06d8\u06df";
 				break;
 			case -101293390:
-				OkHttpsConfig._lambda$showMsgToUser$4(message);
+				OkHttpsConfig.showToast(message);
 				_data = "\u06e2\u06e6\u06dc\u06d8\u06d7\u06dc\u06e8\u06d8\u06e8\u06e2\u06ec\u06da\u06d7\u06e8\u06e6\u06e5\u06e0\u06eb\u06d6\u06d8\u06e8\u06d7\u06e1\u06e2\u06e7\u06e4\u06d6\u06dc\u06eb\u06e4\u06e6\u06d8\u06eb\u06dc\u06e1\u06db\u06dc\u06e6\u06ec\u06da\u06dc\u06d8\u06e0\u06d8\u06e7\u06d8\u06e8\u06e8\u06ec\u06e7\u06db\u06d8\u06d8\u06dc\u06e4\u06d6\u06da\u06eb\u06db";
 				break;
 			}

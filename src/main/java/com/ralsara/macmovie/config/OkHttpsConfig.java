@@ -42,7 +42,7 @@ public class OkHttpsConfig implements Config {
     }
 
     /** Adds the token of the logged-in user and binds the task to its screen's lifecycle. */
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void addTokenAndBind(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         UserBean user = UserUtils.getUserInfo();
         if (user != null && !StringUtils.isEmpty(user.getAuthToken())) {
@@ -59,7 +59,7 @@ public class OkHttpsConfig implements Config {
      * Lets only a good answer (code 1) on to the task's own callback; on a refused or unreadable one it shows the
      * server's message (or the network error) and stops the task there.
      */
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask task, HttpResult result) {
+    boolean checkResponse(HttpTask task, HttpResult result) {
         try {
             JSONObject json = JSONObject.parseObject(result.getBody().cache().toString());
             if (json.getIntValue("code") == 1) {
@@ -72,12 +72,12 @@ public class OkHttpsConfig implements Config {
         return false;
     }
 
-    static boolean _lambda$with$2(HttpTask task, IOException e) {
+    static boolean showNetworkError(HttpTask task, IOException e) {
         showMsgToUser(StringUtils.getString(R.string.network_error));
         return false;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask task, HttpResult.State state) {
+    boolean unbindOnComplete(HttpTask task, HttpResult.State state) {
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
             mMainHandler.post(new UnbindRunnable((BoundWrapper) bound));
@@ -85,7 +85,7 @@ public class OkHttpsConfig implements Config {
         return true;
     }
 
-    static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable command) {
+    static void postToHandler(Handler handler, Runnable command) {
         handler.post(command);
     }
 
@@ -95,7 +95,7 @@ public class OkHttpsConfig implements Config {
         }
     }
 
-    static void _lambda$showMsgToUser$4(String msg) {
+    static void showToast(String msg) {
         AppToastUtils.showShort(msg);
     }
 

@@ -24,7 +24,7 @@ public final class StateListener implements TaskListener {
 			switch (((((_data.hashCode() ^ 0x10f) ^ 0x10e) ^ 0x348) ^ 0xd0ce4bff)) {
 			case -478195494:
 				// obj must be an HttpResult.State, or the cast throws ClassCastException.
-				return config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult.State) obj);
+				return config.unbindOnComplete(task, (HttpResult.State) obj);
 			case -403750921:
 				_data = "\u06d7\u06dc\u06d8\u06d8\u06eb\u06da\u06da\u06df\u06e7\u06da\u06d6\u06e6\u06d8\u06dc\u06e6\u06e0\u06ec\u06dc\u06eb\u06da\u06e1\u06e0\u06e1\u06da\u06d8\u06e5\u06ec\u06ec\u06df\u06db\u06da\u06d9\u06dc\u06ec\u06e7\u06eb\u06e0\u06d9\u06dc\u06e8\u06d8\u06e8\u06e8\u06db\u06e0\u06d7\u06e1\u06e0\u06e6\u06d8";
 				break;

@@ -33,7 +33,7 @@ public final class SuccessListener implements TaskListener {
 				break;
 			case -47986871:
 				// The cast throws ClassCastException if obj is not an HttpResult.
-				return config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult) obj);
+				return config.checkResponse(task, (HttpResult) obj);
 			}
 		}
 	}
