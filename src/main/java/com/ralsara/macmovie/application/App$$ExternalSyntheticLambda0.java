@@ -8,11 +8,11 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Supplies the refresh library's default header. Each call passes the context and layout unchanged
- * to App._lambda$static$0.
+ * to App.createHeader.
  */
 public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
-        return App._lambda$static$0(context, refreshLayout);
+        return App.createHeader(context, refreshLayout);
     }
 }

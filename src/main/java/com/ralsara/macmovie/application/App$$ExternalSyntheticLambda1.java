@@ -8,11 +8,11 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Supplies the refresh library's default footer. Each call passes the context and layout unchanged
- * to App._lambda$static$1.
+ * to App.createFooter.
  */
 public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator  {
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
-        return App._lambda$static$1(context, refreshLayout);
+        return App.createFooter(context, refreshLayout);
     }
 }

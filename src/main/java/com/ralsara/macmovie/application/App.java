@@ -38,11 +38,11 @@ public class App extends Application {
         ObjectBox.init(this);
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createHeader(Context context, RefreshLayout layout) {
         return new WaterDropHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createFooter(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
     }
 }
