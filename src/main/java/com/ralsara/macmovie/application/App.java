@@ -23,8 +23,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 public class App extends Application {
 
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new AppRefreshHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * Supplies the refresh library's default footer. Each call passes the context and layout unchanged
  * to App.createFooter.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator  {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator  {
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         return App.createFooter(context, refreshLayout);

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * Supplies the refresh library's default header. Each call passes the context and layout unchanged
  * to App.createHeader.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override // com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         return App.createHeader(context, refreshLayout);
