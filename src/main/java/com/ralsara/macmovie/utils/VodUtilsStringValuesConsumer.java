@@ -4,15 +4,15 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 // Forwards each map entry to VodUtils' getStringValues lambda, collecting into the captured list.
-public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
+public final class VodUtilsStringValuesConsumer implements BiConsumer {
     /**
      * The list is captured at creation and passed unchanged to every call, so all entries add to
      * the same list.
      */
-    public final List f$0;
+    public final List values;
 
-    public VodUtils$$ExternalSyntheticLambda0(List list) {
-        this.f$0 = list;
+    public VodUtilsStringValuesConsumer(List list) {
+        this.values = list;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
                 case -1978134593:
                     // The key is cast to String, so a map whose keys are any other type fails here
                     // with ClassCastException. The value is passed on untyped.
-                    VodUtils._lambda$getStringValues$0(this.f$0, (String) key, value);
+                    VodUtils._lambda$getStringValues$0(this.values, (String) key, value);
                     state = "\u06d7\u06e5\u06eb\u06dc\u06e7\u06d6\u06e7\u06eb\u06d6\u06d8\u06e5\u06d8\u06e7\u06d8\u06ec\u06eb\u06e6\u06da\u06ec\u06dc\u06e2\u06d8\u06e6\u06dc\u06e0\u06d8\u06e6\u06d8\u06e8\u06e2\u06e5\u06d8";
                     continue;
                 case -1304870272:
