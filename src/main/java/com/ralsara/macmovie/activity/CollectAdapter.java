@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,10 +62,10 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
             // recomputing the matching label. A string whose result matches no case falls through
             // the switch and the loop repeats forever.
             switch (stateValue.hashCode() ^ 0x1A1 ^ 0x52 ^ 192 ^ 0x176a76ae) {
-                // Sets the delete icon to 8 (View.GONE), which also removes it from the row
+                // Sets the delete icon to View.GONE, which also removes it from the row
                 // layout.
                 case -1893720289:
-                    iv_delete.setVisibility(8);
+                    iv_delete.setVisibility(View.GONE);
                     stateValue = "\u06e6\u06db\u06e2\u06e8\u06e8\u06e5\u06d8\u06e1\u06e4\u06d6\u06d6\u06e1\u06dc\u06df\u06da\u06dc\u06ec\u06e0\u06ec\u06df\u06eb\u06d6\u06e1\u06e0\u06dc\u06d7\u06d8\u06db\u06eb\u06d7\u06e1\u06e2\u06e4\u06d7\u06e6\u06d6\u06ec\u06db\u06dc\u06df\u06e8\u06e8\u06e1\u06d8";
                     break;
                 case -1821066373:
@@ -73,9 +74,8 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                 case -1707668295:
                     stateValue = "\u06e6\u06db\u06e2\u06e8\u06e8\u06e5\u06d8\u06e1\u06e4\u06d6\u06d6\u06e1\u06dc\u06df\u06da\u06dc\u06ec\u06e0\u06ec\u06df\u06eb\u06d6\u06e1\u06e0\u06dc\u06d7\u06d8\u06db\u06eb\u06d7\u06e1\u06e2\u06e4\u06d7\u06e6\u06d6\u06ec\u06db\u06dc\u06df\u06e8\u06e8\u06e1\u06d8";
                     break;
-                // Sets the delete icon to 0 (View.VISIBLE).
                 case -1598237865:
-                    iv_delete.setVisibility(0);
+                    iv_delete.setVisibility(View.VISIBLE);
                     stateValue = "\u06ec\u06d6\u06e1\u06d8\u06e7\u06d7\u06e7\u06d8\u06e6\u06e8\u06d8\u06dc\u06e8\u06e6\u06e5\u06d8\u06e1\u06d8\u06e4\u06e4\u06e5\u06dc\u06eb\u06d8\u06d9\u06ec\u06e8\u06d8\u06e4\u06d7\u06dc\u06d8\u06db\u06e5\u06d6\u06d8\u06d9\u06e5\u06d6\u06d8\u06d6\u06d9\u06e7\u06e0\u06e1\u06d8\u06eb\u06dc";
                     break;
                 // This block exits only through continue outer, so control never runs on into the

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -23,9 +24,9 @@ class FilterActivityCallback implements AnimUtils.AnimatorCallback {
             // string or constant breaks the chain. Only case 1535859647 leaves the loop.
             switch ((state.hashCode() ^ 0x146 ^ 0x2fc ^ 0x164 ^ 0xed97cc97)) {
                 case -1675243007:
-                    // 4 is View.INVISIBLE, so the view stays in the layout and still takes up
+                    // View.INVISIBLE, so the view stays in the layout and still takes up
                     // space.
-                    FilterActivity.getLlFilterTitle(this.outer.activity).setVisibility(4);
+                    FilterActivity.getLlFilterTitle(this.outer.activity).setVisibility(View.INVISIBLE);
                     state = "\u06df\u06da\u06e6\u06e0\u06e6\u06df\u06e6\u06da\u06df\u06db\u06d6\u06e1\u06e0\u06d8\u06d7\u06db\u06e1\u06dc\u06d8\u06da\u06d9\u06e7\u06e4\u06ec\u06ec\u06e5\u06db\u06d9\u06d6\u06df\u06ec\u06e6\u06e6\u06e6\u06d8\u06d6\u06d7\u06e5\u06d8\u06d7\u06d9\u06dc\u06d8\u06e6\u06df\u06dc\u06d8\u06eb\u06df\u06d8\u06d8\u06eb\u06e0";
                     break;
                 case -1597955108:

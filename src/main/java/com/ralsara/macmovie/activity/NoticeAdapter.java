@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,8 +53,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                     state = "\u06db\u06e0\u06d9\u06e4\u06d6\u06e6\u06d8\u06eb\u06ec\u06df\u06dc\u06e0\u06da\u06d7\u06ec\u06df\u06e6\u06df\u06e7\u06eb\u06d6\u06ec\u06df\u06e1\u06da\u06d9\u06dc\u06df\u06e6\u06e5\u06e6\u06d8";
                     break;
                 case -1085581337:
-                    // 0 is View.VISIBLE.
-                    ivTop.setVisibility(0);
+                    ivTop.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d9\u06da\u06e4\u06eb\u06e8\u06d8\u06e1\u06ec\u06d8\u06e0\u06dc\u06e8\u06da\u06eb\u06d7\u06ec\u06d6\u06e1\u06e0\u06dc\u06e2\u06db\u06e6\u06e4\u06e8\u06e6\u06e0\u06e2\u06d7\u06d8\u06d8\u06df\u06dc\u06d8\u06d8\u06da\u06db\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e8\u06db\u06e4\u06ec\u06d7\u06d6";
                     break;
                 case -992827142:
@@ -61,10 +61,10 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                     state = "\u06da\u06e4\u06da\u06e8\u06e5\u06d8\u06d8\u06d9\u06e7\u06d9\u06e2\u06dc\u06ec\u06e6\u06e2\u06e0\u06d6\u06e6\u06d8\u06eb\u06e1\u06dc\u06d8\u06d7\u06d9\u06e8\u06e6\u06e7\u06db\u06d9\u06e8\u06d9\u06e0\u06eb\u06d9\u06e0\u06e0\u06e6\u06db\u06d9\u06e7\u06e8\u06d8\u06d9\u06db\u06e8\u06e5\u06e8\u06d8\u06d8";
                     break;
                 case -739092199:
-                    // 8 is View.GONE, so the marker also gives up its space. Both outcomes set
+                    // View.GONE, so the marker also gives up its space. Both outcomes set
                     // visibility explicitly because a reused holder keeps the marker state from
                     // the row it showed last.
-                    ivTop.setVisibility(8);
+                    ivTop.setVisibility(View.GONE);
                     state = "\u06e4\u06e5\u06eb\u06e4\u06df\u06d8\u06e4\u06e8\u06e7\u06e6\u06e4\u06e1\u06db\u06d8\u06d6\u06d8\u06df\u06e0\u06dc\u06da\u06e7\u06d8\u06d8\u06db\u06d6\u06e8\u06d8\u06dc\u06e1\u06d8\u06df\u06d8\u06e2\u06dc\u06d9\u06dc\u06d8\u06eb\u06d9\u06db\u06e8\u06e5\u06d8\u06e2\u06df\u06db";
                     break;
                 case -738417616:

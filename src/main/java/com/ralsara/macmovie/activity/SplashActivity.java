@@ -145,10 +145,10 @@ public class SplashActivity extends BaseActivity {
                                         listenerState = "\u06db\u06dc\u06e4\u06d7\u06e5\u06e7\u06d8\u06eb\u06df\u06d8\u06e6\u06db\u06df\u06e5\u06da\u06e1\u06d8\u06d8\u06da\u06d8\u06d8\u06e8\u06d9\u06ec\u06da\u06d6\u06e2\u06e4\u06e4\u06db\u06e5\u06e8\u06d8\u06e1\u06e6\u06e5\u06e1\u06d8\u06df\u06df\u06ec\u06e1\u06d8\u06da\u06e5\u06e0\u06db\u06da\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8";
                                         break;
                                     case 1093533472:
-                                        // 4 is View.INVISIBLE, so the view stops being drawn but
-                                        // keeps its space in the layout. View.GONE, which is 8,
+                                        // View.INVISIBLE, so the view stops being drawn but
+                                        // keeps its space in the layout. View.GONE
                                         // would let the layout reflow.
-                                        SplashActivity.getLaunchImg(SplashActivity.this).setVisibility(4);
+                                        SplashActivity.getLaunchImg(SplashActivity.this).setVisibility(View.INVISIBLE);
                                         listenerState = "\u06df\u06e0\u06e6\u06d8O\u06d8\u06dc\u06dc\u06db\u06e0\u06e8\u06d8\u06d6\u06e0\u06e8\u06df\u06eb\u06dc\u06d8\u06e7\u06e2\u06e5\u06ec\u06e0\u06da\u06df\u06e2\u06e8\u06d7\u06e5\u06e7\u06ec\u06d6\u06e6\u06d7\u06db\u06db\u06dc\u06d9\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8";
                                         break;
                                     case 1953516314:
