@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.shengqu.baquanapi.api.splash.BaQuanSplashAd;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import com.shengqu.baquanapi.api.splash.BaQuanSplashAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import android.os.Looper;
@@ -294,7 +295,7 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    // Walks the grant results through a state machine, looking for a denied (-1) entry.
+    // Walks the grant results through a state machine, looking for a denied entry.
     private boolean hasAllPermissionsGranted(int[] grantResults) {
         // Stays false unless the case that sets it to true runs, so every path to the return that
         // skips that case reports false.
@@ -425,7 +426,7 @@ public class SplashActivity extends BaseActivity {
                                             // If index is at or past grantResults.length here,
                                             // Java throws ArrayIndexOutOfBoundsException, so index
                                             // must stay below count whenever this case runs.
-                                            checkState = grantResults[index] == -1
+                                            checkState = grantResults[index] == PackageManager.PERMISSION_DENIED
                                                     ? "\u06e0\u06e4\u06e7\u06da\u06da\u06e4\u06db\u06e6\u06d9\u06e6\u06df\u06e5\u06d8\u06dc\u06e4\u06dc\u06e1\u06dc\u06d9\u06da\u06df\u06df\u06d9\u06d6\u06e5\u06d8\u06e7\u06d8\u06d8\u06e6\u06d6\u06e4\u06d9\u06e5\u06e8\u06e7\u06dc\u06e5\u06e0\u06e4\u06db\u06eb\u06d8\u06d9\u06e5\u06e7\u06e5\u06d8\u06d6\u06e7\u06da"
                                                     : "\u06e8\u06d7\u06d6\u06d8\u06e1\u06e7\u06ec\u06e5\u06d7\u06e1\u06da\u06e0\u06e8\u06e8\u06eb\u06e1\u06d8\u06e7\u06d9\u06e7\u06d6\u06e6\u06eb\u06ec\u06e7\u06e8\u06e4\u06e7\u06dc\u06d7\u06e0\u06e6\u06d8\u06eb\u06d7\u06e4\u06eb\u06e8\u06e8\u06d8";
                                             continue;
