@@ -4,6 +4,7 @@ import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.bytedance.danmaku.render.engine.utils.LayerType;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -119,7 +120,7 @@ public class DanmuUtils {
                                     // therefore discards every danmu in the response.
                                     textData.setTextColor(ColorUtils.string2Int(danmuBean.getColor()));
                                     textData.setShowAtTime(danmuBean.getTime());
-                                    textData.setLayerType(1001);
+                                    textData.setLayerType(LayerType.LAYER_TYPE_SCROLL);
                                     textDataList.add(textData);
                                 }
                                 // This is the single place the listener receives data. On success
