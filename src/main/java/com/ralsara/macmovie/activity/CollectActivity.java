@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
 import cn.zhxu.xjson.JsonKit;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -100,8 +99,8 @@ public class CollectActivity extends BaseActivity {
                     continue;
                 case -270395933:
                     {
-                        ((AHttpTask) OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage)
-                                .bind(activity)).setOnResponse(new OnCallback<HttpResult>() {
+                        OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage)
+                                .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                             @Override
                             public void on(HttpResult result) {
                                 // Everything from decoding to updating the views is inside this
@@ -428,14 +427,14 @@ public class CollectActivity extends BaseActivity {
             // leaves no matching case, and the loop spins in default.
             switch (state.hashCode() ^ 0x146 ^ 0x14d ^ 0xe8 ^ 0x7545ceb3) {
                 case -1847912873:
-                    mTvEdit = (TextView) findViewById(R.id.tv_edit);
+                    mTvEdit = findViewById(R.id.tv_edit);
                     state = "\u06da\u06dc\u06e5\u06d8\u06d9\u06e8\u06dc\u06d8\u06d9\u06d8\u06d9\u06e1\u06d6\u06ec\u06dc\u06e1\u06e8\u06e2\u06e6\u06dc\u06e4\u06eb\u06e0\u06e0\u06d6\u06d8\u06d8\u06dc\u06d7\u06e5\u06e8\u06d9\u06d8\u06e8\u06da\u06e4\u06d7\u06d6\u06ec\u06e0\u06e6\u06da\u06e5\u06d9\u06e5\u06e8\u06db\u06e5\u06e4\u06e0\u06d7\u06dc\u06d8\u06ec\u06d8\u06e0";
                     continue;
                 case -1806599016:
                     // This is the only exit from the loop.
                     return;
                 case -1451351712:
-                    mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+                    mBtnDeleteAll = findViewById(R.id.btn_delete_all);
                     state = "\u06e2\u06ec\u06dc\u06d6\u06eb\u06e1\u06e7\u06e7\u06d9\u06eb\u06eb\u06e5\u06d8\u06d6\u06df\u06e5\u06d8\u06df\u06e8\u06e8\u06e8\u06da\u06e6\u06d8\u06d6\u06e5\u06d8\u06d8\u06ec\u06da\u06d7\u06da\u06e4\u06ec";
                     continue;
                 case -1414412947:
@@ -451,15 +450,15 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06df\u06db\u06e4\u06da\u06d9\u06d6\u06d8\u06e6\u06d9\u06dc\u06d8\u06db\u06df\u06ec\u06d7\u06e2\u06e6\u06d8\u06e1\u06db\u06e5\u06d8\u06e0\u06d8\u06dc\u06d8\u06d9\u06d7\u06df\u06d8\u06e5\u06dc\u06d8\u06d8\u06e5\u06e5\u06d8\u06dc\u06e5\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06e6\u06d7\u06e5\u06d8\u06e8\u06e1\u06df";
                     continue;
                 case -661460694:
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06d7\u06d6\u06e2\u06eb\u06da\u06da\u06df\u06d6\u06d9\u06db\u06d8\u06d8\u06d8\u06e8\u06e7\u06e5\u06d8\u06d9\u06dc\u06e8\u06d8\u06df\u06d9\u06dc\u06eb\u06e2\u06d9\u06d8\u06d8\u06db\u06e2\u06eb";
                     continue;
                 case -626866963:
-                    mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+                    mSrlHistory = findViewById(R.id.srl_history);
                     state = "\u06da\u06e7\u06d7\u06e7\u06df\u06db\u06e5\u06ec\u06e8\u06d6\u06d8\u06e1\u06d6\u06db\u06d6\u06d8\u06e1\u06da\u06d6\u06d8\u06d9\u06eb\u06da\u06df\u06d9\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06e8\u06d9\u06dc\u06d8\u06df\u06e0\u06e0\u06db\u06d8\u06e5\u06e0\u06e5\u06e7\u06d8\u06e1\u06e1\u06da";
                     continue;
                 case -325307095:
-                    mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06e6\u06e1\u06da\u06e1\u06d9\u06e5\u06d8\u06e4\u06eb\u06e1\u06ec\u06da\u06e5\u06df\u06eb\u06e7\u06d6\u06e6\u06d8\u06e2\u06d7\u06e0\u06dc\u06d7\u06d7\u06eb\u06df\u06e2\u06e8\u06e5\u06d9\u06e6\u06d9\u06e4\u06e7\u06e0\u06e4\u06d8\u06dc\u06e7\u06e2\u06e0\u06d8\u06e0\u06dc\u06e5\u06d8\u06ec\u06e8\u06d6\u06d9\u06e1\u06e8\u06d8\u06d7\u06e7\u06db";
                     continue;
                 case -209851232:
@@ -467,7 +466,7 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e1\u06e4\u06e0\u06da\u06e6\u06e4\u06e0\u06db\u06d6\u06d8\u06e8\u06da\u06d8\u06e5\u06d9\u06e5\u06d8\u06d6\u06e0\u06e5\u06db\u06d9\u06e2\u06e8\u06dc\u06d8\u06db\u06da\u06d6\u06d8\u06e2\u06e5\u06eb\u06dc\u06e6\u06df\u06d7\u06e5\u06d9\u06ec\u06e1\u06d8\u06e0\u06e2\u06e1\u06d8\u06e6\u06dc\u06e8\u06d8\u06e5\u06e2\u06e5\u06d8\u06ec\u06e8\u06e1\u06d8\u06d9\u06dc\u06e1\u06d8";
                     continue;
                 case -74721762:
-                    mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+                    mRvHistory = findViewById(R.id.rv_history);
                     state = "\u06d6\u06dc\u06db\u06e7\u06e1\u06d9\u06e1\u06e4\u06dc\u06e7\u06d6\u06e4\u06eb\u06e4\u06d9\u06d6\u06d8\u06dc\u06e0\u06e6\u06eb\u06e7\u06dc\u06da\u06db\u06d8\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06eb\u06e6\u06dc\u06dc\u06e8\u06ec\u06da\u06e6\u06e2\u06ec\u06dc\u06db\u06eb\u06e6\u06d8\u06db\u06e4\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06da\u06df\u06d8\u06d8";
                     continue;
                 case 88518916:
@@ -475,14 +474,14 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06ec\u06db\u06e6\u06ec\u06e7\u06d6\u06df\u06db\u06e6\u06d8\u06d9\u06d8\u06e1\u06e0\u06d7\u06e0\u06d6\u06d8\u06e5\u06d9\u06e1\u06e6\u06e8\u06eb\u06df\u06e2\u06e5\u06e6\u06e2\u06e1\u06e2\u06df\u06d6\u06d9\u06e0\u06e4\u06d8\u06e8\u06eb\u06df\u06eb";
                     continue;
                 case 154221528:
-                    mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    mTvPageTitle = findViewById(R.id.tv_page_title);
                     state = "\u06e7\u06d7\u06e5\u06ec\u06d8\u06e5\u06d8\u06db\u06db\u06d9\u06d6\u06db\u06d8\u06d8\u06e1\u06d9\u06e6\u06ec\u06d8\u06e6\u06e6\u06dc\u06d6\u06e2\u06e8\u06dc\u06d8\u06e0\u06e1\u06dc\u06db\u06d7\u06e2\u06e6\u06db\u06e1\u06e7\u06e2\u06d7";
                     continue;
                 case 840370398:
                     state = "\u06e4\u06e4\u06e6\u06d9\u06e2\u06e6\u06d8\u06dc\u06e0\u06e1\u06d8\u06ec\u06dc\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06db\u06e1\u06e1\u06d8\u06df\u06e4\u06e2\u06db\u06d6\u06dc\u06d6\u06d8\u06d9\u06d6\u06e7\u06d9\u06db\u06eb\u06e4\u06ec\u06ec\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06eb\u06e2\u06e8\u06d8\u06ec\u06e6\u06eb\u06e0\u06e0\u06ec";
                     continue;
                 case 938229933:
-                    mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+                    mBtnCancel = findViewById(R.id.btn_cancel);
                     state = "\u06d9\u06d7\u06df\u06d7\u06e0\u06e5\u06d8\u06e2\u06ec\u06e7\u06e1\u06d8\u06e5\u06d8\u06d9\u06d9\u06e6\u06e5\u06d7\u06da\u06df\u06eb\u06d6\u06d8\u06eb\u06d9\u06e2\u06dc\u06e6\u06d8\u06e6\u06d8\u06e1\u06d8\u06e4\u06dc\u06ec\u06da\u06ec\u06da\u06ec\u06da\u06e6\u06e5\u06e5\u06d6\u06da\u06dc\u06e8\u06d8\u06e7\u06eb\u06e2";
                     continue;
                 case 1243563097:
@@ -496,11 +495,11 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e2\u06eb\u06db\u06df\u06df\u06da\u06ec\u06e2\u06d7\u06db\u06e1\u06e5\u06d8\u06eb\u06e5\u06dc\u06e4\u06e2\u06dc\u06d8\u06d7\u06e1\u06df\u06e8\u06d6\u06e5\u06d8\u06eb\u06d6\u06d7\u06e0\u06d8\u06e6\u06da\u06e2\u06d9\u06e1\u06d9";
                     continue;
                 case 1439244183:
-                    mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
+                    mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
                     state = "\u06d7\u06d8\u06d7\u06ec\u06e8\u06eb\u06e5\u06d7\u06d9\u06e1\u06e4\u06e0\u06dc\u06e2\u06d8\u06d6\u06e7\u06d9\u06e8\u06d6\u06e4\u06df\u06e7\u06d8\u06e5\u06db\u06d8\u06d8\u06d7\u06e1\u06e7\u06d8";
                     continue;
                 case 1628358972:
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06dc\u06e7\u06e1\u06e0\u06e4\u06dc\u06ec\u06ec\u06dc\u06e8\u06d6\u06db\u06d8\u06da\u06d6\u06e8\u06e5\u06d8\u06e7\u06d7\u06e5\u06ec\u06d6\u06e2\u06d9\u06e7\u06d8\u06e6\u06e6\u06e7\u06e6\u06e2\u06d7\u06d9\u06db\u06db\u06db\u06ec\u06e5\u06d8\u06eb\u06eb\u06e1\u06ec\u06e0\u06e0\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 default:

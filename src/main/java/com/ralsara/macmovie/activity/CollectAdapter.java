@@ -129,7 +129,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     }
                 }
                 case -1326250940:
-                    tv_update_time = (TextView) holder.findView(R.id.tv_update_time);
+                    tv_update_time = holder.findView(R.id.tv_update_time);
                     stateValue = "\u06db\u06d7\u06db\u06e4\u06eb\u06d8\u06d8\u06e4\u06e8\u06e6\u06d8\u06e6\u06d9\u06db\u06e5\u06e8\u06ec\u06eb\u06e7\u06eb\u06db\u06e7\u06d6\u06d9\u06e2\u06d6\u06d8\u06da\u06db\u06d9\u06d7\u06e7\u06e8\u06d8\u06e7\u06e5\u06d8\u06e2\u06df\u06e4";
                     break;
                 // A null blurb still produces text, because string concatenation turns null into
@@ -139,7 +139,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     stateValue = "\u06eb\u06eb\u06e5\u06d8\u06e6\u06eb\u06d8\u06d8\u06d8\u06eb\u06e1\u06dc\u06e0\u06dc\u06d8\u06e7\u06dc\u06d8\u06ec\u06d7\u06e0\u06d9\u06ec\u06e2\u06e6\u06e4\u06e0\u06e2\u06e5\u06d6\u06da\u06e5\u06d6";
                     break;
                 case -1021679353:
-                    fl_item_bg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+                    fl_item_bg = holder.findView(R.id.fl_item_bg);
                     stateValue = "\u06e2\u06d7\u06e5\u06e7\u06d8\u06df\u06eb\u06db\u06e7\u06e6\u06da\u06e4\u06d9\u06db\u06e5\u06d8\u06e2\u06e0\u06df\u06db\u06df\u06e5\u06da\u06df\u06e7\u06da\u06dc\u06e8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06db\u06dc\u06db\u06e4\u06d6\u06d8";
                     break;
                 case -655157215:
@@ -162,7 +162,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     stateValue = "\u06e0\u06e6\u06df\u06eb\u06ec\u06df\u06d9\u06e2\u06e0\u06ec\u06e0\u06e8\u06eb\u06da\u06d7\u06ec\u06e2\u06eb\u06d9\u06ec\u06d7\u06e7\u06d6\u06db\u06e8\u06dc\u06da\u06d8\u06ec\u06e6\u06d8\u06df\u06e8\u06d6\u06dc\u06ec\u06d8\u06eb\u06e5\u06d7\u06e8\u06e6\u06d8";
                     break;
                 case -4519290:
-                    tv_remarks = (TextView) holder.findView(R.id.tv_remarks);
+                    tv_remarks = holder.findView(R.id.tv_remarks);
                     stateValue = "\u06e7\u06e6\u06e5\u06d8\u06e7\u06df\u06d8\u06d8\u06d8\u06e8\u06e2\u06e5\u06e7\u06e6\u06e6\u06eb\u06e1\u06e0\u06e8\u06e6\u06e1\u06da\u06dc\u06d8\u06e2\u06e0\u06e1\u06e1\u06e4\u06e2\u06e7\u06e5\u06e6\u06da\u06d9\u06e4\u06da\u06dc\u06e7";
                     break;
                 case 19858894:
@@ -170,15 +170,15 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     stateValue = "\u06e2\u06dc\u06e8\u06d8\u06da\u06e7\u06eb\u06eb\u06d6\u06d6\u06d8\u06e5\u06d9\u06e0\u06e1\u06d8\u06df\u06e1\u06e6\u06db\u06e0\u06d6\u06d7\u06df\u06e7\u06e8\u06d8\u06e6\u06e5\u06db\u06eb\u06d8\u06d6\u06d8\u06e7\u06db\u06e2\u06db\u06e5\u06dc\u06d8";
                     break;
                 case 181741919:
-                    iv_delete = (ImageView) holder.findView(R.id.iv_delete);
+                    iv_delete = holder.findView(R.id.iv_delete);
                     stateValue = "\u06e6\u06dc\u06e6\u06d8\u06e1\u06e7\u06d9\u06e4\u06dc\u06db\u06e0\u06e2\u06e8\u06eb\u06e0\u06e5\u06e1\u06e4\u06e5\u06e5\u06d9\u06e2\u06e7\u06e6\u06d8\u06e8\u06da\u06d6\u06d8\u06ec\u06d7\u06eb\u06e5\u06ec\u06d8\u06d8\u06e2\u06ec\u06ec";
                     break;
                 case 367511225:
-                    tv_blurb = (TextView) holder.findView(R.id.tv_blurb);
+                    tv_blurb = holder.findView(R.id.tv_blurb);
                     stateValue = "\u06d9\u06d9\u06e5\u06db\u06e0\u06eb\u06d8\u06e0\u06e5\u06d8\u06d6\u06d6\u06e7\u06db\u06da\u06e1\u06e8\u06da\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06e5\u06e2\u06e1\u06dc\u06db\u06e8\u06e7\u06e2\u06e5\u06d8\u06dc\u06e6\u06e1\u06df\u06da\u06e7\u06d8\u06e8\u06dc\u06db\u06e7\u06e4";
                     break;
                 case 496673059:
-                    tv_name = (TextView) holder.findView(R.id.tv_name);
+                    tv_name = holder.findView(R.id.tv_name);
                     stateValue = "\u06d8\u06e2\u06ec\u06da\u06e5\u06e4\u06e2\u06e7\u06d8\u06d7\u06d6\u06e6\u06d8\u06e5\u06e8\u06e7\u06d7\u06ec\u06e8\u06d8\u06d8\u06d6\u06e1\u06d9\u06e7\u06eb\u06e0\u06d9\u06eb\u06e8\u06e2\u06e7\u06db\u06d6\u06ec\u06eb\u06d6\u06ec\u06eb\u06e0\u06ec\u06d9\u06e7\u06d9\u06d7\u06dc\u06d8\u06e0\u06e1\u06e5";
                     break;
                 // The only normal exit from convert. The outer loop has no break, so the method
@@ -186,7 +186,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                 case 528262571:
                     return;
                 case 788275739:
-                    tv_actor = (TextView) holder.findView(R.id.tv_actor);
+                    tv_actor = holder.findView(R.id.tv_actor);
                     stateValue = "\u06db\u06dc\u06e8\u06d8\u06e4\u06d6\u06e0\u06dc\u06e5\u06dc\u06d7\u06e1\u06db\u06df\u06d8\u06d8\u06d8\u06e6\u06e7\u06dc\u06d8\u06d6\u06e7\u06e0\u06dc\u06d6\u06dc\u06d8\u06d9\u06df\u06ec\u06e8\u06e0\u06e0\u06d9\u06e6\u06d8\u06dc\u06dc\u06d9";
                     break;
                 // Multiplies seconds by 1000 to get the milliseconds TimeUtils expects. The cast
@@ -262,11 +262,11 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     }
                 }
                 case 1890176832:
-                    iv_movie = (ImageView) holder.findView(R.id.iv_movie);
+                    iv_movie = holder.findView(R.id.iv_movie);
                     stateValue = "\u06d8\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06e2\u06d6\u06e5\u06db\u06d6\u06df\u06e4\u06e6\u06e6\u06e2\u06e8\u06e6\u06d6\u06e4\u06dc\u06d8\u06da\u06d6\u06e8\u06d8\u06db\u06d9\u06e2\u06e1\u06db\u06e6\u06d8\u06e6\u06d8\u06d7\u06df\u06e8\u06e8\u06d8";
                     break;
                 case 1904471559:
-                    iv_item_bg = (ImageView) holder.findView(R.id.iv_item_bg);
+                    iv_item_bg = holder.findView(R.id.iv_item_bg);
                     stateValue = "\u06e8\u06e6\u06df\u06e7\u06eb\u06e8\u06d8\u06e2\u06e2\u06e6\u06eb\u06e2\u06e1\u06d8\u06e0\u06e8\u06db\u06d6\u06df\u06d6\u06e0\u06eb\u06d6\u06db\u06df\u06e7\u06d6\u06e8\u06e1\u06e2\u06d9\u06e7\u06eb\u06eb\u06d9\u06da\u06e6\u06d6\u06d9\u06eb\u06ec\u06e2\u06e1\u06d8\u06db\u06df\u06e4\u06d7\u06dc\u06e0";
                     break;
                 case 2138539923:

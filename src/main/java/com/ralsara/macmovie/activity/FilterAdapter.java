@@ -27,11 +27,11 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // Column index comes from layout position: position 7 gives 7 % 3 = 1, the middle column.
         // This holds only while items start at position 0 and fill rows left to right.
         int number = position % 3;
-        ImageView imgVod = (ImageView) helper.getView(R.id.iv_movie);
-        TextView tvName = (TextView) helper.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) helper.getView(R.id.tv_sub);
-        ViewGroup ll = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+        ImageView imgVod = helper.getView(R.id.iv_movie);
+        TextView tvName = helper.getView(R.id.tv_title);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
+        TextView tvSub = helper.getView(R.id.tv_sub);
+        ViewGroup ll = helper.getView(R.id.ll_type_recommend_item);
 
         GlideUtils.loadRoundImage(activity, item.getVodPic(), imgVod, 15);
         tvName.setText(item.getVodName());

@@ -31,21 +31,21 @@ class HistoryActivityAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder holder, HistoryVod item) {
-        TextView tvName = (TextView) holder.findView(R.id.tv_name);
-        ImageView ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+        TextView tvName = holder.findView(R.id.tv_name);
+        ImageView ivMovie = holder.findView(R.id.iv_movie);
         ((TextView) holder.findView(R.id.tv_url_name)).setText(item.getUrlName());
         tvName.setText(item.getVodName());
         GlideUtils.loadRoundImage(HistoryActivity.getActivity(activity), item.getVodPic(), ivMovie, 15);
-        FrameLayout flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+        FrameLayout flItemBg = holder.findView(R.id.fl_item_bg);
         // Solid list background only in color mode
         if (AppConfigsUtils.isColor()) {
             flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
         // The row background is a blurred copy of the same poster shown in ivMovie.
-        GlideUtils.loadBlurImage(HistoryActivity.getContext(activity), item.getVodPic(), (ImageView) holder.findView(R.id.iv_item_bg), 25, 25);
+        GlideUtils.loadBlurImage(HistoryActivity.getContext(activity), item.getVodPic(), holder.findView(R.id.iv_item_bg), 25, 25);
         ((TextView) holder.findView(R.id.tv_time)).setText(CommonUtil.stringForTime(item.getWatchSeconds()*1000) + "/" + CommonUtil.stringForTime(item.getAllSeconds()*1000));
         ((TextView) holder.findView(R.id.tv_update_time)).setText(TimeUtils.getFriendlyTimeSpanByNow(item.getUpdateTime()));
-        ImageView imageView = (ImageView) holder.findView(R.id.iv_delete);
+        ImageView imageView = holder.findView(R.id.iv_delete);
         // Visibility is set in both branches because a recycled holder may still show the icon
         // from an earlier row. GONE also frees the icon's space.
         if (HistoryActivity.isEdit(activity)) {

@@ -218,19 +218,19 @@ public class LoginActivity extends BaseActivity {
             // step runs next.
             switch (state.hashCode() ^ 0x20 ^ 0x350 ^ 0x36f ^ 0x3a572a74) {
                 case -2041168106:
-                    this.mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
+                    this.mEtLoginUserName = findViewById(R.id.et_login_user_name);
                     state = "\u06e4\u06e2\u06e1\u06eb\u06d8\u06e6\u06d9\u06d8\u06da\u06d7\u06e7\u06e1\u06d8\u06e6\u06df\u06eb\u06df\u06e4\u06df\u06eb\u06e6\u06e6\u06e0\u06e8\u06dc\u06d8\u06e5\u06eb\u06e5\u06eb\u06e6\u06da\u06e0\u06d6\u06d6\u06d8\u06e2\u06eb\u06e4\u06e5\u06d7\u06e0\u06d9\u06e5\u06d6\u06e8\u06e7\u06e6\u06d8\u06d8\u06eb\u06d9\u06e6\u06e6\u06e1\u06e1\u06eb\u06e1\u06d8";
                     continue;
                 case -1669017736:
-                    this.mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
+                    this.mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
                     state = "\u06e7\u06eb\u06dc\u06d8\u06d8\u06dc\u06e5\u06d7\u06e2\u06e7\u06d6\u06e1\u06e6\u06e6\u06d7\u06ec\u06db\u06e6\u06d9\u06eb\u06e4\u06e5\u06d8\u06e7\u06e5\u06e4\u06dc\u06da\u06d8\u06eb\u06e0\u06d7";
                     continue;
                 case -1624959746:
-                    this.mCardLogin = (CardView) findViewById(R.id.card_login);
+                    this.mCardLogin = findViewById(R.id.card_login);
                     state = "\u06e2\u06da\u06e1\u06d7\u06d9\u06dc\u06d8\u06d7\u06d6\u06da\u06dc\u06e1\u06eb\u06d8\u06d6\u06db\u06d6\u06e1\u06d8\u06e2\u06df\u06d6\u06d8\u06da\u06e2\u06dc\u06d8\u06dc\u06e2\u06d7\u06e7\u06d8";
                     continue;
                 case -1623689940:
-                    this.mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    this.mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06e0\u06e8\u06e0\u06d9\u06db\u06dc\u06d8\u06d6\u06da\u06e0\u06e8\u06d8\u06e7\u06d8\u06e8\u06e8\u06e7\u06d9\u06e0\u06e4\u06d9\u06db\u06d9\u06df\u06dc\u06dc\u06d8\u06e6\u06d6\u06eb\u06dc\u06e6\u06e8\u06d8\u06e5\u06e8\u06dc\u06d8\u06e6\u06da\u06e0";
                     continue;
                 case -1186291880:
@@ -241,7 +241,7 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06eb\u06e5\u06dc\u06e2\u06d7\u06d9\u06e1\u06e7\u06d7\u06e8\u06d8\u06e2\u06d6\u06e0\u06da\u06db\u06d9\u06e1\u06dc\u06e5\u06dc\u06d8\u06e7\u06e6\u06dc\u06df\u06d6\u06da\u06da\u06da\u06e8\u06d8\u06e4\u06e5\u06e5\u06e4\u06df\u06e4\u06d9\u06e0\u06e8\u06df\u06e8\u06d8";
                     continue;
                 case -1135920209:
-                    this.mCardRegister = (CardView) findViewById(R.id.card_register);
+                    this.mCardRegister = findViewById(R.id.card_register);
                     state = "\u06e0\u06d9\u06d7\u06eb\u06e4\u06e1\u06ec\u06d6\u06eb\u06dc\u06e7\u06d8\u06e5\u06eb\u06d6\u06e2\u06d6\u06e2\u06e0\u06e0\u06e8\u06d8\u06df\u06eb\u06da\u06e7\u06e6\u06ec\u06dc\u06d8\u06d6\u06d8";
                     continue;
                 case -885263199:
@@ -252,7 +252,7 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06d6\u06eb\u06d7\u06eb\u06da\u06e5\u06d8\u06e0\u06e4\u06db\u06d6\u06eb\u06d6\u06e0\u06e5\u06db\u06d6\u06dc\u06ec\u06df\u06e5\u06e2\u06e2\u06e2\u06e1\u06dc\u06e7\u06d8\u06d6\u06e5\u06df\u06d6\u06df\u06d6\u06d8\u06e4\u06e0\u06e5\u06d8\u06e1\u06da\u06d8\u06ec\u06dc\u06df";
                     continue;
                 case -763597142:
-                    this.mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
+                    this.mFlBg = findViewById(R.id.fl_bg);
                     state = "\u06dc\u06eb\u06d6\u06e8\u06e4\u06e8\u06d8\u06e4\u06d9\u06d8\u06d8\u06ec\u06dc\u06d9\u06ec\u06dc\u06e5\u06d8\u06e2\u06dc\u06e5\u06df\u06e0\u06e4\u06e6\u06e1\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8\u06e5\u06dc\u06eb\u06e2\u06e7\u06e8\u06d8\u06e6\u06e5\u06d8\u06da\u06ec\u06ec\u06e1\u06d9\u06d8\u06d8\u06d6\u06e6\u06e7\u06da\u06db\u06e2";
                     continue;
                 case -758259744:
@@ -261,43 +261,43 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06e0\u06e5\u06df\u06e0\u06e2\u06e8\u06e5\u06e7\u06e5\u06d7\u06e1\u06e1\u06dc\u06e6\u06e8\u06d8\u06dc\u06da\u06dc\u06d8\u06d9\u06ec\u06e6\u06e2\u06dc\u06e1\u06d8\u06e7\u06db\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06d9\u06da\u06eb";
                     continue;
                 case -705071362:
-                    this.mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
+                    this.mTvToRegister = findViewById(R.id.tv_to_register);
                     state = "\u06d6\u06e5\u06d8\u06e4\u06d8\u06e1\u06e2\u06e1\u06dc\u06d8\u06e7\u06e5\u06df\u06eb\u06da\u06d8\u06d7\u06d6\u06d8\u06db\u06dc\u06e5\u06e7\u06e2\u06d8\u06d8\u06e7\u06e5\u06e7\u06e0\u06e4\u06e6\u06ec\u06e2\u06e1\u06d8\u06d9\u06db\u06d8\u06e2\u06db\u06e8\u06eb\u06d8\u06d8\u06d7\u06e1\u06da\u06db\u06ec\u06ec\u06eb\u06dc\u06d8\u06db\u06e6\u06e6\u06d8";
                     continue;
                 case -536980439:
-                    this.mBtnLogin = (Button) findViewById(R.id.btn_login);
+                    this.mBtnLogin = findViewById(R.id.btn_login);
                     state = "\u06db\u06e5\u06e6\u06d8\u06e7\u06dc\u06dc\u06d6\u06e5\u06e5\u06e0\u06d7\u06e8\u06e1\u06d8\u06df\u06dc\u06dc\u06d6\u06ec\u06e8\u06df\u06ec\u06ec\u06e2\u06d8\u06e8\u06eb\u06df\u06da\u06d8";
                     continue;
                 case -536791078:
-                    this.mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
+                    this.mEtLoginPassword = findViewById(R.id.et_login_password);
                     state = "\u06df\u06ec\u06d7\u06dc\u06d9\u06dc\u06e2\u06e0\u06e4\u06e4\u06e0\u06e6\u06d8\u06e4\u06e4\u06e5\u06e8\u06eb\u06e7\u06e6\u06da\u06e5\u06e8\u06d8\u06e2\u06da\u06e1\u06d8\u06e5\u06e0\u06d6\u06e5\u06ec\u06e6\u06db\u06d7\u06d8\u06d8\u06eb\u06dc\u06e5\u06da\u06d9\u06e6\u06d8\u06e1\u06e4\u06dc\u06d8\u06eb\u06e6\u06dc\u06d8\u06db\u06d9\u06dc\u06d8\u06eb\u06e8\u06df";
                     continue;
                 case -434393816:
-                    this.mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    this.mIvBack = findViewById(R.id.iv_back);
                     state = "\u06e5\u06df\u06db\u06e2\u06da\u06e8\u06e8\u06e0\u06d6\u06e7\u06eb\u06e2\u06d9\u06e1\u06e5\u06d7\u06e5\u06d8\u06d9\u06dc\u06e8\u06d8\u06df\u06eb\u06e5\u06d8\u06da\u06e2\u06e6\u06d8\u06d6\u06e4\u06d8\u06e5\u06e5\u06e0\u06e1\u06e6\u06ec\u06da\u06e2\u06e6\u06d8\u06e0\u06e1\u06e4\u06d7\u06d7\u06d8\u06d8\u06e4\u06e7\u06e8\u06dc\u06e1\u06ec\u06e7\u06e8\u06d8";
                     continue;
                 case 406631387:
-                    this.mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    this.mTvPageTitle = findViewById(R.id.tv_page_title);
                     state = "\u06dc\u06ec\u06d6\u06e4\u06e5\u06d8\u06eb\u06e0\u06e7\u06e6\u06df\u06d8\u06d8\u06d6\u06e7\u06d8\u06d6\u06d6\u06e7\u06e1\u06eb\u06e6\u06e4\u06e0\u06db\u06db\u06e4\u06db\u06d9\u06e7";
                     continue;
                 case 515723914:
-                    this.mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
+                    this.mEtRegisterUserName = findViewById(R.id.et_register_user_name);
                     state = "\u06e7\u06eb\u06d6\u06eb\u06e8\u06e1\u06d8\u06d7\u06e5\u06e5\u06db\u06d9\u06da\u06d8\u06e5\u06d8\u06e1\u06d8\u06e0\u06e6\u06e4\u06dc\u06d9\u06d7\u06db\u06da\u06df\u06dc\u06e0\u06e1\u06df\u06eb\u06e1\u06e5\u06da\u06df\u06dc\u06d8\u06dc\u06da\u06db\u06d8\u06e8\u06dc\u06d8\u06d9\u06d9\u06d7\u06e1\u06e4\u06d6\u06d8";
                     continue;
                 case 752123172:
-                    this.mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
+                    this.mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
                     state = "\u06e5\u06dc\u06e4\u06e2\u06df\u06e6\u06e8\u06e7\u06eb\u06eb\u06db\u06d8\u06d8\u06dc\u06e8\u06e5\u06dc\u06ec\u06e1\u06da\u06e8\u06df\u06eb\u06e0\u06e1\u06d9\u06d6\u06df\u06d7\u06d7\u06e7";
                     continue;
                 case 779611156:
-                    this.mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
+                    this.mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
                     state = "\u06da\u06df\u06df\u06e8\u06e5\u06df\u06e5\u06eb\u06ec\u06ec\u06e5\u06d8\u06dc\u06df\u06e4\u06dc\u06e2\u06e7\u06e0\u06d6\u06e1\u06e1\u06e6\u06d7\u06e7\u06e5\u06d9\u06e5\u06db\u06e5\u06e8\u06db\u06ec\u06df\u06e4";
                     continue;
                 case 808888405:
-                    this.mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
+                    this.mTvToLogin = findViewById(R.id.tv_to_login);
                     state = "\u06e1\u06d9\u06e2\u06ec\u06d9\u06e6\u06e5\u06d7\u06e8\u06e5\u06d8\u06df\u06d8\u06e6\u06e4\u06e4\u06d6\u06e5\u06e5\u06e1\u06e8\u06d8\u06ec\u06da\u06d7\u06e0\u06dc\u06e2\u06db\u06db\u06dc\u06e6\u06e4\u06ec\u06df\u06df\u06ec\u06e6\u06e8\u06dc\u06e2\u06e1\u06d8\u06e1\u06d8\u06d6\u06d8\u06d8\u06e0\u06e6\u06d8";
                     continue;
                 case 852333777:
-                    this.mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
+                    this.mTvToForget = findViewById(R.id.tv_to_forget);
                     state = "\u06df\u06d9\u06e2\u06e0\u06e8\u06d6\u06d9\u06da\u06da\u06dc\u06e0\u06d9\u06e7\u06e4\u06d7\u06d6\u06d9\u06db\u06d8\u06e4\u06d6\u06eb\u06e1\u06e1\u06d8\u06ec\u06da\u06e2\u06e6\u06db\u06e6\u06d8";
                     continue;
                 // This is the only way out of the loop, so the chain of states must end on the
@@ -305,7 +305,7 @@ public class LoginActivity extends BaseActivity {
                 case 1002837650:
                     return;
                 case 1090357772:
-                    this.mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
+                    this.mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
                     state = "\u06e7\u06df\u06e7\u06d6\u06e1\u06e8\u06db\u06e7\u06dc\u06d8\u06da\u06da\u06d8\u06e4\u06e5\u06ec\u06d7\u06ec\u06db\u06eb\u06db\u06d8\u06d8\u06e1\u06dc\u06d6\u06d9\u06e1\u06db\u06e5\u06d8\u06ec\u06dc\u06e7\u06ec\u06e6\u06e6\u06e0";
                     continue;
                 case 1421927842:
@@ -313,17 +313,17 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06df\u06d7\u06e5\u06d9\u06ec\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06e0\u06e5\u06e5\u06e8\u06e2\u06eb\u06d9\u06eb\u06e5\u06da\u06df\u06dc\u06da\u06ec\u06e5\u06db\u06e6\u06d8\u06ec\u06d6\u06d6\u06eb\u06e2\u06eb\u06ec\u06dc\u06d9\u06eb\u06d6\u06e1\u06e0\u06e1\u06d8";
                     continue;
                 case 1481771187:
-                    this.mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
+                    this.mBtnRegister = findViewById(R.id.btn_register);
                     state = "\u06d9\u06e8\u06d8\u06df\u06e8\u06e4\u06d7\u06e5\u06e6\u06d8\u06e5\u06dc\u06d6\u06d8\u06ec\u06d6\u06d8\u06d8\u06d7\u06db\u06d8\u06d8\u06d8\u06db\u06da\u06e4\u06d6\u06d8\u06d7\u06da\u06e0\u06e4\u06e2\u06e7\u06e1\u06e7\u06d8\u06dc\u06e4\u06dc\u06e5\u06d8\u06d7\u06d7\u06e7";
                     continue;
                 case 1532657087:
-                    this.mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
+                    this.mEtRegisterPassword = findViewById(R.id.et_register_password);
                     state = "\u06ec\u06e6\u06e7\u06d8\u06d9\u06d6\u06dc\u06dc\u06df\u06e4\u06df\u06df\u06d8\u06ec\u06e7\u06e6\u06d8\u06db\u06e5\u06ec\u06e6\u06e2\u06d8\u06d8\u06d7\u06d9\u06e0\u06e6\u06e2\u06e0\u06e7\u06d6\u06e1\u06eb\u06d8\u06d8\u06e7\u06e6\u06ec\u06e7\u06d8\u06d6\u06d8\u06d8\u06e0\u06e2\u06df\u06d9\u06e6\u06e0\u06e5\u06e0\u06d7\u06d9\u06dc\u06e6\u06eb\u06d8";
                     continue;
                 case 1957006767:
                     // The tab bar must be bound before the padding step. Otherwise that step calls
                     // setPadding on a null field.
-                    this.mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    this.mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06e2\u06eb\u06d8\u06e1\u06df\u06e5\u06d8\u06e8\u06d7\u06dc\u06d8\u06db\u06d8\u06d8\u06e2\u06e1\u06e7\u06e0\u06e8\u06ec\u06e7\u06e7\u06df\u06ec\u06e7\u06e7\u06dc\u06d6\u06e6\u06e1\u06df\u06e7\u06e6\u06dc\u06d6\u06d8\u06dc\u06eb\u06dc\u06d7\u06e1\u06ec\u06e4\u06e6\u06d6\u06d8";
                     continue;
                 // An unmatched value leaves the state unchanged, so the loop keeps landing here.

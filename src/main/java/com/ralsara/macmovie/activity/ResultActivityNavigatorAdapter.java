@@ -160,7 +160,7 @@ class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
                     // get(index) throws IndexOutOfBoundsException when index is not below the list
                     // size, so the list must not shrink between getCount and this call. Each
                     // element must be a CharSequence or the cast throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.getAdapterTitles(activity).get(index));
+                    simplePagerTitleView.setText(ResultActivity.getAdapterTitles(activity).get(index));
                     state = "\u06eb\u06e2\u06e0\u06e0\u06e6\u06e8\u06d8\u06e1\u06e6\u06e2\u06eb\u06e7\u06d9\u06e8\u06d7\u06e4\u06eb\u06e5\u06d8\u06e5\u06eb\u06e6\u06d8\u06dc\u06eb\u06e8\u06d8\u06d9\u06eb\u06e1\u06d8\u06d6\u06d6\u06e8\u06df\u06db\u06e8\u06eb\u06df\u06df";
                     continue;
                 case -1696113179:

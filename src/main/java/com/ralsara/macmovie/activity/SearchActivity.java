@@ -135,7 +135,7 @@ public class SearchActivity extends BaseActivity {
                 case -1564127902:
                     // Needs iterator from results.iterator() and a prior hasNext() of true.
                     // Otherwise next() throws NoSuchElementException.
-                    entry = (HistorySearch) iterator.next();
+                    entry = iterator.next();
                     stateKey = "\u06ec\u06dc\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06df\u06e8\u06d8\u06db\u06e8\u06eb\u06e1\u06da\u06e8\u06d8\u06e6\u06e1\u06d6\u06e2\u06d7\u06e8\u06e1\u06eb\u06e0\u06d7\u06e4\u06e5\u06d8\u06e7\u06e4\u06d8\u06d8\u06d9\u06db\u06e6\u06d8\u06e4\u06eb\u06da\u06d8\u06ec\u06ec\u06db\u06ec\u06e2\u06d9\u06e4\u06db\u06dc\u06d8\u06e1";
                     continue;
                 case -1320679770:

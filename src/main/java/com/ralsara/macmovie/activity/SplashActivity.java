@@ -540,7 +540,7 @@ public class SplashActivity extends BaseActivity {
                     String jsonData = ApiEncryptUtils.getJsonData(result);
                     // cache the init payload for later screens
                     SPUtils.getInstance().put("app_init_data", jsonData, true);
-                    HomeBox box = (HomeBox) JsonKit.toBean(HomeBox.class, jsonData);
+                    HomeBox box = JsonKit.toBean(HomeBox.class, jsonData);
                     UserBean userInfo = box.getUserInfo();
                     // The user record is saved only when the init response carries one.
                     if (userInfo != null) {

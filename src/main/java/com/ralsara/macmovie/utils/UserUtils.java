@@ -51,7 +51,7 @@ public class UserUtils {
                     try {
                         // A parse failure is swallowed and leaves bean null. Callers get the same
                         // null for no user and for stored text that cannot be parsed.
-                        bean = (UserBean) JsonKit.toBean(UserBean.class, string);
+                        bean = JsonKit.toBean(UserBean.class, string);
                         break;
                     } catch (Exception ignored) {
                         break;
