@@ -74,8 +74,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     private View getFootView() {
-        View footView = getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
-        return footView;
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
     }
 
     /**
