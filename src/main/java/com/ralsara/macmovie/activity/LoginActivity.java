@@ -211,7 +211,7 @@ public class LoginActivity extends BaseActivity {
         String state = "\u06e6\u06e8\u06dc\u06d8\u06db\u06df\u06db\u06e7\u06db\u06e8\u06e5\u06e1\u06df\u06d8\u06d6\u06eb\u06d9\u06d8\u06d9\u06d6\u06e2\u06e5\u06d7\u06dc\u06e5\u06d8\u06e6\u06da\u06db\u06e5\u06db\u06e1\u06d8\u06db\u06e6\u06d8\u06ec\u06ec\u06d9\u06e1\u06e8\u06d6\u06e8\u06dc\u06da\u06e7\u06da\u06dc\u06d6\u06d7\u06dc\u06d7\u06dc\u06e5\u06eb\u06e7\u06d8";
         // This starts at 0 and is only set by the status-bar height step. If the padding step ran
         // before it, the tab bar would get just 10 px of top padding.
-        int i = 0;
+        int statusBarHeight = 0;
         while (true) {
             // The four XOR constants fold to 0x3a572a6b, so each case label is the state string's
             // hashCode XORed with 0x3a572a6b. Editing any state literal or constant changes which
@@ -248,7 +248,7 @@ public class LoginActivity extends BaseActivity {
                     // Only the top padding comes from the status-bar height. Left, right and
                     // bottom are set to zero, replacing any padding the layout gave the tab bar.
                     // For example, a 63 px status bar gives 73 px of top padding.
-                    this.mHomeTab.setPadding(0, i + 10, 0, 0);
+                    this.mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
                     state = "\u06d6\u06eb\u06d7\u06eb\u06da\u06e5\u06d8\u06e0\u06e4\u06db\u06d6\u06eb\u06d6\u06e0\u06e5\u06db\u06d6\u06dc\u06ec\u06df\u06e5\u06e2\u06e2\u06e2\u06e1\u06dc\u06e7\u06d8\u06d6\u06e5\u06df\u06d6\u06df\u06d6\u06d8\u06e4\u06e0\u06e5\u06d8\u06e1\u06da\u06d8\u06ec\u06dc\u06df";
                     continue;
                 case -763597142:
@@ -257,7 +257,7 @@ public class LoginActivity extends BaseActivity {
                     continue;
                 case -758259744:
                     // The height is in pixels, matching the pixel units that setPadding expects.
-                    i = BarUtils.getStatusBarHeight();
+                    statusBarHeight = BarUtils.getStatusBarHeight();
                     state = "\u06e0\u06e5\u06df\u06e0\u06e2\u06e8\u06e5\u06e7\u06e5\u06d7\u06e1\u06e1\u06dc\u06e6\u06e8\u06d8\u06dc\u06da\u06dc\u06d8\u06d9\u06ec\u06e6\u06e2\u06dc\u06e1\u06d8\u06e7\u06db\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06d9\u06da\u06eb";
                     continue;
                 case -705071362:

@@ -27,8 +27,8 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         String s = "\u06e6\u06e7\u06e5\u06ec\u06da\u06e1\u06d8\u06dc\u06d9\u06d6\u06e7\u06e5\u06da\u06e4\u06e0\u06ec\u06e8\u06e1\u06d8\u06da\u06ec\u06e6\u06db\u06dc\u06d8\u06e4\u06e0\u06d9\u06e0";
         int size = 0;
-        int iV = 0;
-        // The only exit is the return of iV. Every other case only moves to a new state string and
+        int count = 0;
+        // The only exit is the return of count. Every other case only moves to a new state string and
         // loops, and an unmatched state falls to the default branch and loops again. So every
         // chain of states must end at the return case, or the call never returns.
         outer:
@@ -99,10 +99,10 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                     s = "\u06e5\u06e8\u06d8\u06d8\u06d6\u06df\u06d7\u06e8\u06e4\u06e8\u06e0\u06ec\u06dc\u06d8\u06dc\u06ec\u06ec\u06e4\u06d6\u06d9\u06d6\u06e4\u06e0\u06e5\u06e0\u06e7\u06e4\u06d9\u06df\u06e5\u06e6\u06da\u06d6\u06e7\u06d6\u06db\u06e5\u06e1\u06e7\u06d6\u06e7\u06d8\u06df\u06e5\u06dc\u06d8\u06d6\u06d6\u06d9\u06df\u06e6\u06da";
                     // The count reported to the navigator is whatever size held when this case
                     // ran. It is 0 if size() was never read.
-                    iV = size;
+                    count = size;
                     continue;
                 case -1185360577:
-                    return iV;
+                    return count;
                 case -1178881483:
                     s = "\u06e5\u06e8\u06d8\u06d8\u06d6\u06df\u06d7\u06e8\u06e4\u06e8\u06e0\u06ec\u06dc\u06d8\u06dc\u06ec\u06ec\u06e4\u06d6\u06d9\u06d6\u06e4\u06e0\u06e5\u06e0\u06e7\u06e4\u06d9\u06df\u06e5\u06e6\u06da\u06d6\u06e7\u06d6\u06db\u06e5\u06e1\u06e7\u06d6\u06e7\u06d8\u06df\u06e5\u06dc\u06d8\u06d6\u06d6\u06d9\u06df\u06e6\u06da";
                     continue;
@@ -115,7 +115,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case 1373810929:
                     s = "\u06d9\u06e1\u06e4\u06e2\u06d7\u06e8\u06d8\u06eb\u06ec\u06eb\u06dc\u06d7\u06eb\u06ec\u06d6\u06e5\u06d8\u06dc\u06df\u06e6\u06d7\u06df\u06e1\u06da\u06da\u06d6\u06da\u06d6\u06e1\u06e2\u06e5\u06e2\u06d8\u06d7\u06eb\u06d7\u06e0\u06e7\u06d6\u06e5\u06e1\u06d8\u06da\u06d7\u06ec";
                     // This is the fallback count of zero, so the navigator shows no tabs.
-                    iV = 0;
+                    count = 0;
                     continue;
                 default:
                     continue;

@@ -25,8 +25,8 @@ public class BottomDialogRecycleView extends RecyclerView implements ScrollContr
         super(context, attributeSet);
     }
 
-    public BottomDialogRecycleView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BottomDialogRecycleView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override // com.kongzue.dialogx.interfaces.ScrollController
