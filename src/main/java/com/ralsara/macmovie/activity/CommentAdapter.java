@@ -155,7 +155,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -64565615:
                     // The last argument is 30 pt converted to pixels by AdaptScreenUtils for the
                     // current screen.
-                    GlideUtils.loadRoundAvatar(VodDetailActivity.access$4400(activity),
+                    GlideUtils.loadRoundAvatar(VodDetailActivity.getContextForAvatar(activity),
                             data.getUserAvatar(), imgAvatar, AdaptScreenUtils.pt2Px(30.0F));
                     state = "\u06d8\u06d6\u06d8\u06d8\u06db\u06ec\u06d6\u06d8\u06e4\u06dc\u06e6\u06df\u06e7\u06da\u06ec\u06e7\u06d9\u06d9\u06da\u06d6\u06d8\u06e5\u06d9\u06e2\u06d8\u06d7\u06eb\u06e7\u06dc\u06e8\u06d8\u06d8\u06ec\u06d8\u06d8";
                     continue;
@@ -165,7 +165,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06da\u06d8\u06e1\u06e0\u06dc\u06d9\u06dc\u06e5\u06d8\u06d7\u06e2\u06e1\u06d8\u06e6\u06df\u06e4\u06d8\u06e1\u06d7\u06db\u06d8\u06d8\u06eb\u06da\u06e1\u06df\u06d7\u06e8\u06d8\u06e2\u06df\u06d7";
                     continue;
                 case 136444358:
-                    GlideUtils.loadBlurImage(VodDetailActivity.access$4500(activity),
+                    GlideUtils.loadBlurImage(VodDetailActivity.getContextForBlur(activity),
                             data.getUserAvatar(), coverBackground, 25, 25);
                     state = "\u06d9\u06d8\u06da\u06d6\u06db\u06df\u06e7\u06da\u06dc\u06d8\u06e8\u06df\u06dc\u06d8\u06eb\u06d7\u06e7\u06df\u06eb\u06dc\u06db\u06e7\u06e8\u06da\u06eb\u06d6\u06d8\u06e6\u06eb\u06dc\u06d8\u06db\u06e2\u06e7\u06e5\u06e7\u06d8\u06e4\u06e0\u06e5\u06d8\u06d6\u06ec\u06dc\u06d8\u06d7\u06d9\u06e1\u06d8\u06ec\u06d9\u06dc\u06d8\u06df\u06dc\u06ec\u06df\u06dc\u06e5\u06d8\u06d6\u06d8\u06d7";
                     continue;
@@ -245,7 +245,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     // Rows are recycled. Clearing the earlier Glide request on the cover view
                     // stops a previous row's blurred image, or a load that finishes late, from
                     // showing on this row.
-                    Glide.with((Context) VodDetailActivity.access$4300(activity)).clear(coverBackground);
+                    Glide.with((Context) VodDetailActivity.getContextForClear(activity)).clear(coverBackground);
                     state = "\u06d8\u06df\u06d7\u06df\u06e6\u06db\u06e7\u06e0\u06df\u06db\u06e2\u06e2\u06df\u06da\u06df\u06e0\u06e4\u06d6\u06d8\u06d6\u06e7\u06d9\u06d8\u06e7\u06eb\u06df\u06e2\u06ec\u06e6\u06d9\u06da\u06e8\u06e5\u06d8\u06e0\u06d6\u06e7\u06d8";
                     continue;
                 case 1382652689:

@@ -24,7 +24,7 @@ class CommentClickListener implements View.OnClickListener {
   public void onClick(View view) {
     // Commenting requires a logged-in user
     if (!UserUtils.userIsLogin()) {
-      VodDetailActivity.access$3400(activity);
+      VodDetailActivity.callShowLogin(activity);
       return;
     }
     BottomDialog.show(new OnBindView<BottomDialog>(R.layout.layout_send_comment) {
@@ -51,7 +51,7 @@ class CommentClickListener implements View.OnClickListener {
             if (actionId == EditorInfo.IME_ACTION_SEND) {
               String comment = editText.getText().toString();
               if (!comment.isEmpty()) {
-                VodDetailActivity.access$3600(activity, comment);
+                VodDetailActivity.callSendComment(activity, comment);
                 dialog.dismiss();
               } 
               return true;
@@ -65,7 +65,7 @@ class CommentClickListener implements View.OnClickListener {
             // Empty input does nothing and the dialog stays open. Whitespace-only text is not
             // empty, so it is sent.
             if (!comment.isEmpty()) {
-              VodDetailActivity.access$3600(activity, comment);
+              VodDetailActivity.callSendComment(activity, comment);
               dialog.dismiss();
             } 
           }

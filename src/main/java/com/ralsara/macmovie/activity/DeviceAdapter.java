@@ -18,7 +18,7 @@ import org.fourthline.cling.model.meta.Device;
 class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     /**
      * Kept so each bind can read the selection index and Glide arguments through the
-     * VodDetailActivity.access$ accessors.
+     * VodDetailActivity accessors.
      */
     final VodDetailActivity activity;
 
@@ -60,8 +60,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     continue;
                 case -1747316788:
                     // Loads the unchecked cast drawable into the row icon. The first argument
-                    // comes from VodDetailActivity.access$5600.
-                    GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+                    // comes from VodDetailActivity.getContextForUnchecked.
+                    GlideUtils.loadImage(VodDetailActivity.getContextForUnchecked(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
                     str = "\u06eb\u06e7\u06dc\u06d8\u06da\u06eb\u06e6\u06d8\u06e4\u06e7\u06e5\u06db\u06d8\u06db\u06dc\u06db\u06e8\u06e2\u06df\u06db\u06d7\u06e8\u06d8\u06db\u06d9\u06e8\u06d8\u06e5\u06d7\u06e4\u06d6\u06d6\u06d8\u06dc\u06da\u06d8\u06ec\u06da\u06e7";
                     continue;
                 case -1489510718:
@@ -102,8 +102,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     continue;
                 case -181318397:
                     // Loads the checked cast drawable. The first argument comes from
-                    // VodDetailActivity.access$5500.
-                    GlideUtils.loadImage(VodDetailActivity.access$5500(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+                    // VodDetailActivity.getContextForChecked.
+                    GlideUtils.loadImage(VodDetailActivity.getContextForChecked(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
                     str = "\u06d9\u06ec\u06e1\u06e7\u06d6\u06da\u06da\u06db\u06d8\u06d8\u06e7\u06dc\u06e1\u06d8\u06dc\u06e1\u06ec\u06db\u06d8\u06e6\u06e4\u06d7\u06e7\u06d9\u06d9\u06da\u06d8\u06da\u06da\u06e7\u06e5\u06e0\u06d9\u06df\u06df\u06d9\u06d6\u06ec\u06dc\u06d8\u06d8\u06d7\u06e4\u06d8\u06e8\u06d9\u06d6\u06d8\u06e5\u06da\u06e0";
                     continue;
                 case 322819030:
@@ -138,10 +138,10 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             continue middle;
                                         case 1083533028:
                                             // This is the single selection test in the bind.
-                                            // Equality with VodDetailActivity.access$5400 sends
+                                            // Equality with VodDetailActivity.getCastPosition sends
                                             // the innermost loop down one branch, and inequality
                                             // sends it down the other.
-                                            str3 = VodDetailActivity.access$5400(this.activity) == position
+                                            str3 = VodDetailActivity.getCastPosition(this.activity) == position
                                                     ? "\u06d8\u06db\u06e4\u06dc\u06df\u06da\u06d7\u06dc\u06e8\u06d9\u06e7\u06df\u06e0\u06e0\u06eb\u06d7\u06e6\u06d8\u06d8\u06db\u06ec\u06dc\u06e2\u06e6\u06e6\u06d8\u06df\u06df\u06e2\u06da\u06d6\u06db"
                                                     : "\u06d6\u06d6\u06e2\u06eb\u06ec\u06d7\u06d6\u06eb\u06dc\u06d8\u06da\u06da\u06ec\u06da\u06e2\u06da\u06e8\u06d8\u06e4\u06e2\u06d8\u06dc\u06d8\u06d7\u06dc\u06e2\u06e7\u06e4\u06db\u06e6\u06e7\u06ec";
                                             continue;

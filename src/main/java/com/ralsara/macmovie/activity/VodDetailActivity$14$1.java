@@ -3,7 +3,7 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Runnable that shows a BottomDialog whose content view comes from VodDetailActivity.access$2800,
+ * Runnable that shows a BottomDialog whose content view comes from VodDetailActivity.getCastView,
  * called on the activity reached through this$1.this$0.
  */
 class VodDetailActivity$14$1 implements Runnable {
@@ -24,7 +24,7 @@ class VodDetailActivity$14$1 implements Runnable {
                     // The binder gets this runnable so that its onBind code can reach the
                     // enclosing activity.
                     BottomDialog.show(new VodDetailActivity$14$1$1(this,
-                            VodDetailActivity.access$2800(this.this$1.this$0)));
+                            VodDetailActivity.getCastView(this.this$1.this$0)));
                     str = "\u06e2\u06d8\u06e6\u06d8\u06e0\u06e7\u06e6\u06db\u06d8\u06d8\u06d7\u06df\u06e5\u06d8\u06dc\u06d7\u06dc\u06d8\u06ec\u06e5\u06dc\u06eb\u06eb\u06dc\u06e1\u06e5\u06e0\u06d9\u06da\u06e5\u06d8\u06e4\u06df\u06dc";
                     break;
                 case -1086507083:

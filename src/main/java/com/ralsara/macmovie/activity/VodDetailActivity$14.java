@@ -128,7 +128,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -1959924379:
                     {
                         // Always passes true; this callback never sets the value back to false.
-                        VodDetailActivity.access$3002(this$0, true);
+                        VodDetailActivity.setParseFinish(this$0, true);
                         state = "\u06da\u06df\u06dc\u06d8\u06e1\u06d6\u06d8\u06e4\u06e2\u06e5\u06e1\u06e1\u06d8\u06e6\u06da\u06e4\u06ec\u06eb\u06dc\u06e5\u06da\u06dc\u06da\u06e1\u06d8\u06eb\u06e4\u06e5\u06db\u06e5\u06d6\u06e6\u06e8\u06d8\u06d8\u06d7\u06d6\u06e0\u06e7\u06dc\u06df\u06d7\u06df\u06e2\u06e2\u06d9\u06d7\u06e1";
                         continue;
                     }
@@ -141,7 +141,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Hands the three values on untouched; any null or validity check is left to access$2900.
+     * Hands the three values on untouched; any null or validity check is left to callParseUrl.
      */
     @Override
     public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
@@ -152,9 +152,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06ec\u06ec\u06d8\u06d8\u06db\u06db\u06e8\u06d8\u06d8\u06df\u06e1\u06dc\u06ec\u06e8\u06d8\u06e1\u06eb\u06d8\u06d8\u06e5\u06d7\u06d8\u06d8\u06e7\u06e4\u06e5\u06ec\u06db\u06d7\u06e1\u06e8\u06e6\u06d8\u06db\u06e4\u06e4\u06df\u06e0\u06e5\u06d7\u06e5\u06d6\u06e2\u06df\u06dc\u06d8\u06e0\u06d6\u06e8";
                     continue;
                 case -504954508:
-                    // Argument order must match access$2900: player info, then play URL bean, then
+                    // Argument order must match callParseUrl: player info, then play URL bean, then
                     // the URL string.
-                    VodDetailActivity.access$2900(this$0, playerInfo, playUrl, url);
+                    VodDetailActivity.callParseUrl(this$0, playerInfo, playUrl, url);
                     state = "\u06dc\u06dc\u06df\u06dc\u06d9\u06e4\u06e5\u06db\u06d6\u06d9\u06df\u06eb\u06e5\u06da\u06e2\u06e2\u06d6\u06e6\u06d9\u06da\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06e2\u06d7\u06e2\u06d9\u06e2\u06d7\u06e7\u06d9\u06dc\u06d8\u06d9\u06e1\u06ec";
                     continue;
                 case -131670482:
@@ -183,7 +183,7 @@ class VodDetailActivity$14 implements VodPlayListener {
         while (true) {
             switch (state.hashCode() ^ 0xe ^ 0x116 ^ 0x13a ^ 0x79eed98d) {
                 case -1926542084:
-                    VodDetailActivity.access$3100(this$0);
+                    VodDetailActivity.callRetry(this$0);
                     state = "\u06eb\u06d9\u06e1\u06d8\u06e5\u06e5\u06dc\u06e7\u06d6\u06dc\u06d8\u06e2\u06dc\u06e1\u06ec\u06e7\u06d9\u06e0\u06e8\u06eb\u06e5\u06d8\u06d6\u06d8\u06e2\u06d9\u06e6\u06d8\u06ec\u06e4\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 1433392857:
@@ -198,7 +198,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Resizes the view from access$900 and swaps the icon on the view from access$1000. The open
+     * Resizes the view from getLlDanmu and swaps the icon on the view from getIvDanmuSwitch. The open
      * flag picks which branch runs.
      */
     @Override
@@ -265,18 +265,18 @@ class VodDetailActivity$14 implements VodPlayListener {
                     // The params object was changed in place. Passing it back through
                     // setLayoutParams is what makes the view lay out again with the new width;
                     // setting the field alone does not.
-                    VodDetailActivity.access$900(this$0).setLayoutParams(params);
+                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(params);
                     state = "\u06df\u06e7\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06ec\u06da\u06d7\u06e5\u06dc\u06d8\u06d6\u06dc\u06d8\u06eb\u06eb\u06eb\u06e6\u06e2\u06e1\u06d8\u06e5\u06df\u06db\u06d6\u06e6\u06e0\u06e0\u06d9\u06dc\u06d8\u06d8\u06e5\u06d7\u06e2\u06d9\u06d8\u06e4\u06d9\u06df\u06e1\u06d8\u06dc\u06d8\u06df\u06db\u06ec\u06e7\u06e5\u06e8\u06d8";
                     continue;
                 case -670136914:
                     // Swaps only the icon; the width change is made in separate states.
-                    VodDetailActivity.access$1000(this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmuSwitch(this$0).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06d7\u06da\u06d8\u06ec\u06d7\u06d7\u06e7\u06ec\u06e5\u06d8\u06d9\u06df\u06e2\u06e5\u06e7\u06d7\u06ec\u06e6\u06e0\u06e4\u06db\u06db\u06df\u06d9\u06e4\u06e4\u06da\u06da\u06e7\u06e0\u06d6\u06da\u06ec\u06d7\u06e6\u06e4\u06df\u06e0\u06e8\u06db\u06eb\u06d8\u06d6\u06d8\u06d8\u06d8\u06ec\u06df\u06ec";
                     continue;
                 case -468448119:
                     // Same call as the other setLayoutParams state. Each width branch needs its
                     // own apply step.
-                    VodDetailActivity.access$900(this$0).setLayoutParams(params);
+                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(params);
                     state = "\u06d9\u06da\u06ec\u06e4\u06df\u06e8\u06d8\u06db\u06e2\u06d6\u06d8\u06ec\u06dc\u06dc\u06e5\u06e0\u06e5\u06d8\u06e0\u06eb\u06e4\u06eb\u06e6\u06db\u06d9\u06e6\u06e6\u06d8\u06eb\u06e5\u06dc\u06e7\u06e8\u06e8\u06df\u06eb\u06d7\u06e0\u06db\u06e5\u06e2\u06e6\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8";
                     continue;
                 case 237295048:
@@ -295,7 +295,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 1256288711:
                     // Reads the live LayoutParams object, not a copy. Both width writes go into
                     // this object.
-                    params = VodDetailActivity.access$900(this$0).getLayoutParams();
+                    params = VodDetailActivity.getLlDanmu(this$0).getLayoutParams();
                     state = "\u06eb\u06e0\u06e8\u06d8\u06d9\u06e0\u06db\u06d6\u06df\u06ec\u06ec\u06d7\u06d6\u06d8\u06e7\u06dc\u06e4\u06e7\u06db\u06d8\u06e0\u06d8\u06e5\u06d8\u06e8\u06df\u06e5\u06ec\u06e4\u06eb\u06df\u06d8\u06d9\u06d6\u06d8\u06d6\u06ec\u06db\u06e4";
                     continue;
                 case 1583670026:
@@ -306,7 +306,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 case 2021825181:
                     // Sets the other icon; it is paired with a width change made in its own state.
-                    VodDetailActivity.access$1000(this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmuSwitch(this$0).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e1\u06dc\u06dc\u06d9\u06d9\u06db\u06d7\u06e2\u06da\u06df\u06d9\u06eb\u06d8\u06da\u06ec\u06eb\u06d9\u06e2\u06dc\u06d9\u06d8\u06d8\u06e7\u06dc\u06ec\u06ec\u06e6\u06d6\u06e8\u06d9\u06db\u06d8\u06e7\u06db\u06e7\u06dc\u06db\u06eb\u06e1\u06db\u06e4\u06e7\u06e1\u06da\u06e6\u06df\u06e2\u06eb\u06db\u06e4\u06e2\u06dc\u06d8\u06dc\u06e4\u06dc\u06d8";
                     continue;
                 default:
@@ -341,22 +341,22 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 519228027:
                     return;
                 case -1653898218:
-                    // Refreshes the adapter from access$2500; no new list is given to it here.
-                    VodDetailActivity.access$2500(this$0).notifyDataSetChanged();
+                    // Refreshes the adapter from getSourceAdapter; no new list is given to it here.
+                    VodDetailActivity.getSourceAdapter(this$0).notifyDataSetChanged();
                     state = "\u06e6\u06db\u06e0\u06e4\u06e5\u06e8\u06d8\u06d7\u06eb\u06d8\u06d8\u06d7\u06dc\u06d6\u06d8\u06e7\u06e2\u06e7\u06d9\u06e5\u06dc\u06d8\u06e5\u06e7\u06eb\u06df\u06e2\u06e4\u06e6\u06e5\u06e7\u06d8\u06d6\u06d9\u06db\u06ec\u06e7\u06e0\u06e7\u06e1\u06da\u06d8\u06db\u06e6\u06df\u06e2\u06da\u06d9\u06e4\u06dc\u06e6\u06ec";
                     continue;
                 case -1439980305:
-                    // Copies the activity's source index back into the object from access$2100,
-                    // the reverse direction of the access$1702 step.
-                    VodDetailActivity.access$2100(this$0).setSourcePosition(VodDetailActivity.access$1700(this$0));
+                    // Copies the activity's source index back into the object from getVodSwitchBean,
+                    // the reverse direction of the setItemSelect step.
+                    VodDetailActivity.getVodSwitchBean(this$0).setSourcePosition(VodDetailActivity.getItemSelect(this$0));
                     state = "\u06dc\u06e2\u06e1\u06d7\u06e8\u06e7\u06e8\u06eb\u06e5\u06d8\u06e1\u06da\u06d8\u06dc\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06d7\u06d9\u06d8\u06d8\u06db\u06e7\u06d8\u06d9\u06d7\u06e6\u06e6\u06d7\u06e6\u06e4\u06e5\u06da\u06e1\u06db\u06dc";
                     continue;
                 case -962244612:
                     {
                         // sourceHost is this$0 under another name. It is null until its own state
                         // assigns it, so that state must run first.
-                        VodDetailActivity.access$1702(sourceHost,
-                                VodDetailActivity.access$2100(sourceHost).getSourcePosition());
+                        VodDetailActivity.setItemSelect(sourceHost,
+                                VodDetailActivity.getVodSwitchBean(sourceHost).getSourcePosition());
                         state = "\u06e1\u06e2\u06e2\u06da\u06e4\u06e5\u06e5\u06d6\u06d7\u06e2\u06d6\u06d8\u06df\u06e0\u06df\u06e7\u06d9\u06db\u06d6\u06d9\u06dc\u06d8\u06df\u06e2\u06dc\u06e0\u06d9\u06db\u06df\u06e0\u06ec\u06e6\u06d9\u06df\u06d6\u06dc";
                         continue;
                     }
@@ -366,8 +366,8 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // stored index of 7 becomes min(4, 7) = 4, while 2 stays 2. Math.min only
                         // caps from above: a negative index stays negative, and a count of 0 gives
                         // -1.
-                        VodDetailActivity.access$1802(this$0,
-                                Math.min(urlCount.intValue() - 1, VodDetailActivity.access$1800(this$0)));
+                        VodDetailActivity.setUrlPosition(this$0,
+                                Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(this$0)));
                         state = "\u06e4\u06e4\u06df\u06d9\u06e0\u06e0\u06e7\u06e5\u06d9\u06e6\u06e4\u06e8\u06ec\u06e6\u06dc\u06d9\u06df\u06e6\u06e4\u06d9\u06e4\u06d6\u06eb\u06e8\u06d8\u06d6\u06d6\u06ec\u06d7\u06e6";
                         continue;
                     }
@@ -384,25 +384,25 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06e6\u06e1\u06d6\u06d8\u06e5\u06dc\u06d8\u06d8\u06d9\u06e5\u06d6\u06d8\u06e0\u06d6\u06ec\u06e7\u06dc\u06dc\u06e6\u06dc\u06dc\u06d8\u06e2\u06ec\u06e6\u06d7\u06e4\u06d7\u06e7\u06e5\u06d8\u06d8\u06db\u06db\u06d6\u06d8\u06ec\u06e4\u06d6\u06d8\u06e1\u06e0\u06d8\u06d8";
                     continue;
                 case -501591204:
-                    // Gives the same playUrls list to the access$2400 adapter as to the
-                    // access$2300 adapter, so both show one episode list.
-                    VodDetailActivity.access$2400(this$0).setList(playUrls);
+                    // Gives the same playUrls list to the getFragmentUrlAdapter adapter as to the
+                    // getUrlAdapter adapter, so both show one episode list.
+                    VodDetailActivity.getFragmentUrlAdapter(this$0).setList(playUrls);
                     state = "\u06e5\u06dc\u06e6\u06d7\u06ec\u06e6\u06df\u06dc\u06e6\u06db\u06e6\u06db\u06e6\u06d9\u06dc\u06e4\u06db\u06e4\u06d7\u06e4\u06d6\u06d8\u06da\u06e2\u06d6\u06d8\u06e4\u06df\u06e5\u06d8\u06ec\u06e8\u06eb\u06e0\u06e6\u06d7\u06e6\u06e2\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06d9\u06e2\u06e8\u06d8";
                     continue;
                 case -481872013:
                     {
-                        // Reads the URL index held by the object from access$2100 into the
+                        // Reads the URL index held by the object from getVodSwitchBean into the
                         // activity. The clamp and setUrlPosition states then work on this value.
-                        VodDetailActivity.access$1802(urlHost,
-                                VodDetailActivity.access$2100(urlHost).getUrlPosition());
+                        VodDetailActivity.setUrlPosition(urlHost,
+                                VodDetailActivity.getVodSwitchBean(urlHost).getUrlPosition());
                         state = "\u06dc\u06e4\u06e4\u06e0\u06e6\u06db\u06d8\u06e1\u06d6\u06d8\u06e4\u06d6\u06e6\u06db\u06e8\u06e4\u06e8\u06dc\u06dc\u06d8\u06da\u06e5\u06db\u06eb\u06df\u06eb\u06e5\u06d8\u06d8\u06ec\u06e4\u06e6\u06db\u06eb\u06e0\u06da\u06e1\u06e7";
                         continue;
                     }
                 case -374517526:
                     {
                         // Replaces the activity's switch bean with the one just received. Later
-                        // reads through access$2100 in this method may return it.
-                        VodDetailActivity.access$2102(this$0, switchBean);
+                        // reads through getVodSwitchBean in this method may return it.
+                        VodDetailActivity.setVodSwitchBean(this$0, switchBean);
                         state = "\u06d8\u06e6\u06d9\u06e8\u06df\u06e4\u06e0\u06e4\u06e8\u06d8\u06d6\u06df\u06db\u06df\u06dc\u06e5\u06e4\u06ec\u06dc\u06d6\u06e1\u06db\u06db\u06e8\u06e7\u06e5\u06e6\u06e7\u06d7\u06e4\u06e6\u06e8\u06df\u06e0\u06e6\u06d8\u06e5\u06e1\u06dc\u06e7\u06d8\u06e0\u06d8\u06e7";
                         continue;
                     }
@@ -415,7 +415,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -102136056:
                     {
                         String innerState = "\u06df\u06e7\u06d7\u06d7\u06db\u06df\u06e0\u06da\u06e1\u06ec\u06e5\u06e1\u06e7\u06ec\u06d7\u06d9\u06e1\u06e7\u06e1\u06e5\u06e0\u06d6\u06d7\u06e0\u06e5\u06e1\u06e4\u06e0\u06d8\u06eb\u06e1\u06df\u06e5\u06d8\u06e8\u06e7\u06ec\u06ec\u06e1\u06e1\u06d8\u06dc\u06e7\u06e6\u06d9\u06e1\u06d6\u06d8\u06d8\u06db\u06e1";
-                        // Branches on whether the list from access$2200 is empty. Only emptiness
+                        // Branches on whether the list from getPlayListArray is empty. Only emptiness
                         // is tested, not whether the later get index lies in range.
                         listCheck: while (true) {
                             switch (innerState.hashCode() ^ 0x50829e5c) {
@@ -436,9 +436,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                                                 case 1078288723:
                                                     // size() == 0 and non-empty lead to different
                                                     // successor states. A non-empty list still throws on
-                                                    // get if the access$1700 index is at or past its
+                                                    // get if the getItemSelect index is at or past its
                                                     // size.
-                                                    branchState = VodDetailActivity.access$2200(this$0).size() == 0
+                                                    branchState = VodDetailActivity.getPlayListArray(this$0).size() == 0
                                                             ? "\u06e4\u06d9\u06e1\u06e1\u06e7\u06e5\u06dc\u06e4\u06e5\u06e5\u06d9\u06d9\u06eb\u06e2\u06e0\u06e0\u06eb\u06e7\u06df\u06d6\u06e7\u06e1\u06e2\u06dc\u06da\u06e7\u06d8\u06d6\u06db\u06e2\u06e7\u06e2\u06da\u06e6\u06e2\u06d8\u06e0\u06db\u06df\u06df\u06e5\u06dc\u06d8\u06df\u06e5\u06eb\u06da\u06ec\u06e7\u06dc\u06db\u06eb\u06d9\u06ec\u06d7"
                                                             : "\u06e7\u06e4\u06dc\u06e6\u06eb\u06e5\u06e1\u06e6\u06e7\u06e6\u06e5\u06d8\u06d8\u06df\u06d9\u06e4\u06e8\u06e8\u06e5\u06d8\u06dc\u06e1\u06ec\u06e4\u06e7\u06e4\u06d8\u06e5\u06e8\u06e4\u06e6\u06d8\u06e2\u06d6\u06db\u06e4\u06e8\u06e5\u06e0\u06df\u06e7\u06e5\u06d7\u06e2\u06e6\u06d7\u06e6\u06ec\u06e5\u06d6\u06d8\u06d6\u06e6\u06e0\u06e7\u06d7\u06e5";
                                                     continue;
@@ -462,9 +462,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                         }
                     }
                 case 48479814:
-                    // Writes the possibly clamped URL index back to the object from access$2100,
+                    // Writes the possibly clamped URL index back to the object from getVodSwitchBean,
                     // keeping it equal to the activity's value.
-                    VodDetailActivity.access$2100(this$0).setUrlPosition(VodDetailActivity.access$1800(this$0));
+                    VodDetailActivity.getVodSwitchBean(this$0).setUrlPosition(VodDetailActivity.getUrlPosition(this$0));
                     state = "\u06d8\u06d9\u06db\u06d6\u06da\u06d6\u06d8\u06e5\u06eb\u06e5\u06d7\u06eb\u06e2\u06d9\u06e6\u06d7\u06d8\u06ec\u06d8\u06d7\u06d8\u06e8\u06ec\u06db\u06e6\u06d8\u06e4\u06da\u06d6\u06db\u06df\u06da\u06e8\u06e5\u06e1\u06e4\u06eb\u06e2\u06dc\u06d8\u06e2\u06d6\u06e4\u06d9\u06e1\u06eb\u06da\u06d7\u06e7\u06e1";
                     continue;
                 case 287143883:
@@ -523,21 +523,21 @@ class VodDetailActivity$14 implements VodPlayListener {
                         }
                     }
                 case 712106993:
-                    // Refreshes the access$2300 adapter; needed after setList for it to show the
+                    // Refreshes the getUrlAdapter adapter; needed after setList for it to show the
                     // new list.
-                    VodDetailActivity.access$2300(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getUrlAdapter(this$0).notifyDataSetChanged();
                     state = "\u06df\u06d8\u06e5\u06d6\u06ec\u06e2\u06e8\u06e4\u06e2\u06db\u06d9\u06e5\u06d8\u06e5\u06e6\u06d7\u06e1\u06e4\u06e6\u06e4\u06da\u06d7\u06db\u06d9\u06e8\u06ec\u06ec\u06d7\u06db\u06e1\u06e4\u06e5\u06e0\u06d6\u06dc\u06e6\u06d9\u06da\u06e6\u06d9\u06e8\u06e6\u06d8";
                     continue;
                 case 727547894:
                     // Passes the list reference itself, so later changes to it are visible through
                     // this adapter as well.
-                    VodDetailActivity.access$2300(this$0).setList(playUrls);
+                    VodDetailActivity.getUrlAdapter(this$0).setList(playUrls);
                     state = "\u06d9\u06e6\u06d8\u06d8\u06dc\u06d8\u06e0\u06ec\u06e8\u06da\u06e6\u06e1\u06e2\u06df\u06d6\u06e1\u06ec\u06e2\u06d9\u06d6\u06d8\u06db\u06d6\u06eb\u06e0\u06dc\u06e0\u06e1\u06e1\u06d6\u06e4\u06e7\u06e5\u06dc\u06d8\u06d9\u06df\u06e0";
                     continue;
                 case 807834157:
                     // Called with no arguments; whatever it needs, it reads from the activity
                     // after the fields above were updated.
-                    VodDetailActivity.access$2600(this$0);
+                    VodDetailActivity.playPickedSource(this$0);
                     state = "\u06d6\u06e2\u06eb\u06df\u06da\u06e5\u06da\u06db\u06e7\u06e1\u06e5\u06d8\u06e5\u06e0\u06e8\u06d8\u06e8\u06d7\u06d7\u06d9\u06e6\u06eb\u06ec\u06dc\u06e6\u06d9\u06d9\u06d9\u06da\u06ec\u06e4\u06db\u06dc\u06dc\u06dc\u06e0\u06e0\u06e6\u06e7\u06e4\u06d8\u06e0\u06e5\u06ec\u06e8\u06d6\u06d8\u06e7\u06eb\u06d6";
                     continue;
                 case 1209999877:
@@ -588,22 +588,22 @@ class VodDetailActivity$14 implements VodPlayListener {
                         }
                     }
                 case 1403150811:
-                    // Scrolls the list to the current source index taken from access$1700. No
+                    // Scrolls the list to the current source index taken from getItemSelect. No
                     // range check is made here.
-                    VodDetailActivity.access$2700(this$0).scrollToPosition(VodDetailActivity.access$1700(this$0));
+                    VodDetailActivity.getRvSource(this$0).scrollToPosition(VodDetailActivity.getItemSelect(this$0));
                     state = "\u06d7\u06e6\u06e7\u06da\u06da\u06e1\u06e5\u06e1\u06d6\u06e8\u06e8\u06da\u06e5\u06e0\u06d7\u06d9\u06e4\u06e6\u06e5\u06e8\u06da\u06da\u06db\u06e6\u06e7\u06d9\u06dc\u06d8\u06e4\u06d6\u06db\u06d8\u06da\u06e5\u06d8\u06d9\u06df\u06d6\u06e1\u06db\u06da\u06d9\u06e5\u06db\u06e8\u06ec\u06e6\u06d8\u06da\u06e1\u06d8\u06d8\u06db\u06e8\u06e0\u06e2\u06e8\u06db";
                     continue;
                 case 1607602221:
                     // Indexes by the current source position. Throws if the list is shorter than
                     // that index, and throws ClassCastException if the element is not a
                     // VodPlayListBox.
-                    playListBox = (VodPlayListBox) VodDetailActivity.access$2200(this$0)
-                            .get(VodDetailActivity.access$1700(this$0));
+                    playListBox = (VodPlayListBox) VodDetailActivity.getPlayListArray(this$0)
+                            .get(VodDetailActivity.getItemSelect(this$0));
                     state = "\u06e0\u06e4\u06eb\u06e8\u06da\u06d9\u06e0\u06e0\u06ec\u06ec\u06e8\u06e4\u06df\u06e8\u06d6\u06e7\u06dc\u06e8\u06d8\u06dc\u06e2\u06e6\u06dc\u06e8\u06e5\u06d8\u06db\u06e0\u06df\u06ec\u06e4\u06e1\u06d8\u06e7\u06e5\u06e0\u06da\u06ec\u06e6\u06d8\u06d6\u06e7\u06d8\u06e8\u06d8\u06e6\u06d8\u06ec\u06e1\u06d6\u06d8";
                     continue;
                 case 1837502250:
-                    // Refreshes the access$2400 adapter after its setList.
-                    VodDetailActivity.access$2400(this$0).notifyDataSetChanged();
+                    // Refreshes the getFragmentUrlAdapter adapter after its setList.
+                    VodDetailActivity.getFragmentUrlAdapter(this$0).notifyDataSetChanged();
                     state = "\u06e1\u06db\u06e8\u06d6\u06dc\u06e5\u06e2\u06e7\u06e1\u06df\u06e8\u06e4\u06d9\u06d9\u06da\u06e6\u06e5\u06eb\u06dc\u06e5\u06e7\u06db\u06d7\u06e1\u06d9\u06eb\u06d8\u06d6\u06d7\u06e5\u06d8\u06e5\u06e7\u06e7\u06db\u06da\u06e6\u06e5\u06ec\u06dc\u06e8\u06e5\u06e4\u06e7\u06eb\u06e5\u06ec\u06e5\u06ec\u06d9\u06da\u06e8\u06d8\u06dc\u06e5\u06e1";
                     continue;
                 case 1953585452:
@@ -616,7 +616,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Stores the chosen index, then asks the activity to start playback through access$1900. The
+     * Stores the chosen index, then asks the activity to start playback through playPickedUrl. The
      * index is not range-checked here.
      */
     @Override
@@ -633,7 +633,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     {
                         // Stored as given, even if negative or past the list end. Checking it is
                         // left to whatever reads it later.
-                        VodDetailActivity.access$1802(this$0, position);
+                        VodDetailActivity.setUrlPosition(this$0, position);
                         state = "\u06d7\u06d6\u06db\u06e0\u06ec\u06df\u06eb\u06e2\u06d6\u06da\u06e5\u06dc\u06d9\u06df\u06e6\u06d6\u06dc\u06d6\u06d8\u06d6\u06d6\u06df\u06e5\u06e2\u06e8\u06d8\u06e8\u06ec\u06e1\u06d8\u06e5\u06d7\u06dc\u06eb\u06e5\u06df\u06e0\u06df\u06da\u06dc\u06da\u06d6\u06e6\u06d8\u06d6\u06d8\u06e8\u06e4\u06dc\u06e4\u06e2\u06d6";
                         continue;
                     }
@@ -642,8 +642,8 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 case 1197802427:
                     // Called with no arguments, so it relies on the index already written by
-                    // access$1802.
-                    VodDetailActivity.access$1900(this$0);
+                    // setUrlPosition.
+                    VodDetailActivity.playPickedUrl(this$0);
                     state = "\u06d8\u06da\u06d9\u06e8\u06e0\u06d8\u06d8\u06ec\u06e6\u06e1\u06df\u06ec\u06e4\u06e0\u06dc\u06df\u06d7\u06e4\u06e5\u06d8\u06da\u06ec\u06e4\u06e5\u06db\u06e5\u06ec\u06e8\u06d8\u06dc\u06dc\u06eb\u06e6\u06ec\u06d6\u06d8\u06d9\u06e2\u06dc\u06d9\u06d9\u06e7\u06da\u06e2\u06e8\u06d8\u06d7\u06df\u06ec\u06db\u06e8\u06e0\u06e4\u06e0\u06e8\u06d8\u06eb\u06d8\u06e5";
                     continue;
                 default:

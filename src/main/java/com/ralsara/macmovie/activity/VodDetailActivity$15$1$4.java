@@ -96,10 +96,10 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                         }
                     }
                 case -181257260:
-                    // access$3300 is the synthetic accessor for a private member of
+                    // callSendDanmu is the static accessor of a private member of
                     // VodDetailActivity. The text goes through exactly as typed, with no trimming
                     // or emptiness check here, so an empty field is passed on as well.
-                    VodDetailActivity.access$3300(this.this$2.this$1.this$0, content, this.val$dialog);
+                    VodDetailActivity.callSendDanmu(this.this$2.this$1.this$0, content, this.val$dialog);
                     str = "\u06ec\u06d8\u06e5\u06d7\u06da\u06d6\u06d8\u06e0\u06dc\u06e6\u06e6\u06e7\u06e5\u06d8\u06e8\u06e0\u06eb\u06db\u06e1\u06e7\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06e7\u06e7\u06e0\u06e6\u06d6\u06e4\u06e8\u06d8\u06e6\u06d6\u06e4\u06e6\u06e2";
                     break;
                 case -174256524:

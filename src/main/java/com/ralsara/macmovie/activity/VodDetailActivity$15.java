@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener for the enclosing VodDetailActivity. The handler can reach two actions: the
- * access$3400 call, or the bottom dialog built from layout_send_danmu. The states the loops pass
+ * callShowLogin call, or the bottom dialog built from layout_send_danmu. The states the loops pass
  * through decide which one runs.
  */
 class VodDetailActivity$15 implements View.OnClickListener {
 
     /**
-     * Enclosing activity. It is passed to access$3400, and the dialog subclass reaches it through
+     * Enclosing activity. It is passed to callShowLogin, and the dialog subclass reaches it through
      * this listener.
      */
     final VodDetailActivity this$0;
@@ -93,7 +93,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 case -1028408269:
                     // The activity is passed in explicitly because this listener is a separate
                     // class.
-                    VodDetailActivity.access$3400(this$0);
+                    VodDetailActivity.callShowLogin(this$0);
                     // Same next state as the case below, so both paths run identical steps from
                     // here on.
                     state = "\u06e7\u06e6\u06e8\u06d8\u06e1\u06dc\u06e7\u06e0\u06e2\u06e4\u06e6\u06e8\u06e8\u06dc\u06e2\u06d9\u06e2\u06dc\u06df\u06d7\u06e2\u06e2\u06ec\u06e7\u06d6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e2\u06e7\u06e4\u06dc\u06e7\u06d9\u06d6\u06db\u06e5\u06d8\u06da\u06e4\u06d8\u06e0\u06d9\u06d6\u06ec\u06dc\u06da\u06ec\u06d6\u06d9";

@@ -33,7 +33,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                     continue;
                 case -480064929:
                     // The index goes to setCurrentItem with no range check in this class.
-                    VodDetailActivity.access$3800(outer.activity).setCurrentItem(index);
+                    VodDetailActivity.getVpVod(outer.activity).setCurrentItem(index);
                     state = "\u06d7\u06e8\u06e8\u06d8\u06eb\u06e7\u06e1\u06d8\u06da\u06da\u06d6\u06d8\u06e5\u06e0\u06dc\u06d9\u06e6\u06eb\u06ec\u06e8\u06dc\u06ec\u06e0\u06d8\u06e1\u06e5\u06e5\u06d7\u06df\u06d9\u06e0\u06df\u06d9\u06d9\u06d6\u06e6\u06d8\u06e5\u06eb\u06e6\u06d6\u06e2\u06d8\u06d6\u06d7\u06d7";
                     continue;
                 case 956234949:

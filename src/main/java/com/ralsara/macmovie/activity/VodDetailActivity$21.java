@@ -17,13 +17,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Adapter for a CommonNavigator tab strip. It supplies the count, one line indicator, and one
- * title view per entry of the list returned by VodDetailActivity.access$3700. Each method is a
+ * title view per entry of the list returned by VodDetailActivity.getTitleList. Each method is a
  * loop whose next step is chosen by the hashCode of a state string, and the loop leaves only
  * through a return.
  */
 class VodDetailActivity$21 extends CommonNavigatorAdapter {
     /**
-     * Only the activity is held, and access$3700 is called on every request. Count and titles
+     * Only the activity is held, and getTitleList is called on every request. Count and titles
      * therefore follow whatever list the activity holds when the navigator asks.
      */
     final VodDetailActivity activity;
@@ -70,7 +70,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                             // size() call further down dereferences the list with
                                             // no check of its own, so it must be reached only
                                             // after this test found the list non-null.
-                                            str3 = VodDetailActivity.access$3700(activity) == null
+                                            str3 = VodDetailActivity.getTitleList(activity) == null
                                                     ? "\u06dc\u06d7\u06d6\u06d8\u06e0\u06da\u06ec\u06ec\u06e8\u06d6\u06e1\u06dc\u06df\u06e8\u06e7\u06d7\u06e6\u06d6\u06e2\u06e1\u06e0\u06e2\u06e2\u06d8\u06e6\u06e1\u06d6\u06d7\u06d6\u06e8\u06d7\u06df\u06db\u06e4\u06e6\u06d8\u06df\u06e8\u06e1\u06dc\u06d9\u06e2\u06e5\u06e7\u06e4\u06e6\u06eb\u06dc\u06d8\u06db\u06e6\u06d7\u06d7\u06d9\u06e4"
                                                     : "\u06da\u06dc\u06df\u06d8\u06e1\u06dc\u06d8\u06e7\u06e0\u06e0\u06e0\u06e0\u06dc\u06d8\u06d7\u06ec\u06e7\u06e7\u06e2\u06e0\u06d6\u06eb\u06e8\u06d8\u06eb\u06da\u06e5\u06d8\u06e6\u06e1\u06d7\u06da\u06e6\u06e8\u06d8";
                                             continue;
@@ -109,9 +109,9 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     // The only exit from getCount. It returns either 0 or the size copied into i.
                     return i;
                 case 385055181:
-                    // access$3700 is called again here rather than reusing the value tested above,
+                    // getTitleList is called again here rather than reusing the value tested above,
                     // so the list must not become null between the two calls.
-                    size = VodDetailActivity.access$3700(activity).size();
+                    size = VodDetailActivity.getTitleList(activity).size();
                     str = "\u06d8\u06e7\u06e8\u06e6\u06e4\u06e2\u06d9\u06e2\u06d6\u06d8\u06e2\u06e6\u06d6\u06d8\u06e2\u06e1\u06e1\u06ec\u06e6\u06e4\u06df\u06e7\u06db\u06e7\u06e8\u06d8\u06d8\u06e6\u06eb\u06db\u06e8\u06d9\u06d8\u06d8\u06e1\u06d6\u06eb\u06e6\u06e6\u06e5\u06d8\u06dc\u06db\u06dc\u06e6\u06ec\u06dc\u06e4\u06df\u06d9\u06d7\u06e6\u06dc\u06d8\u06e6\u06e8\u06dc\u06ec\u06e6\u06d6\u06d8";
                     break;
                 case 1112686835:
@@ -233,7 +233,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     // below getCount(), so this holds as long as the list is unchanged between the
                     // count and this call. Each element must be a CharSequence, or the cast throws
                     // ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(activity).get(i));
+                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(activity).get(i));
                     str = "\u06e4\u06d8\u06d7\u06d9\u06eb\u06d7\u06dc\u06d8\u06db\u06ec\u06dc\u06e5\u06e7\u06e7\u06ec\u06e2\u06e0\u06e5\u06d8\u06eb\u06e4\u06d6\u06ec\u06d8\u06da\u06e7\u06d8\u06d6\u06db\u06d7\u06dc\u06d8\u06e0\u06db\u06d6\u06d8\u06e4\u06e4\u06df";
                     break;
                 case -179715106:

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Timer whose finish path sets the flag written through access$6002 and reports failure through
- * onError on the object from access$6500; ticks change nothing.
+ * Timer whose finish path sets the flag written through setParseEnd and reports failure through
+ * onError on the object from getParseListener; ticks change nothing.
  */
 class VodDetailActivity$48 extends CountDownTimer {
     final VodDetailActivity activity;
@@ -33,9 +33,9 @@ class VodDetailActivity$48 extends CountDownTimer {
                 case 1129368673:
                     return;
                 case -1330043824: {
-                    // This is the same flag that access$6000 reads at 42 here and at 188 in the
+                    // This is the same flag that isParseEnd reads at 42 here and at 188 in the
                     // WebView client, so setting it is seen by both classes.
-                    VodDetailActivity.access$6002(this.activity, true);
+                    VodDetailActivity.setParseEnd(this.activity, true);
                     state = "\u06db\u06d9\u06e2\u06e7\u06e4\u06eb\u06da\u06da\u06ec\u06e7\u06d6\u06d8\u06d8\u06d9\u06eb\u06da\u06e7\u06db\u06e0\u06df\u06e5\u06d6\u06d9\u06d6\u06d9\u06e4\u06d6\u06d8\u06e4\u06eb\u06eb";
                     continue;
                 }
@@ -57,7 +57,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                                             // The branch depends on the shared flag, so what this
                                             // finish does depends on whether the WebView client
                                             // has already set it.
-                                            checkState = VodDetailActivity.access$6000(this.activity)
+                                            checkState = VodDetailActivity.isParseEnd(this.activity)
                                                     ? "\u06e4\u06e7\u06d8\u06d7\u06ec\u06e2\u06d7\u06e7\u06e5\u06d8\u06e7\u06da\u06d7\u06e5\u06df\u06eb\u06df\u06eb\u06e5\u06e5\u06eb\u06e6\u06e5\u06e7\u06e7\u06df\u06e7\u06d6\u06d8\u06e6\u06ec"
                                                     : "\u06e0\u06d9\u06dc\u06d8\u06e2\u06e8\u06da\u06dc\u06e4\u06dc\u06db\u06e2\u06d6\u06d8\u06e8\u06e0\u06dc\u06e0\u06e1\u06e1\u06e8\u06e2\u06dc\u06d8\u06d7\u06ec\u06e7\u06e8\u06e4\u06e6\u06d8\u06da\u06e1\u06dc\u06df\u06d7\u06e4\u06d6\u06e8\u06da\u06db\u06d6\u06e2\u06e1\u06e2\u06e8\u06d9\u06da\u06e0\u06d6\u06df";
                                             continue;
@@ -92,7 +92,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                 case 1607118239:
                     // onError goes to the same object that receives onSuccess in the WebView
                     // client, so one listener can get either call.
-                    VodDetailActivity.access$6500(this.activity).onError();
+                    VodDetailActivity.getParseListener(this.activity).onError();
                     state = "\u06ec\u06e2\u06d6\u06db\u06e5\u06e2\u06df\u06d9\u06e0\u06e7\u06e6\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e7\u06e6\u06e7\u06e8\u06e0\u06e8\u06e2\u06db\u06e1\u06dc\u06e7\u06e5\u06d8\u06d8\u06d9\u06dc\u06d8\u06e1\u06e2\u06ec\u06e7\u06e2\u06e5\u06d8\u06dc\u06d9\u06e7\u06e8\u06db\u06e4\u06e6\u06db\u06dc\u06d8";
                     continue;
                 default:

@@ -101,7 +101,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                                 // the shared flag is false; once a URL has been
                                                 // reported, later resources from the same page skip
                                                 // the success branch.
-                                                loadedState = !VodDetailActivity.access$6000(this.activity)
+                                                loadedState = !VodDetailActivity.isParseEnd(this.activity)
                                                         ? "\u06d8\u06dc\u06dc\u06e5\u06d6\u06d8\u06d7\u06eb\u06ec\u06e7\u06d8\u06df\u06ec\u06e2\u06ec\u06e5\u06e4\u06e7\u06d6\u06e5\u06d8\u06d8\u06e6\u06e2\u06e0\u06ec\u06d7\u06ec\u06db\u06d9\u06d8"
                                                         : "\u06e2\u06e2\u06e8\u06d8\u06e0\u06e5\u06e2\u06d8\u06e1\u06d8\u06e0\u06d8\u06e8\u06d8\u06d7\u06df\u06dc\u06d8\u06e0\u06e4\u06e0\u06e1\u06e6\u06e5\u06e8\u06e4\u06e4\u06db\u06e8\u06e1\u06ec\u06e1\u06d8\u06ec\u06da\u06e8\u06e0\u06e4\u06e2\u06e7\u06d9\u06e0\u06ec\u06e5\u06e1";
                                                 continue;
@@ -115,18 +115,18 @@ class VodDetailActivity$49 extends WebViewClient {
                                 }
                                 case 223920188: {
                                     // The flag is set before the calls below, so any check of
-                                    // access$6000 made while they run, including one from the
+                                    // isParseEnd made while they run, including one from the
                                     // timer, already sees true.
-                                    VodDetailActivity.access$6002(this.activity, true);
+                                    VodDetailActivity.setParseEnd(this.activity, true);
                                     // Stopping the load cuts off further onLoadResource calls for
                                     // this page; the flag still guards against calls already
                                     // queued.
-                                    VodDetailActivity.access$6600(this.activity).stopLoading();
-                                    VodDetailActivity.access$6700(this.activity).cancel();
+                                    VodDetailActivity.getWebView(this.activity).stopLoading();
+                                    VodDetailActivity.getParseTimer(this.activity).cancel();
                                     // The full resourceUrl is reported, query included, not the
                                     // stripped form used for matching, since tokens in the query
                                     // may be needed for playback.
-                                    VodDetailActivity.access$6500(this.activity).onSuccess(resourceUrl, this.title);
+                                    VodDetailActivity.getParseListener(this.activity).onSuccess(resourceUrl, this.title);
                                     return;
                                 }
                                 default:

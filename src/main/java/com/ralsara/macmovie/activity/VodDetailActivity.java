@@ -472,153 +472,153 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
 
     // ---- accessors of the VodDetailActivity$N files ----
 
-    static View access$900(VodDetailActivity activity) {
+    static View getLlDanmu(VodDetailActivity activity) {
         return activity.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity activity) {
+    static ImageView getIvDanmuSwitch(VodDetailActivity activity) {
         return activity.mIvDanmuSwitch;
     }
 
     /** The height of the intro sheet: the part of the screen below the player. */
-    static int access$1100(VodDetailActivity activity) {
+    static int getNsvDetailHeight(VodDetailActivity activity) {
         return activity.mNsvDetail.getHeight();
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVodBean(VodDetailActivity activity) {
         return activity.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity activity) {
+    static int getItemSelect(VodDetailActivity activity) {
         return activity.itemSelect;
     }
 
-    static int access$1702(VodDetailActivity activity, int position) {
+    static int setItemSelect(VodDetailActivity activity, int position) {
         return activity.itemSelect = position;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.mUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity activity, int position) {
+    static int setUrlPosition(VodDetailActivity activity, int position) {
         return activity.mUrlPosition = position;
     }
 
-    static void access$1900(VodDetailActivity activity) {
+    static void playPickedUrl(VodDetailActivity activity) {
         activity.playVod();
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity activity) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity activity) {
         return activity.mVodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity activity, VodSwitchBean bean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity activity, VodSwitchBean bean) {
         return activity.mVodSwitchBean = bean;
     }
 
-    static List access$2200(VodDetailActivity activity) {
+    static List getPlayListArray(VodDetailActivity activity) {
         return activity.playListArray;
     }
 
-    static BaseQuickAdapter access$2300(VodDetailActivity activity) {
+    static BaseQuickAdapter getUrlAdapter(VodDetailActivity activity) {
         return activity.mUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2400(VodDetailActivity activity) {
+    static BaseQuickAdapter getFragmentUrlAdapter(VodDetailActivity activity) {
         return activity.mVodDetailFragment.getUrlAdapter();
     }
 
-    static BaseQuickAdapter access$2500(VodDetailActivity activity) {
+    static BaseQuickAdapter getSourceAdapter(VodDetailActivity activity) {
         return activity.mSourceAdapter;
     }
 
     /** After a source was picked: plays it. */
-    static void access$2600(VodDetailActivity activity) {
+    static void playPickedSource(VodDetailActivity activity) {
         activity.playVod();
     }
 
-    static RecyclerView access$2700(VodDetailActivity activity) {
+    static RecyclerView getRvSource(VodDetailActivity activity) {
         return activity.mRvSource;
     }
 
-    static View access$2800(VodDetailActivity activity) {
+    static View getCastView(VodDetailActivity activity) {
         return activity.mCastView;
     }
 
-    static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+    static void callParseUrl(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         activity.parseUrl(playerInfo, playUrl, url);
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean finish) {
+    static boolean setParseFinish(VodDetailActivity activity, boolean finish) {
         return activity.mParseFinish = finish;
     }
 
-    static void access$3100(VodDetailActivity activity) {
+    static void callRetry(VodDetailActivity activity) {
         activity.retry();
     }
 
-    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+    static void callSendDanmu(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity activity) {
+    static void callShowLogin(VodDetailActivity activity) {
         activity.showLogin();
     }
 
-    static void access$3600(VodDetailActivity activity, String comment) {
+    static void callSendComment(VodDetailActivity activity, String comment) {
         activity.sendComment(comment);
     }
 
-    static Context access$4300(VodDetailActivity activity) {
+    static Context getContextForClear(VodDetailActivity activity) {
         return activity.mContext;
     }
 
-    static Context access$4400(VodDetailActivity activity) {
+    static Context getContextForAvatar(VodDetailActivity activity) {
         return activity.mContext;
     }
 
-    static Context access$4500(VodDetailActivity activity) {
+    static Context getContextForBlur(VodDetailActivity activity) {
         return activity.mContext;
     }
 
-    static int access$5400(VodDetailActivity activity) {
+    static int getCastPosition(VodDetailActivity activity) {
         return activity.mCastPosition;
     }
 
-    static Context access$5500(VodDetailActivity activity) {
+    static Context getContextForChecked(VodDetailActivity activity) {
         return activity;
     }
 
-    static Context access$5600(VodDetailActivity activity) {
+    static Context getContextForUnchecked(VodDetailActivity activity) {
         return activity;
     }
 
-    static boolean access$6000(VodDetailActivity activity) {
+    static boolean isParseEnd(VodDetailActivity activity) {
         return activity.mParseEnd;
     }
 
-    static boolean access$6002(VodDetailActivity activity, boolean end) {
+    static boolean setParseEnd(VodDetailActivity activity, boolean end) {
         return activity.mParseEnd = end;
     }
 
-    static ParseListener access$6500(VodDetailActivity activity) {
+    static ParseListener getParseListener(VodDetailActivity activity) {
         return activity.mParseListener;
     }
 
-    static WebView access$6600(VodDetailActivity activity) {
+    static WebView getWebView(VodDetailActivity activity) {
         return activity.mWebView;
     }
 
-    static CountDownTimer access$6700(VodDetailActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailActivity activity) {
         return activity.mParseTimer;
     }
 
-    static List access$3700(VodDetailActivity activity) {
+    static List getTitleList(VodDetailActivity activity) {
         return activity.mTitleList;
     }
 
-    static ViewPager access$3800(VodDetailActivity activity) {
+    static ViewPager getVpVod(VodDetailActivity activity) {
         return activity.mVpVod;
     }
 }

@@ -48,7 +48,7 @@ class VodDetailCountDownTimer extends CountDownTimer {
                 case -97842892: {
                     // The flag is set before onError runs, so anything that reads access$3000
                     // during or after the error report already sees it set.
-                    VodDetailActivity.access$3002(activity, true);
+                    VodDetailActivity.setParseFinish(activity, true);
                     status = "\u06db\u06e1\u06e1\u06d8\u06dc\u06d7\u06e2\u06e2\u06eb\u06d6\u06d8\u06d7\u06e6\u06e5\u06e8\u06e1\u06d9\u06da\u06e2\u06e8\u06df\u06dc\u06d8\u06db\u06dc\u06e2\u06d8\u06d9\u06dc\u06e2\u06e7\u06d8\u06d9\u06e6\u06df\u06d9\u06e6\u06e8\u06eb\u06d8\u06da\u06e6\u06d7\u06d6\u06d8\u06d6\u06e5\u06d7\u06e1\u06e0\u06ec";
                     continue;
                 }

@@ -107,7 +107,7 @@ class VodDetailWebViewClient extends WebViewClient {
                                 case -339450502: {
                                     // The flag is set first, so a later onLoadResource, or the
                                     // timer reading it, sees it set before the callback runs.
-                                    VodDetailActivity.access$3002(activity, true);
+                                    VodDetailActivity.setParseFinish(activity, true);
                                     // Stops further page loading, so fewer resources keep arriving
                                     // after a match.
                                     VodDetailActivity.access$6300(activity).stopLoading();
