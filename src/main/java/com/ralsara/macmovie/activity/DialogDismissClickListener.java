@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DialogDismissClickListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivity$14$1$1 owner;
+    final VodDetailCastSheetBinder owner;
 
-    DialogDismissClickListener(VodDetailActivity$14$1$1 owner, BottomDialog dialog) {
+    DialogDismissClickListener(VodDetailCastSheetBinder owner, BottomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

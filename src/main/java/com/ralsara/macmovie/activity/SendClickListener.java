@@ -12,9 +12,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class SendClickListener implements View.OnClickListener {
     private final EditText etDanmu;
     private final BottomDialog dialog;
-    private final VodDetailActivity$15$1 binder;
+    private final DanmuBinder binder;
 
-    SendClickListener(VodDetailActivity$15$1 outer, EditText etDanmu,  BottomDialog dialog){
+    SendClickListener(DanmuBinder outer, EditText etDanmu,  BottomDialog dialog){
         this.binder = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -65,14 +65,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The detail screen of a video (Intent extra "vod_id"): the player, the intro sheet ($9), the sources
- * (VodSourceAdapter) and episodes ($38), the intro and episodes tabs ($21), related videos ($25) and collecting.
- * The player's picks come back through its VodPlayListener ($14), which plays them here; the player keeps the
- * video's history record. A source whose play address must be found loads its parse page in a WebView ($49,
- * timed by $48). Also: the cast device sheet ($14$1), the reward of the rewarded ad (doReward), the video's
- * comments (CommentAdapter; the comment sheet of CommentClickListener) and the danmaku sheet ($15, $15$1), whose
- * danmaku the player sends and shows.
- * Its inner classes are the files VodDetailActivity$N: it declares no anonymous class.
+ * The detail screen of a video (Intent extra "vod_id"): the player, the intro sheet (VodDetailIntroClickListener),
+ * the sources (VodSourceAdapter) and episodes (VodDetailUrlAdapter), the intro and episodes tabs
+ * (VodDetailNavigatorAdapter), related videos (RelatedVodAdapter) and collecting.
+ * The player's picks come back through its VodPlayListener (VodDetailPlayListener), which plays them here; the player
+ * keeps the video's history record. A source whose play address must be found loads its parse page in a WebView
+ * (ParseWebViewClient, timed by ParseCountDownTimer). Also: the cast device sheet (VodDetailCastSheetRunnable), the
+ * reward of the rewarded ad (doReward), the video's comments (CommentAdapter; the comment sheet of
+ * CommentClickListener) and the danmaku sheet (VodDetailDanmuClickListener, DanmuBinder), whose danmaku the player
+ * sends and shows.
+ * Its inner classes are files of their own: it declares no anonymous class.
  */
 public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryListener {
     /** How long the search of a play address may take. */
@@ -88,7 +90,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
     private VodSwitchBean mVodSwitchBean;
     /** Set by the listener's parseFinish: the address of the episode was found. */
     private boolean mParseFinish;
-    /** Set once the search of a play address ended: found ($49) or given up ($48). */
+    /** Set once the search of a play address ended: found (ParseWebViewClient) or given up (ParseCountDownTimer). */
     private boolean mParseEnd;
     private WebView mWebView;
     private CountDownTimer mParseTimer;
@@ -98,7 +100,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
     private final int mCastPosition = -1;
     private DeviceAdapter mDeviceAdapter;
     private boolean mCollect;
-    private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
+    private final VodPlayListener mVodPlayListener = new VodDetailPlayListener(this);
     private final List<String> mTitleList = new ArrayList<>();
     /** The screen as context, for the danmaku sheet and the comment rows. */
     Context mContext;
@@ -115,8 +117,8 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
     private ViewPager mVpVod;
     private View mCastView;
     private VodSourceAdapter mSourceAdapter;
-    private VodDetailActivity$38 mUrlAdapter;
-    private VodDetailActivity$25 mRelatedAdapter;
+    private VodDetailUrlAdapter mUrlAdapter;
+    private RelatedVodAdapter mRelatedAdapter;
     private VodDetailFragment mVodDetailFragment;
     private CommentAdapter mCommentAdapter;
 
@@ -146,10 +148,10 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
         mRvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
-        mUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        mUrlAdapter = new VodDetailUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         mRvPlayUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mRvPlayUrl.setAdapter(mUrlAdapter);
-        mRelatedAdapter = new VodDetailActivity$25(this, R.layout.item_vod_related, new ArrayList<>());
+        mRelatedAdapter = new RelatedVodAdapter(this, R.layout.item_vod_related, new ArrayList<>());
         RecyclerView rvRelated = findViewById(R.id.rv_related);
         rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
         rvRelated.setAdapter(mRelatedAdapter);
@@ -167,17 +169,17 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         mTitleList.add(StringUtils.getString(R.string.detail_intro));
         mTitleList.add(StringUtils.getString(R.string.detail_episodes));
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(new VodDetailNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpVod);
     }
 
     @Override
     public void initListener() {
-        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailIntroClickListener(this));
         mTvCollect.setOnClickListener(v -> collect());
         mIvDanmuSwitch.setOnClickListener(v -> mVideoPlayer.findViewById(R.id.iv_danmaku_switch).performClick());
-        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailDanmuClickListener(this));
         findViewById(R.id.tv_write_comment).setOnClickListener(new CommentClickListener(this));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) ->
                 mVodPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition)));
@@ -273,13 +275,13 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
 
     /**
      * Finds the play address of an episode whose source needs it: loads the source's parse page for the episode;
-     * its first loaded resource that the source's link features accept ($49) plays, or after PARSE_TIME ($48) the
-     * error view shows.
+     * its first loaded resource that the source's link features accept (ParseWebViewClient) plays, or after
+     * PARSE_TIME (ParseCountDownTimer) the error view shows.
      */
     private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         mParseEnd = false;
-        mWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, playUrl.getName()));
-        mParseTimer = new VodDetailActivity$48(this, PARSE_TIME, 1000L);
+        mWebView.setWebViewClient(new ParseWebViewClient(this, playerInfo, playUrl.getName()));
+        mParseTimer = new ParseCountDownTimer(this, PARSE_TIME, 1000L);
         mParseTimer.start();
         mWebView.loadUrl(playerInfo.getParse() + url);
     }
@@ -470,7 +472,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         DLNACastManager.INSTANCE.unregisterListener(this);
     }
 
-    // ---- accessors of the VodDetailActivity$N files ----
+    // ---- accessors of the screen's listener, adapter and binder files ----
 
     static View getLlDanmu(VodDetailActivity activity) {
         return activity.mLlDanmu;

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Listener for the comment field's editor action. It reads the text, passes it with the bottom
  * dialog to the enclosing activity, and returns whether the action was consumed.
  */
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
+class CommentEditorActionListener implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 outer;
     final TextView tvSend;
     final BottomDialog dialog;
@@ -18,7 +18,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
      * All three references are fixed at construction, so this listener always acts on this dialog
      * and this field.
      */
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    CommentEditorActionListener(VodDetailActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
         this.outer = outer;
         this.tvSend = tvSend;
         this.dialog = dialog;

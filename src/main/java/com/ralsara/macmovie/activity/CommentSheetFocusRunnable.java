@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Task that puts input focus in the comment field and raises the soft keyboard for it.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
+class CommentSheetFocusRunnable implements Runnable {
     final VodDetailActivity$33$1 outer;
     final EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 outer, EditText etComment) {
+    CommentSheetFocusRunnable(VodDetailActivity$33$1 outer, EditText etComment) {
         this.outer = outer;
         this.etComment = etComment;
     }

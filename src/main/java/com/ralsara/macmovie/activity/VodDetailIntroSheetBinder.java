@@ -13,12 +13,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * 详情折叠
  */
-class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
+class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
 
     /**
      * Only route back to the activity; every text value and the panel height are read through it.
      */
-    final VodDetailActivity$9 this$1;
+    final VodDetailIntroClickListener this$1;
 
     /**
      * Each case does one step and then sets the next state string; the loop exits only through the
@@ -53,7 +53,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 case -2010568832:
                     // The handler gets this dialog instance so a click acts on the dialog that was
                     // bound, not on another.
-                    iv_intro_close.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    iv_intro_close.setOnClickListener(new VodDetailIntroCloseListener(this, dialog));
                     state = "\u06e0\u06dc\u06e0\u06e0\u06e6\u06dc\u06da\u06d8\u06e1\u06d8\u06df\u06eb\u06d6\u06d8\u06e1\u06d9\u06d9\u06da\u06e0\u06e1\u06d8\u06eb\u06e6\u06d8\u06e0\u06eb\u06e8\u06d9\u06e6\u06e6\u06df\u06da\u06d8\u06db\u06d8\u06df\u06e4\u06dc\u06d8\u06da\u06df\u06e5\u06d6\u06ec\u06e1\u06d8\u06d8\u06d9\u06e6\u06d8\u06eb\u06e2\u06e8";
                     break;
                 case -1282277110:
@@ -185,7 +185,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
      * The layout id goes to OnBindView, which inflates it and hands the root to onBind as v, so
      * every findViewById lookup searches that layout.
      */
-    VodDetailActivity$9$1(VodDetailActivity$9 outer, int layoutResId) {
+    VodDetailIntroSheetBinder(VodDetailIntroClickListener outer, int layoutResId) {
         super(layoutResId);
         this$1 = outer;
     }

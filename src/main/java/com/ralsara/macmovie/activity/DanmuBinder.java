@@ -22,10 +22,10 @@ import java.util.List;
  * then attaches their adapter and listeners. It holds this$1 so the nested handlers can reach
  * this$1.this$0.
  */
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$15 this$1;
+class DanmuBinder extends OnBindView<BottomDialog> {
+    final VodDetailDanmuClickListener this$1;
 
-    VodDetailActivity$15$1(VodDetailActivity$15 outer,int layoutId){
+    DanmuBinder(VodDetailDanmuClickListener outer,int layoutId){
         super(layoutId);
         this.this$1 = outer;
     }
@@ -71,7 +71,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1780255215:
                     // The adapter takes whatever colorList holds at this point, so the
                     // getColorList case must have stored it beforehand.
-                    adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     state = "\u06dc\u06e0\u06e1\u06d8\u06e8\u06dc\u06e8\u06d8\u06e2\u06df\u06df\u06e2\u06d8\u06e0\u06d7\u06e8\u06dc\u06d9\u06e5\u06e4\u06da\u06eb\u06eb\u06e8\u06dc\u06d8\u06d8\u06d7\u06ec\u06dc\u06e0\u06da\u06e4\u06ec\u06e4\u06e6\u06df\u06e2\u06df\u06d8\u06e8\u06e8\u06d8\u06d6\u06eb\u06dc\u06e7\u06ec\u06dc\u06e4\u06e6\u06eb\u06e5\u06e0\u06e8\u06d7";
                     break;
                 case 913625961:
@@ -96,19 +96,19 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1789823075:
                     // The runnable is posted with a 100 ms delay, so it runs later on the UI
                     // thread, after onBind has returned, not during binding.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuFocusRunnable(this, etDanmu), 100L);
                     state = "\u06e8\u06e6\u06e6\u06e6\u06e1\u06d8\u06d9\u06db\u06d6\u06d6\u06da\u06d8\u06d8\u06e7\u06e0\u06d9\u06e1\u06e6\u06e6\u06d8\u06e0\u06e5\u06ec\u06d8\u06e4\u06e8\u06e6\u06d9\u06d8\u06d8\u06e2\u06dc\u06e8\u06d8\u06dc\u06da\u06e8\u06e7\u06e8\u06d8\u06e7\u06df\u06da\u06eb\u06e7\u06e5\u06d8";
                     break;
                 case 430000943:
                     // Editor actions on the input get their own handler, built from the same
                     // etDanmu and dialog that the send view uses.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     state = "\u06ec\u06e0\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06e7\u06d6\u06d8\u06e0\u06eb\u06e1\u06d8\u06e7\u06e0\u06e1\u06d8\u06d6\u06e2\u06e2\u06e6\u06e0\u06e6\u06d8\u06e8\u06d8\u06da\u06e2\u06df\u06e2\u06eb\u06da\u06d8\u06d8\u06e4\u06e8\u06db\u06d7\u06e4\u06d8\u06d9\u06db\u06e7\u06d9\u06db\u06dc\u06d6\u06df\u06e6\u06d8\u06d9\u06e7\u06d8";
                     break;
                 case -5008748:
                     // The handler gets the same colorList and adapter instances that the
                     // RecyclerView shows, so its positions refer to the displayed list.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, adapter));
                     state = "\u06d8\u06e6\u06d6\u06d8\u06e4\u06d9\u06dc\u06e8\u06e2\u06e6\u06e4\u06dc\u06dc\u06da\u06e0\u06e6\u06d8\u06e0\u06e7\u06d9\u06d6\u06e6\u06e5\u06d8\u06e4\u06e4\u06e7\u06ec\u06e4\u06e2\u06df\u06e5\u06e4\u06db\u06e2\u06ec\u06d8\u06e8\u06da\u06e1\u06d6\u06e1\u06e0\u06d6\u06d6\u06ec\u06e8\u06dc\u06ec\u06e7\u06e1";
                     break;
                 case -1670930283:

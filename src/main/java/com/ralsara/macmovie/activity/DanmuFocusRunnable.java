@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Focuses the danmaku input field and opens the soft keyboard for it.
  */
-class VodDetailActivity$15$1$3 implements Runnable {
-    final VodDetailActivity$15$1 this$2;
+class DanmuFocusRunnable implements Runnable {
+    final DanmuBinder this$2;
     final EditText val$danmuEditText;
 
-    VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText editText) {
+    DanmuFocusRunnable(DanmuBinder outer, EditText editText) {
         this.this$2 = outer;
         this.val$danmuEditText = editText;
     }

@@ -18,14 +18,14 @@ import java.util.List;
  * from SPUtils rather than kept in the adapter. After the saved color changes, the list has to be
  * re-bound for the check marks to move.
  */
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter {
-    final VodDetailActivity$15$1 outer;
+class DanmuColorAdapter extends BaseQuickAdapter {
+    final DanmuBinder outer;
 
     /**
      * The enclosing listener object is kept in outer. The layout resource must contain views with
      * ids ll_color and iv_checked, because convert looks both up on every bind.
      */
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outer, int layoutResId, List data) {
+    DanmuColorAdapter(DanmuBinder outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -13,12 +13,12 @@ import java.util.List;
  * Click handler for the danmaku colour list. It stores the tapped item's colour in preferences and
  * redraws the list.
  */
-class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailActivity$15$1 this$2;
+class DanmuColorClickListener implements OnItemClickListener {
+    final DanmuBinder this$2;
     final List val$colorList;
     final BaseQuickAdapter val$danmuColorAdapter;
 
-    VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(DanmuBinder outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.this$2 = outer;
         this.val$colorList = list;
         this.val$danmuColorAdapter = baseQuickAdapter;

@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor listener on the danmaku input field. It checks for the keyboard's Done action, reads the
  * typed text and passes it, together with the dialog, to the activity.
  */
-class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 this$2;
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final DanmuBinder this$2;
     final BottomDialog val$dialog;
     final EditText val$danmuEditText;
 
-    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(DanmuBinder outer, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = outer;
         this.val$danmuEditText = editText;
         this.val$dialog = bottomDialog;

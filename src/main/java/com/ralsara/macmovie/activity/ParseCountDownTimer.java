@@ -6,14 +6,14 @@ import android.os.CountDownTimer;
  * Timer whose finish path sets the flag written through setParseEnd and reports failure through
  * onError on the object from getParseListener; ticks change nothing.
  */
-class VodDetailActivity$48 extends CountDownTimer {
+class ParseCountDownTimer extends CountDownTimer {
     final VodDetailActivity activity;
     
     /**
      * Both durations are in milliseconds, as CountDownTimer expects; the count runs from
      * construction only after start() is called on it.
      */
-    VodDetailActivity$48(final VodDetailActivity activity, final long millisInFuture, final long countDownInterval) {
+    ParseCountDownTimer(final VodDetailActivity activity, final long millisInFuture, final long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

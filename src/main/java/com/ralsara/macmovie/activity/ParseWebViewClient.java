@@ -13,12 +13,12 @@ import java.net.URL;
  * Watches every resource the page loads and passes a URL that canRedirectPlay accepts to
  * onSuccess, together with the title given at construction.
  */
-class VodDetailActivity$49 extends WebViewClient {
+class ParseWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
     
-    VodDetailActivity$49(final VodDetailActivity activity, final PlayerInfoBean playerInfo, final String title) {
+    ParseWebViewClient(final VodDetailActivity activity, final PlayerInfoBean playerInfo, final String title) {
         this.activity = activity;
         this.playerInfo = playerInfo;
         this.title = title;

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * callShowLogin call, or the bottom dialog built from layout_send_danmu. The states the loops pass
  * through decide which one runs.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class VodDetailDanmuClickListener implements View.OnClickListener {
 
     /**
      * Enclosing activity. It is passed to callShowLogin, and the dialog subclass reaches it through
@@ -19,7 +19,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
      */
     final VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
+    VodDetailDanmuClickListener(VodDetailActivity activity) {
         this$0 = activity;
     }
 
@@ -113,7 +113,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 case 1639405747:
                     // The listener itself is passed in so the dialog subclass can reach the
                     // activity. Outside touches are not intercepted.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06ec\u06d9\u06da\u06eb\u06eb\u06e5\u06d8\u06e4\u06e0\u06d6\u06d9\u06e4\u06d9\u06e6\u06dc\u06e5\u06d8\u06eb\u06e6\u06e8\u06db\u06da\u06d9\u06db\u06e7\u06df\u06e8\u06e8\u06d8\u06eb\u06e5\u06eb\u06e8\u06d7\u06e8\u06d8\u06eb\u06da\u06e5\u06e7\u06e5\u06dc\u06d8\u06dc\u06e0\u06d7\u06e5\u06df\u06dc\u06db\u06e0\u06d6\u06d8\u06e2\u06db\u06e6\u06e8\u06db\u06e4";
                     continue;

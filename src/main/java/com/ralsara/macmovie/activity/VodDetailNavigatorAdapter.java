@@ -21,14 +21,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * loop whose next step is chosen by the hashCode of a state string, and the loop leaves only
  * through a return.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Only the activity is held, and getTitleList is called on every request. Count and titles
      * therefore follow whatever list the activity holds when the navigator asks.
      */
     final VodDetailActivity activity;
 
-    VodDetailActivity$21(VodDetailActivity activity) {
+    VodDetailNavigatorAdapter(VodDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -219,7 +219,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -1250482103:
                     // The position i is captured per view, so each title's click handler acts on
                     // its own index rather than on the current selection.
-                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new VodDetailTabClickListener(this, i));
                     str = "\u06e2\u06e8\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06df\u06d8\u06d6\u06e7\u06e5\u06dc\u06e0\u06e8\u06e1\u06e4\u06d8\u06e6\u06eb\u06db\u06db\u06dc\u06e7\u06d8\u06df\u06dc\u06dc\u06e8\u06db\u06d6\u06e6\u06df\u06e0\u06e0\u06e6\u06d7\u06df\u06e7\u06d8\u06d8\u06ec\u06e8\u06e7\u06e6\u06e4\u06ec\u06e6\u06e7\u06d6\u06e6\u06e8\u06eb\u06da\u06d8";
                     break;
                 case -824620440:

@@ -14,13 +14,13 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import java.util.List;
 
 // Player callbacks forwarded to the hosting detail screen; each method runs a string-hash state machine.
-class VodDetailActivity$14 implements VodPlayListener {
+class VodDetailPlayListener implements VodPlayListener {
     /**
      * Every callback below acts on this activity, never on the listener's own state.
      */
     final VodDetailActivity this$0;
 
-    VodDetailActivity$14(VodDetailActivity activity) {
+    VodDetailPlayListener(VodDetailActivity activity) {
         this$0 = activity;
     }
 
@@ -45,7 +45,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // The runnable runs after this method has returned, not inline. The
                         // no-argument Handler binds to the calling thread's Looper, so this
                         // callback must arrive on a thread that has one, such as the main thread.
-                        new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                        new Handler().postDelayed(new VodDetailCastSheetRunnable(this), 200L);
                         state = "\u06e8\u06d7\u06e1\u06d8\u06e4\u06da\u06d8\u06d8\u06d9\u06d6\u06dc\u06e6\u06e4\u06e6\u06e0\u06d7\u06ec\u06d9\u06d7\u06db\u06e7\u06e7\u06d8\u06d8\u06e1\u06e7\u06e8\u06da\u06d6\u06eb\u06db\u06e0\u06dc\u06d9\u06df\u06df\u06d6\u06df\u06e0";
                         continue;
                     }

@@ -15,13 +15,13 @@ import java.util.List;
  * Row adapter for the related-video list. Every data item must be a VodBean, because the typed
  * convert reads four fields from it.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter {
+class RelatedVodAdapter extends BaseQuickAdapter {
     final VodDetailActivity activity;
 
     /**
      * The activity is kept only as the context that GlideUtils gets when it loads a cover.
      */
-    VodDetailActivity$25(VodDetailActivity activity, int layoutResId, List data) {
+    RelatedVodAdapter(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

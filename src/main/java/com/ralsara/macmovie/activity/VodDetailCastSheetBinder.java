@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the dialog's custom view. It removes the padding around the title, wires the close icon
  * and starts a DLNA search, each time the view is bound.
  */
-class VodDetailActivity$14$1$1 extends OnBindView {
-    final /* synthetic */ VodDetailActivity$14$1 this$2;
+class VodDetailCastSheetBinder extends OnBindView {
+    final /* synthetic */ VodDetailCastSheetRunnable this$2;
 
-    VodDetailActivity$14$1$1(VodDetailActivity$14$1 this$2, View view) {
+    VodDetailCastSheetBinder(VodDetailCastSheetRunnable this$2, View view) {
         super(view);
         this.this$2 = this$2;
     }

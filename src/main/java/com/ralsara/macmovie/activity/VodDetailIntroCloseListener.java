@@ -8,9 +8,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that closes the given BottomDialog. It keeps the enclosing listener, but onClick
  * uses only the dialog.
  */
-class VodDetailActivity$9$1$1 implements View.OnClickListener {
-    final  VodDetailActivity$9$1 parent;
-    VodDetailActivity$9$1$1( VodDetailActivity$9$1 parent,  BottomDialog dialog){this.parent=parent;this.dialog=dialog;}
+class VodDetailIntroCloseListener implements View.OnClickListener {
+    final  VodDetailIntroSheetBinder parent;
+    VodDetailIntroCloseListener( VodDetailIntroSheetBinder parent,  BottomDialog dialog){this.parent=parent;this.dialog=dialog;}
     final BottomDialog dialog;
     @Override
     public void onClick(View view) {

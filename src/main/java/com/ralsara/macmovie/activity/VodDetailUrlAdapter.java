@@ -15,7 +15,7 @@ import java.util.List;
  * Adapter for the list of play URLs: each row shows a PlayUrlBean's name and marks whether that
  * row is the one the activity holds as current.
  */
-class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     /**
      * Enclosing activity, kept so convert can read its current index through getUrlPosition.
@@ -26,7 +26,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
      * i is the item layout resource handed to BaseQuickAdapter, and list is the backing data for
      * the rows.
      */
-    VodDetailActivity$38(VodDetailActivity vodDetailactivity, int i, List list) {
+    VodDetailUrlAdapter(VodDetailActivity vodDetailactivity, int i, List list) {
         super(i, list);
         this.this$0 = vodDetailactivity;
     }

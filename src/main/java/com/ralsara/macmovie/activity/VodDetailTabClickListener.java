@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Click listener bound to one fixed index that it applies when clicked.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
+class VodDetailTabClickListener implements View.OnClickListener {
 
-    final VodDetailActivity$21 outer;
+    final VodDetailNavigatorAdapter outer;
 
     /**
      * Set once at construction and never changed, so every click applies the same position.
      */
     final int index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 outer, int index) {
+    VodDetailTabClickListener(VodDetailNavigatorAdapter outer, int index) {
         this.outer = outer;
         this.index = index;
     }

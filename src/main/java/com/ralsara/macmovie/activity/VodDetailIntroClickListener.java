@@ -8,9 +8,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click listener on the activity that opens a bottom dialog built from the intro layout.
  */
-class VodDetailActivity$9 implements View.OnClickListener {
+class VodDetailIntroClickListener implements View.OnClickListener {
     final  VodDetailActivity this$0;
-    VodDetailActivity$9( VodDetailActivity activity){this.this$0=activity;}
+    VodDetailIntroClickListener( VodDetailActivity activity){this.this$0=activity;}
     @Override
     public void onClick(View view) {
         // State machine: the hash of the current state string selects the next step
@@ -30,7 +30,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
                     {
                         // Builds a new dialog each time this case runs, passing this listener and
                         // the intro layout resource.
-                        BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                        BottomDialog.show(new VodDetailIntroSheetBinder(this, R.layout.layout_vod_intro));
                         state1 = "\u06e4\u06e1\u06df\u06df\u06d7\u06e5\u06d8\u06db\u06e8\u06e7\u06d8\u06e4\u06df\u06d8\u06da\u06db\u06d8\u06d7\u06da\u06e5\u06d8\u06db\u06e1\u06d6\u06d8\u06da\u06d9\u06df\u06d9\u06e0\u06d8\u06dc\u06d9\u06d6\u06e2\u06d8\u06d8\u06d8\u06e6\u06e8\u06e4\u06dc\u06e6\u06d8\u06dc\u06e1\u06d6\u06e6\u06e1\u06e2\u06df\u06d7\u06d8\u06d8\u06db\u06d6\u06d8\u06e5\u06d6\u06d8";
                     }
                     break;

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the send control. It reads the EditText and forwards its text with the dialog
  * to the same activity call as the editor-action path.
  */
-class VodDetailActivity$33$1$3 implements View.OnClickListener {
+class CommentSendClickListener implements View.OnClickListener {
     final VodDetailActivity$33$1 outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$3(VodDetailActivity$33$1 outer, EditText etComment, BottomDialog dialog) {
+    CommentSendClickListener(VodDetailActivity$33$1 outer, EditText etComment, BottomDialog dialog) {
         this.outer = outer;
         this.etComment = etComment;
         this.dialog = dialog;
