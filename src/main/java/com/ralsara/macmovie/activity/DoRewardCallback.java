@@ -19,7 +19,7 @@ final class DoRewardCallback implements OnCallback<HttpResult> {
 
     @Override
     public void on(HttpResult result) {
-        this.activity._lambda_doReward_0(this.vodId, result);
+        this.activity.saveNextRewardTime(this.vodId, result);
     }
 
 }

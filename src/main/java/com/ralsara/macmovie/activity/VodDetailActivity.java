@@ -365,7 +365,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
     }
 
     /** The reward was given: the next one (and its ad) comes after the configured interval. */
-    void _lambda_doReward_0(long vodId, HttpResult result) {
+    void saveNextRewardTime(long vodId, HttpResult result) {
         try {
             long next = JSONObject.parseObject(ApiEncryptUtils.getJsonData(result)).getLongValue("next_reward_time");
             SPUtils.getInstance().put("next_reward_time", next);
