@@ -184,30 +184,30 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case 461781855: {
                     // This inner loop ends either by continuing the outer loop with a new state or
                     // by breaking out of the outer switch.
-                    String state7 = "\u06dc\u06db\u06da\u06e5\u06e1\u06e8\u06d8\u06e6\u06d6\u06e6\u06d8\u06ec\u06e4\u06d7\u06eb\u06e8\u06e1\u06d8\u06e1\u06e6\u06e6\u06d7\u06e1\u06ec\u06d8\u06e5\u06e8\u06d8\u06dc\u06da\u06ec\u06e5\u06d6\u06eb\u06ec\u06d6\u06dc\u06e7\u06da\u06dc\u06e5\u06d9\u06db\u06df\u06df";
+                    String innerState = "\u06dc\u06db\u06da\u06e5\u06e1\u06e8\u06d8\u06e6\u06d6\u06e6\u06d8\u06ec\u06e4\u06d7\u06eb\u06e8\u06e1\u06d8\u06e1\u06e6\u06e6\u06d7\u06e1\u06ec\u06d8\u06e5\u06e8\u06d8\u06dc\u06da\u06ec\u06e5\u06d6\u06eb\u06ec\u06d6\u06dc\u06e7\u06da\u06dc\u06e5\u06d9\u06db\u06df\u06df";
                     colorCheck: while (true) {
-                        switch (state7.hashCode() ^ 0xd4dbd69d) {
+                        switch (innerState.hashCode() ^ 0xd4dbd69d) {
                             case 312061577:
                                 state = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e0\u06eb\u06eb\u06ec\u06d6\u06d8\u06db\u06e7\u06ec\u06d9\u06ec\u06ec\u06e0\u06e5\u06eb\u06e7\u06ec\u06da\u06e8\u06da\u06ec\u06e6\u06d6\u06df\u06da\u06ec\u06e1\u06d8\u06e6\u06e5\u06e7\u06d7\u06e0\u06e5\u06d8\u06d8\u06e7\u06e5\u06d9\u06d6\u06e5\u06d6\u06eb\u06ec\u06e5\u06e7\u06df\u06d8\u06eb\u06d7\u06db\u06d8\u06e8\u06d8";
                                 continue outer;
                             case 603948641: {
-                                String str = "\u06e4\u06eb\u06e2\u06e7\u06e5\u06db\u06e4\u06e4\u06e5\u06d8\u06eb\u06dc\u06d6\u06d8\u06d7\u06da\u06eb\u06e4\u06df\u06e0\u06d7\u06d7\u06da\u06e5\u06d8\u06e5\u06d8\u06e4\u06e5\u06d7\u06db\u06da\u06e8\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06e7\u06d7\u06ec\u06e6\u06d7\u06ec\u06dc\u06e1";
+                                String branchState = "\u06e4\u06eb\u06e2\u06e7\u06e5\u06db\u06e4\u06e4\u06e5\u06d8\u06eb\u06dc\u06d6\u06d8\u06d7\u06da\u06eb\u06e4\u06df\u06e0\u06d7\u06d7\u06da\u06e5\u06d8\u06e5\u06d8\u06e4\u06e5\u06d7\u06db\u06da\u06e8\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06e7\u06d7\u06ec\u06e6\u06d7\u06ec\u06dc\u06e1";
                                 while (true) {
-                                    switch (str.hashCode() ^ 0x84fcf305) {
+                                    switch (branchState.hashCode() ^ 0x84fcf305) {
                                         case -1927162509:
-                                            state7 = "\u06df\u06e5\u06d8\u06ec\u06d7\u06ec\u06e0\u06d6\u06e1\u06d8\u06dc\u06e5\u06e1\u06d8\u06dc\u06e8\u06e1\u06d8\u06e0\u06df\u06e6\u06df\u06d7\u06e8\u06e6\u06ec\u06e6\u06e4\u06d9\u06e1\u06d8\u06eb\u06eb\u06e7";
+                                            innerState = "\u06df\u06e5\u06d8\u06ec\u06d7\u06ec\u06e0\u06d6\u06e1\u06d8\u06dc\u06e5\u06e1\u06d8\u06dc\u06e8\u06e1\u06d8\u06e0\u06df\u06e6\u06df\u06d7\u06e8\u06e6\u06ec\u06e6\u06e4\u06d9\u06e1\u06d8\u06eb\u06eb\u06e7";
                                             continue colorCheck;
                                         case -537842784:
                                             // The result of AppConfigsUtils.isColor() decides the
                                             // route. One route sets a new outer state and the
                                             // other ends with break dispatch.
-                                            str = AppConfigsUtils.isColor() ? "\u06db\u06df\u06d8\u06d8\u06e0\u06d6\u06e6\u06d8\u06d8\u06e7\u06e6\u06d8\u06e4\u06d6\u06e5\u06d8\u06e1\u06e6\u06e2\u06ec\u06eb\u06eb\u06d9\u06e8\u06db\u06e6\u06e2\u06e5\u06e5\u06d9\u06e0\u06e5\u06e0\u06e1\u06d8" : "\u06e6\u06df\u06dc\u06d8\u06ec\u06d6\u06e1\u06dc\u06e7\u06db\u06d7\u06d9\u06df\u06dc\u06d9\u06dc\u06e1\u06e7\u06d9\u06eb\u06d7\u06dc\u06d8\u06eb\u06d7\u06db\u06e7\u06e5\u06dc\u06e6\u06d9\u06dc\u06e8\u06eb\u06eb\u06e4\u06df\u06db\u06d9\u06da\u06dc\u06d8\u06e0\u06df\u06e6\u06d8\u06e0\u06e4\u06eb\u06e8\u06e0\u06d6\u06d9\u06ec\u06ec\u06d8\u06df\u06dc";
+                                            branchState = AppConfigsUtils.isColor() ? "\u06db\u06df\u06d8\u06d8\u06e0\u06d6\u06e6\u06d8\u06d8\u06e7\u06e6\u06d8\u06e4\u06d6\u06e5\u06d8\u06e1\u06e6\u06e2\u06ec\u06eb\u06eb\u06d9\u06e8\u06db\u06e6\u06e2\u06e5\u06e5\u06d9\u06e0\u06e5\u06e0\u06e1\u06d8" : "\u06e6\u06df\u06dc\u06d8\u06ec\u06d6\u06e1\u06dc\u06e7\u06db\u06d7\u06d9\u06df\u06dc\u06d9\u06dc\u06e1\u06e7\u06d9\u06eb\u06d7\u06dc\u06d8\u06eb\u06d7\u06db\u06e7\u06e5\u06dc\u06e6\u06d9\u06dc\u06e8\u06eb\u06eb\u06e4\u06df\u06db\u06d9\u06da\u06dc\u06d8\u06e0\u06df\u06e6\u06d8\u06e0\u06e4\u06eb\u06e8\u06e0\u06d6\u06d9\u06ec\u06ec\u06d8\u06df\u06dc";
                                             continue;
                                         case 379798085:
-                                            str = "\u06e4\u06eb\u06da\u06dc\u06da\u06e8\u06e2\u06e7\u06ec\u06e2\u06e8\u06d8\u06df\u06d9\u06d6\u06d8\u06eb\u06df\u06e1\u06e5\u06d7\u06ec\u06e7\u06d8\u06e5\u06db\u06d7\u06e0\u06e5\u06e0";
+                                            branchState = "\u06e4\u06eb\u06da\u06dc\u06da\u06e8\u06e2\u06e7\u06ec\u06e2\u06e8\u06d8\u06df\u06d9\u06d6\u06d8\u06eb\u06df\u06e1\u06e5\u06d7\u06ec\u06e7\u06d8\u06e5\u06db\u06d7\u06e0\u06e5\u06e0";
                                             continue;
                                         case 1027122125:
-                                            state7 = "\u06eb\u06d7\u06e1\u06d8\u06e6\u06e4\u06d9\u06da\u06e1\u06dc\u06ec\u06dc\u06e5\u06e6\u06dc\u06e5\u06d8\u06e8\u06e8\u06e6\u06d8\u06e8\u06d7\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8\u06e5\u06e8\u06dc\u06d8\u06e4\u06db\u06e5\u06e8\u06e0\u06e7\u06d9\u06e1\u06e4\u06eb\u06e8\u06e4\u06dc\u06df\u06e5\u06d9\u06d7\u06e0\u06ec\u06d7\u06eb";
+                                            innerState = "\u06eb\u06d7\u06e1\u06d8\u06e6\u06e4\u06d9\u06da\u06e1\u06dc\u06ec\u06dc\u06e5\u06e6\u06dc\u06e5\u06d8\u06e8\u06e8\u06e6\u06d8\u06e8\u06d7\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8\u06e5\u06e8\u06dc\u06d8\u06e4\u06db\u06e5\u06e8\u06e0\u06e7\u06d9\u06e1\u06e4\u06eb\u06e8\u06e4\u06dc\u06df\u06e5\u06d9\u06d7\u06e0\u06ec\u06d7\u06eb";
                                             continue colorCheck;
                                         default:
                                             continue;
@@ -215,7 +215,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                                 }
                             }
                             case 1658204446:
-                                state7 = "\u06e4\u06e2\u06dc\u06db\u06e2\u06dc\u06d8\u06df\u06d6\u06e2\u06eb\u06db\u06e1\u06e0\u06df\u06e1\u06df\u06d7\u06dc\u06e0\u06e1\u06eb\u06e5\u06e5\u06ec\u06d7\u06e4\u06df\u06db\u06d6\u06d6";
+                                innerState = "\u06e4\u06e2\u06dc\u06db\u06e2\u06dc\u06d8\u06df\u06d6\u06e2\u06eb\u06db\u06e1\u06e0\u06df\u06e1\u06df\u06d7\u06dc\u06e0\u06e1\u06eb\u06e5\u06e5\u06ec\u06d7\u06e4\u06df\u06db\u06d6\u06d6";
                                 continue;
                             case 1751664851:
                                 // This leaves the outer switch rather than continuing it, so the

@@ -32,33 +32,33 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         // that moment.
         String content = null;
         // Flattened control flow: the hash of the state string picks the next step.
-        String str = "\u06e5\u06e1\u06e6\u06e6\u06eb\u06da\u06df\u06e8\u06e2\u06d7\u06e6\u06e2\u06df\u06eb\u06e2\u06d6\u06d7\u06e8\u06d9\u06e1\u06dc\u06d8\u06e6\u06ec\u06e2\u06d7\u06d8\u06d7\u06d9\u06dc\u06d8\u06e7\u06d8\u06e5\u06e4\u06e1\u06dc\u06e2\u06e1\u06d7\u06e7\u06eb\u06df\u06d6\u06d8\u06da\u06eb\u06df\u06db\u06da\u06db\u06e0\u06e1\u06e6\u06d8";
+        String state = "\u06e5\u06e1\u06e6\u06e6\u06eb\u06da\u06df\u06e8\u06e2\u06d7\u06e6\u06e2\u06df\u06eb\u06e2\u06d6\u06d7\u06e8\u06d9\u06e1\u06dc\u06d8\u06e6\u06ec\u06e2\u06d7\u06d8\u06d7\u06d9\u06dc\u06d8\u06e7\u06d8\u06e5\u06e4\u06e1\u06dc\u06e2\u06e1\u06d7\u06e7\u06eb\u06df\u06d6\u06d8\u06da\u06eb\u06df\u06db\u06da\u06db\u06e0\u06e1\u06e6\u06d8";
         // The label lets the nested loops below jump straight back to this loop with continue
         // outer, leaving their own state behind.
         outer:
         while (true) {
-            switch (str.hashCode() ^ 0x313 ^ 0xb ^ 0x176 ^ 0x619fb58f) {
+            switch (state.hashCode() ^ 0x313 ^ 0xb ^ 0x176 ^ 0x619fb58f) {
                 case -1977548447:
                     // The action is reported as not consumed.
                     return false;
                 case -1556525197:
-                    str = "\u06e1\u06d8\u06e2\u06dc\u06da\u06dc\u06d8\u06e8\u06d7\u06e6\u06ec\u06d9\u06e1\u06d8\u06d6\u06d9\u06d7\u06db\u06d9\u06d9\u06dc\u06e7\u06db\u06e0\u06e7\u06db\u06df\u06db\u06da\u06e5\u06e1\u06e7\u06d7\u06e6\u06d8\u06e1\u06e8\u06e1";
+                    state = "\u06e1\u06d8\u06e2\u06dc\u06da\u06dc\u06d8\u06e8\u06d7\u06e6\u06ec\u06d9\u06e1\u06d8\u06d6\u06d9\u06d7\u06db\u06d9\u06d9\u06dc\u06e7\u06db\u06e0\u06e7\u06db\u06df\u06db\u06da\u06e5\u06e1\u06e7\u06d7\u06e6\u06d8\u06e1\u06e8\u06e1";
                     break;
                 case -1404978370:
-                    str = "\u06e0\u06d7\u06e0\u06e4\u06e0\u06e8\u06e7\u06d9\u06e0\u06db\u06d8\u06e8\u06d7\u06e2\u06e8\u06d7\u06eb\u06d7\u06d8\u06d8\u06eb\u06d7\u06da\u06d8\u06e7\u06db\u06dc\u06db\u06d6\u06d9\u06dc\u06e2\u06e6\u06d8\u06d9\u06e5\u06e1";
+                    state = "\u06e0\u06d7\u06e0\u06e4\u06e0\u06e8\u06e7\u06d9\u06e0\u06db\u06d8\u06e8\u06d7\u06e2\u06e8\u06d7\u06eb\u06d7\u06d8\u06d8\u06eb\u06d7\u06da\u06d8\u06e7\u06db\u06dc\u06db\u06d6\u06d9\u06dc\u06e2\u06e6\u06d8\u06d9\u06e5\u06e1";
                     break;
                 case -1330807306:
-                    str = "\u06e1\u06d8\u06dc\u06d8\u06d7\u06d7\u06da\u06e8\u06e2\u06d8\u06e0\u06d6\u06e0\u06d8\u06d9\u06d6\u06d9\u06df\u06e1\u06e6\u06db\u06db\u06df\u06da\u06dc\u06e5\u06d6\u06e1\u06e1\u06df\u06e8\u06da\u06e4\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8\u06eb\u06ec\u06e8\u06d6\u06eb\u06d8\u06ec\u06e1\u06d7\u06e4\u06e5\u06df";
+                    state = "\u06e1\u06d8\u06dc\u06d8\u06d7\u06d7\u06da\u06e8\u06e2\u06d8\u06e0\u06d6\u06e0\u06d8\u06d9\u06d6\u06d9\u06df\u06e1\u06e6\u06db\u06db\u06df\u06da\u06dc\u06e5\u06d6\u06e1\u06e1\u06df\u06e8\u06da\u06e4\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8\u06eb\u06ec\u06e8\u06d6\u06eb\u06d8\u06ec\u06e1\u06d7\u06e4\u06e5\u06df";
                     break;
                 case -1054850038:
                     String innerState = "\u06e8\u06d7\u06d8\u06d8\u06e4\u06e7\u06d6\u06d8\u06d9\u06e4\u06e5\u06d8\u06d8\u06d8\u06e7\u06eb\u06e2\u06e2\u06e4\u06ec\u06e5\u06da\u06dc\u06e1\u06d8\u06e6\u06eb\u06e4\u06d7\u06d9\u06e1\u06d8\u06d9\u06e7\u06dc\u06d8\u06dc\u06ec\u06e7\u06e7\u06db\u06d6\u06d8\u06eb\u06e0\u06e2\u06db\u06d9\u06e6\u06d8";
                     middle:
                     while (true) {
-                        // This second-level loop either sets str and resumes the outer loop, or
+                        // This second-level loop either sets state and resumes the outer loop, or
                         // descends into the actionId check.
                         switch (innerState.hashCode() ^ 0x3b73c736) {
                             case -1841614701:
-                                str = "\u06d6\u06d8\u06d7\u06e6\u06dc\u06da\u06da\u06dc\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06d6\u06df\u06e1\u06e4\u06e0\u06d9\u06ec\u06d9\u06d9\u06e8\u06e5\u06d8\u06ec\u06dc\u06d8\u06ec\u06ec\u06d8\u06df\u06e5\u06d9\u06eb\u06e2\u06d6\u06d8\u06da\u06d6\u06ec";
+                                state = "\u06d6\u06d8\u06d7\u06e6\u06dc\u06da\u06da\u06dc\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06d6\u06df\u06e1\u06e4\u06e0\u06d9\u06ec\u06d9\u06d9\u06e8\u06e5\u06d8\u06ec\u06dc\u06d8\u06ec\u06ec\u06d8\u06df\u06e5\u06d9\u06eb\u06e2\u06d6\u06d8\u06da\u06d6\u06ec";
                                 continue outer;
                             case -1231971613:
                                 innerState = "\u06e1\u06e1\u06eb\u06eb\u06e8\u06d7\u06d6\u06dc\u06e2\u06d6\u06e4\u06dc\u06e6\u06e8\u06db\u06d7\u06db\u06e0\u06e4\u06e2\u06d8\u06ec\u06da\u06e1\u06da\u06e8\u06e1\u06dc\u06e5\u06dc\u06d8\u06e4\u06e6\u06e4\u06e1\u06df\u06e2\u06d8\u06e7\u06dc\u06d7\u06e8\u06e1\u06d8\u06d6\u06ec\u06e1\u06d8";
@@ -89,7 +89,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                     }
                                 }
                             case 1927149556:
-                                str = "\u06dc\u06e8\u06d7\u06e2\u06e7\u06d8\u06e4\u06e6\u06db\u06d9\u06ec\u06df\u06df\u06e2\u06e5\u06d7\u06df\u06d6\u06eb\u06dc\u06dc\u06d8\u06da\u06d8\u06d8\u06d8\u06e4\u06e5\u06e7\u06d8\u06df\u06e6\u06e5\u06d8\u06df\u06e2\u06d6\u06e1\u06e5\u06d9";
+                                state = "\u06dc\u06e8\u06d7\u06e2\u06e7\u06d8\u06e4\u06e6\u06db\u06d9\u06ec\u06df\u06df\u06e2\u06e5\u06d7\u06df\u06d6\u06eb\u06dc\u06dc\u06d8\u06da\u06d8\u06d8\u06d8\u06e4\u06e5\u06e7\u06d8\u06df\u06e6\u06e5\u06d8\u06df\u06e2\u06d6\u06e1\u06e5\u06d9";
                                 continue outer;
                             default:
 
@@ -100,17 +100,17 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     // VodDetailActivity. The text goes through exactly as typed, with no trimming
                     // or emptiness check here, so an empty field is passed on as well.
                     VodDetailActivity.callSendDanmu(this.this$2.this$1.this$0, content, this.val$dialog);
-                    str = "\u06ec\u06d8\u06e5\u06d7\u06da\u06d6\u06d8\u06e0\u06dc\u06e6\u06e6\u06e7\u06e5\u06d8\u06e8\u06e0\u06eb\u06db\u06e1\u06e7\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06e7\u06e7\u06e0\u06e6\u06d6\u06e4\u06e8\u06d8\u06e6\u06d6\u06e4\u06e6\u06e2";
+                    state = "\u06ec\u06d8\u06e5\u06d7\u06da\u06d6\u06d8\u06e0\u06dc\u06e6\u06e6\u06e7\u06e5\u06d8\u06e8\u06e0\u06eb\u06db\u06e1\u06e7\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06e7\u06e7\u06e0\u06e6\u06d6\u06e4\u06e8\u06d8\u06e6\u06d6\u06e4\u06e6\u06e2";
                     break;
                 case -174256524:
-                    str = "\u06e8\u06d7\u06e5\u06d8\u06db\u06eb\u06d9\u06df\u06d9\u06e8\u06d8\u06d6\u06ec\u06e5\u06e1\u06df\u06e5\u06e6\u06e8\u06eb\u06df\u06e5\u06e2\u06eb\u06e5\u06d8\u06d7\u06ec\u06da\u06da\u06e2\u06d6";
+                    state = "\u06e8\u06d7\u06e5\u06d8\u06db\u06eb\u06d9\u06df\u06d9\u06e8\u06d8\u06d6\u06ec\u06e5\u06e1\u06df\u06e5\u06e6\u06e8\u06eb\u06df\u06e5\u06e2\u06eb\u06e5\u06d8\u06d7\u06ec\u06da\u06da\u06e2\u06d6";
                     break;
                 case 106777295:
                     // Captures the text as it is at the time of the action. toString copies the
                     // Editable into a String, so later edits to the field do not change what is
                     // passed on.
                     content = this.val$danmuEditText.getText().toString();
-                    str = "\u06e5\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06e6\u06e4\u06e0\u06d9\u06e8\u06d9\u06d6\u06d8\u06e4\u06e0\u06e2\u06e6\u06e1\u06db\u06e1\u06df\u06e8\u06d9\u06db\u06e5\u06d8\u06e4\u06e5\u06e6\u06df\u06d8\u06e5\u06d8\u06eb\u06e8\u06d8\u06d7\u06d9\u06da\u06e1\u06e4\u06d6\u06d8";
+                    state = "\u06e5\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06e6\u06e4\u06e0\u06d9\u06e8\u06d9\u06d6\u06d8\u06e4\u06e0\u06e2\u06e6\u06e1\u06db\u06e1\u06df\u06e8\u06d9\u06db\u06e5\u06d8\u06e4\u06e5\u06e6\u06df\u06d8\u06e5\u06d8\u06eb\u06e8\u06d8\u06d7\u06d9\u06da\u06e1\u06e4\u06d6\u06d8";
                     break;
                 case 810225684:
                     // The action is reported as consumed, so the TextView skips its default
