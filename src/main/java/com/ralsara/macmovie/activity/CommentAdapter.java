@@ -65,7 +65,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -1745289181:
                     break;
                 case -1731208324:
-                    tvNameComment = (TextView) helper.findView(R.id.tv_name);
+                    tvNameComment = helper.findView(R.id.tv_name);
                     state = "\u06e7\u06e2\u06d8\u06d8\u06e8\u06e4\u06db\u06d7\u06e7\u06eb\u06e7\u06d7\u06e8\u06d9\u06dc\u06e1\u06e6\u06e8\u06e8\u06e5\u06e7\u06eb\u06df\u06ec\u06db\u06dc\u06e2\u06d9\u06db\u06e8\u06e6\u06d7\u06e1\u06e6\u06e2\u06d9\u06e8";
                     continue;
                 // This inner loop only decides the next outer state. Every exit from it sets state
@@ -132,11 +132,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e7\u06dc\u06e8\u06dc\u06e0\u06d7\u06d6\u06e7\u06da\u06e4\u06db\u06da\u06df\u06e1\u06d8\u06df\u06da\u06e7\u06e1\u06e1\u06e7\u06e2\u06df\u06d8\u06d8\u06d7\u06df\u06e0\u06eb\u06d6\u06e5\u06e2\u06e7\u06e8\u06d8\u06e5\u06d9\u06eb\u06e7\u06e5\u06e6\u06d8\u06e5\u06d7\u06ec";
                     continue;
                 case -777197711:
-                    tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
+                    tvAvatar = helper.findView(R.id.tv_avatar);
                     state = "\u06dc\u06e1\u06df\u06da\u06d8\u06d9\u06d9\u06ec\u06e4\u06e2\u06e1\u06e6\u06d8\u06ec\u06e0\u06db\u06d6\u06df\u06e2\u06e2\u06da\u06df\u06da\u06e4\u06dc\u06e5\u06eb\u06e6\u06e8\u06e6";
                     continue;
                 case -494930188:
-                    imgAvatar = (ImageView) helper.findView(R.id.iv_avatar);
+                    imgAvatar = helper.findView(R.id.iv_avatar);
                     state = "\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e7\u06dc\u06da\u06dc\u06dc\u06e2\u06e5\u06d8\u06ec\u06e8\u06d6\u06d9\u06d6\u06d6\u06eb\u06d6\u06e8\u06d9\u06e6\u06d8\u06df\u06df\u06dc\u06d8\u06e7\u06e0\u06ec\u06d7\u06eb\u06e2\u06e5\u06e2\u06d8\u06dc\u06e5\u06e5\u06d8";
                     continue;
                 case -415397023:
@@ -149,7 +149,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e8\u06e6\u06d7\u06e1\u06d8\u06e6\u06d8\u06d9\u06e8\u06e0\u06e6\u06d9\u06e7\u06d8\u06eb\u06e2\u06e7\u06db\u06e6\u06d8\u06db\u06e1\u06d7\u06e8\u06e4\u06e8\u06d8\u06e8\u06df\u06ec\u06da\u06d7\u06db\u06e6\u06e1\u06e8\u06d8\u06e0\u06e8\u06df";
                     continue;
                 case -266632606:
-                    tvContentComment = (TextView) helper.findView(R.id.tv_comment);
+                    tvContentComment = helper.findView(R.id.tv_comment);
                     state = "\u06e1\u06da\u06dc\u06d8\u06e5\u06e6\u06e8\u06eb\u06e0\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06e8\u06e6\u06e7\u06e2\u06e0\u06dc\u06d6\u06d6\u06d6\u06d9\u06e8\u06e8\u06da\u06e1\u06d8\u06e7\u06e8\u06d8";
                     continue;
                 case -64565615:
@@ -234,11 +234,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06ec\u06db\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8\u06d6\u06d9\u06dc\u06d6\u06df\u06e7\u06e6\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06d7\u06e7\u06d6\u06d9\u06e0\u06e2\u06d8\u06ec\u06db\u06dc\u06e1\u06e2\u06e5\u06e6\u06dc\u06e4\u06da\u06ec\u06d9\u06d7\u06d6\u06d8\u06e4\u06e5\u06dc\u06d8\u06df\u06e6\u06e7\u06e7\u06e0\u06d7";
                     continue;
                 case 587236706:
-                    coverBackground = (ImageView) helper.findView(R.id.iv_comment_bg);
+                    coverBackground = helper.findView(R.id.iv_comment_bg);
                     state = "\u06db\u06db\u06e7\u06e8\u06d7\u06e4\u06da\u06e1\u06d8\u06e2\u06dc\u06d9\u06dc\u06e7\u06e1\u06d8\u06da\u06d7\u06e5\u06d8\u06eb\u06e1\u06ec\u06e7\u06d9\u06e6\u06e5\u06e1\u06d6\u06d8\u06e1\u06d8\u06db\u06df\u06d6\u06ec\u06e2\u06db\u06db\u06df\u06e4\u06d8\u06d8\u06da\u06db\u06e5\u06e5\u06da\u06eb\u06e2\u06d8\u06dc";
                     continue;
                 case 650472053:
-                    tvTime = (TextView) helper.findView(R.id.tv_time);
+                    tvTime = helper.findView(R.id.tv_time);
                     state = "\u06e5\u06e7\u06d8\u06d8\u06e5\u06e5\u06e2\u06e1\u06d6\u06e5\u06ec\u06eb\u06eb\u06d9\u06e5\u06ec\u06db\u06e8\u06e1\u06d8\u06e2\u06e4\u06d9\u06eb\u06df\u06dc\u06d8\u06e6\u06d9\u06e0\u06db\u06dc\u06e4\u06d6\u06e8\u06db\u06e5\u06d7\u06d8\u06e7\u06e8\u06eb\u06e8\u06d9\u06e7";
                     continue;
                 case 799947474:
@@ -249,7 +249,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06d8\u06df\u06d7\u06df\u06e6\u06db\u06e7\u06e0\u06df\u06db\u06e2\u06e2\u06df\u06da\u06df\u06e0\u06e4\u06d6\u06d8\u06d6\u06e7\u06d9\u06d8\u06e7\u06eb\u06df\u06e2\u06ec\u06e6\u06d9\u06da\u06e8\u06e5\u06d8\u06e0\u06d6\u06e7\u06d8";
                     continue;
                 case 1382652689:
-                    flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+                    flBg = helper.findView(R.id.fl_bg);
                     state = "\u06d6\u06d8\u06eb\u06d9\u06e2\u06da\u06d6\u06df\u06d8\u06ec\u06df\u06d7\u06ec\u06df\u06e7\u06df\u06d6\u06ec\u06eb\u06ec\u06e5\u06d9\u06d6\u06df\u06e4\u06ec\u06e0\u06df\u06e0\u06e8\u06d8\u06d6\u06e5\u06db\u06e1\u06da\u06e1";
                     continue;
                 case 1528692816:

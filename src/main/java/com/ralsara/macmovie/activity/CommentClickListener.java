@@ -31,8 +31,8 @@ class CommentClickListener implements View.OnClickListener {
       @Override
       public void onBind(final BottomDialog dialog, View view) {
         ((ViewGroup)dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        final EditText editText = (EditText)view.findViewById(R.id.et_comment);
-        final TextView textView = (TextView)view.findViewById(R.id.tv_send);
+        final EditText editText = view.findViewById(R.id.et_comment);
+        final TextView textView = view.findViewById(R.id.tv_send);
         // Focus the input and open the keyboard once the dialog is shown
         editText.postDelayed(new Runnable() {
           public void run() {

@@ -55,7 +55,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case -2137723419:
                     // The cast is to TextView because the setText and setTextColor steps need a
                     // TextView.
-                    textView = (TextView) helper.findView(R.id.tv_device_name);
+                    textView = helper.findView(R.id.tv_device_name);
                     state = "\u06e2\u06e7\u06e1\u06d8\u06db\u06da\u06dc\u06e1\u06e8\u06e1\u06e5\u06d7\u06e0\u06ec\u06d6\u06e5\u06d8\u06e8\u06d6\u06dc\u06d8\u06e2\u06da\u06dc\u06d8\u06d7\u06e0\u06df\u06db\u06e0\u06e8\u06d8\u06da\u06dc\u06e1\u06d8";
                     continue;
                 case -1747316788:

@@ -211,7 +211,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
         } catch (Exception e) {
             return;
         }
-        VodDetailBox box = (VodDetailBox) JsonKit.toBean(VodDetailBox.class, data);
+        VodDetailBox box = JsonKit.toBean(VodDetailBox.class, data);
         mVodBean = box.getVodBean();
         mTvVodName.setText(mVodBean.getVodName());
         setCollect(box.isCollect());
@@ -349,7 +349,7 @@ public class VodDetailActivity extends BaseActivity implements OnDeviceRegistryL
      * shown once the time of the next reward has come; its reward goes to doReward.
      */
     private void loadRewardAd() {
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data", "{}"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data", "{}"));
         ConfigBean config = homeBox.getConfig();
         if (config == null || config.getAdDetailPageRewardIntervalTime() <= 0
                 || System.currentTimeMillis() / 1000 < SPUtils.getInstance().getLong("next_reward_time")) {

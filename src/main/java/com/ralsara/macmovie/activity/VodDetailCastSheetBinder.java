@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
@@ -53,7 +52,7 @@ class VodDetailCastSheetBinder extends OnBindView {
                     state = "\u06dc\u06d9\u06d7\u06e4\u06d7\u06d8\u06ec\u06d8\u06e6\u06db\u06e7\u06db\u06e7\u06dc\u06d8\u06db\u06e4\u06d7\u06eb\u06d7\u06d7\u06d6\u06d8\u06eb\u06e5\u06e2\u06eb\u06d6\u06e2\u06df\u06df\u06dc\u06e4\u06dc\u06df\u06e8\u06d8";
                     break;
                 case 2111097436:
-                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissClickListener(this, dialog));
+                    v.findViewById(R.id.iv_intro_close).setOnClickListener(new DialogDismissClickListener(this, dialog));
                     state = "\u06e1\u06e0\u06d8\u06d8\u06e6\u06d9\u06dc\u06d8\u06e7\u06d8\u06e8\u06e1\u06e2\u06e1\u06e8\u06d9\u06da\u06e7\u06e5\u06d8\u06dc\u06e8\u06e0\u06e2\u06eb\u06d8\u06ec\u06d8\u06e6\u06d8\u06d9\u06e7\u06da\u06d9\u06e1\u06d8\u06d8\u06e0\u06e4\u06da\u06e5\u06da\u06d8\u06db\u06e6\u06d8\u06e4\u06d6\u06d7\u06e1\u06e1\u06e5\u06e2\u06e0\u06e1\u06d8\u06eb\u06df\u06d8";
                     break;
                 default:

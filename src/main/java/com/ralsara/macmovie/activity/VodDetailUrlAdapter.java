@@ -86,7 +86,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                 case -66666615:
                     // Looked up on each bind rather than cached, because the same adapter instance
                     // serves many view holders.
-                    textview = (TextView) holder.findView(R.id.tv_url);
+                    textview = holder.findView(R.id.tv_url);
                     state = "\u06dc\u06d6\u06d7\u06e2\u06dc\u06e6\u06d8\u06e4\u06e7\u06da\u06dc\u06eb\u06dc\u06d8\u06eb\u06d6\u06d8\u06d8\u06e4\u06d8\u06d6\u06df\u06e0\u06e2\u06ec\u06e0\u06e6\u06e4\u06e2\u06d8\u06e1\u06e4\u06e4";
                     continue;
 

@@ -51,7 +51,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
             // any constant or state literal reroutes the whole bind.
             switch ((((state.hashCode() ^ 35) ^ 869) ^ 498) ^ 223385277) {
                 case -1834126567: {
-                    LinearLayout layout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    LinearLayout layout = baseViewHolder.findView(R.id.ll_source);
                     state = "\u06e5\u06d6\u06da\u06d6\u06d8\u06e7\u06e6\u06df\u06eb\u06e0\u06e2\u06e7\u06d6\u06e7\u06d8\u06ec\u06d9\u06d8\u06d8\u06e7\u06db\u06e5\u06d8\u06dc\u06e8\u06d9\u06e6\u06e7\u06e8\u06d8\u06dc\u06e2\u06e6\u06ec\u06dc\u06e0\u06e8\u06e1\u06e7";
                     break;
                 }
@@ -105,7 +105,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case 821757634:
                     // Episode count of the play list at this position
                     textView.setText("\u5171"
-                            + ((VodPlayListBox) this.activity.playListArray.get(layoutPosition)).getUrlCount() + "\u96c6");
+                            + this.activity.playListArray.get(layoutPosition).getUrlCount() + "\u96c6");
                     state = "\u06eb\u06e5\u06e1\u06d7\u06e6\u06d6\u06d8\u06d9\u06e6\u06e6\u06ec\u06df\u06e2\u06da\u06d9\u06e2\u06ec\u06e1\u06da\u06e7\u06e2\u06d8\u06d8\u06eb\u06dc\u06dc\u06eb\u06e1\u06e6\u06e2\u06d6\u06e7\u06d8\u06da\u06df\u06eb\u06d9\u06e7\u06d8\u06d8";
                     break;
                 case 999033742:
@@ -113,11 +113,11 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06df\u06e6\u06e7\u06d8\u06e1\u06d9\u06dc\u06d8\u06eb\u06db\u06e8\u06dc\u06db\u06db\u06d7\u06e1\u06eb\u06e6\u06db\u06df\u06db\u06d9\u06eb\u06e6\u06ec\u06e6\u06e2\u06d7\u06d6\u06d8\u06e2\u06e0\u06e8\u06d8\u06e0\u06e4\u06df\u06e1\u06e1\u06dc\u06d8\u06d8\u06d7\u06e6\u06d7\u06dc\u06db";
                     break;
                 case 1272019561:
-                    sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    sourceView = baseViewHolder.findView(R.id.tv_source);
                     state = "\u06e7\u06e1\u06eb\u06eb\u06ec\u06e1\u06e2\u06e2\u06e4\u06d6\u06d6\u06eb\u06e0\u06e7\u06e8\u06d8\u06ec\u06eb\u06e4\u06df\u06d6\u06ec\u06eb\u06d7\u06dc\u06d8\u06d7\u06e5\u06da\u06d6\u06da\u06d8\u06d8";
                     break;
                 case 1611994626:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06e8\u06db\u06e1\u06d8\u06e7\u06d7\u06e0\u06e1\u06d7\u06d8\u06d8\u06e7\u06d6\u06d9\u06dc\u06e8\u06e8\u06d8\u06d7\u06e8\u06d8\u06eb\u06d8\u06df\u06e8\u06d9\u06eb\u06db\u06dc\u06df\u06d6\u06e8\u06db";
                     break;
                 case 1714322550: {
