@@ -49,9 +49,9 @@ class DanmuColorAdapter extends BaseQuickAdapter {
                     state = "\u06e5\u06d6\u06df\u06d6\u06e8\u06d6\u06d8\u06e2\u06e2\u06d8\u06d8\u06e0\u06e4\u06d6\u06d8\u06e5\u06e2\u06e5\u06df\u06d8\u06e0\u06d7\u06e8\u06d9\u06d7\u06d7\u06e0\u06ec\u06e4\u06e4\u06d9\u06e0\u06d9\u06e8\u06d9\u06d9\u06dc\u06d8";
                     continue;
                 case -1089712527:
-                    // Visibility 0 is View.VISIBLE. Recycled holders may arrive with the mark
-                    // hidden, so both branches must set visibility explicitly on every bind.
-                    checkedView.setVisibility(0);
+                    // Recycled holders may arrive with the mark hidden, so both branches must set
+                    // visibility explicitly on every bind.
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06e2\u06e6\u06e4\u06e4\u06d7\u06e5\u06dc\u06db\u06da\u06dc\u06e7\u06da\u06e6\u06d8\u06df\u06e1\u06e0\u06da\u06e6\u06dc\u06e7\u06da\u06d7\u06e0\u06e0\u06df\u06d7\u06d6\u06e7\u06d8\u06da\u06d6\u06e1\u06e4\u06e4\u06eb\u06df\u06e1\u06db\u06e4\u06d6\u06e7\u06e4\u06e4\u06dc\u06da\u06e5\u06d8\u06dc\u06d8\u06db\u06eb\u06e0";
                     continue;
                 case -910309547:
@@ -90,9 +90,9 @@ class DanmuColorAdapter extends BaseQuickAdapter {
                     state = "\u06e0\u06e1\u06e2\u06d7\u06e8\u06d9\u06e8\u06e5\u06eb\u06da\u06e1\u06dc\u06e7\u06dc\u06d8\u06d9\u06e6\u06e7\u06e5\u06e4\u06e5\u06d8\u06e1\u06eb\u06e1\u06e1\u06db\u06e1\u06e4\u06d7\u06e0";
                     continue;
                 case 356718946:
-                    // Shape 0 is GradientDrawable.RECTANGLE, which the corner radius below rounds
-                    // into a pill or circle depending on the view's size.
-                    drawable.setShape(0);
+                    // The corner radius below rounds the rectangle into a pill or circle depending
+                    // on the view's size.
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     state = "\u06d6\u06e2\u06e6\u06d8\u06d7\u06eb\u06e5\u06e6\u06e1\u06e6\u06d9\u06e6\u06e0\u06e4\u06e6\u06d8\u06eb\u06e0\u06d9\u06d7\u06ec\u06dc\u06e7\u06d7\u06e5\u06d8\u06df\u06eb\u06eb\u06ec\u06e5\u06df\u06e5\u06e0\u06ec\u06d8\u06e1\u06e6\u06db\u06e1\u06d8\u06e0\u06d7";
                     continue;
                 case 505611739:
@@ -165,10 +165,10 @@ class DanmuColorAdapter extends BaseQuickAdapter {
                     state = "\u06eb\u06e5\u06d7\u06dc\u06d9\u06d6\u06d8\u06e7\u06e4\u06e1\u06e0\u06da\u06dc\u06d8\u06e5\u06df\u06e6\u06d8\u06e8\u06dc\u06dc\u06d8\u06da\u06e7\u06d9\u06e8\u06e8\u06d6\u06eb\u06df\u06eb\u06eb\u06ec\u06e7\u06dc\u06ec\u06eb\u06e1\u06e7\u06d6\u06e5\u06d7\u06e8\u06d8\u06ec\u06e8\u06e7";
                     continue;
                 case 2143110727:
-                    // Visibility 4 is View.INVISIBLE rather than GONE. The check mark keeps its
-                    // layout space, so checked and unchecked rows measure the same and swatches
-                    // don't shift when the selection moves.
-                    checkedView.setVisibility(4);
+                    // INVISIBLE rather than GONE: the check mark keeps its layout space, so checked
+                    // and unchecked rows measure the same and swatches don't shift when the
+                    // selection moves.
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06e1\u06e2\u06d7\u06e8\u06d9\u06e8\u06e5\u06eb\u06da\u06e1\u06dc\u06e7\u06dc\u06d8\u06d9\u06e6\u06e7\u06e5\u06e4\u06e5\u06d8\u06e1\u06eb\u06e1\u06e1\u06db\u06e1\u06e4\u06d7\u06e0";
                     continue;
                 default:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,10 +71,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                     // leaves by setting innerState and resuming the middle loop.
                                     switch (actionState.hashCode() ^ 0xfe1d84d7) {
                                         case -1771408273:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. Every other action
-                                            // takes the second string, including IME_NULL, which
-                                            // is sent for a hardware Enter key.
-                                            actionState = actionId == 6 ? "\u06d8\u06da\u06e0\u06d6\u06d6\u06ec\u06da\u06e0\u06eb\u06ec\u06e4\u06dc\u06d9\u06e0\u06ec\u06e5\u06db\u06e6\u06e7\u06d8\u06e8\u06db\u06dc\u06da\u06e1\u06ec\u06e5\u06e5\u06d6\u06d6\u06e6\u06dc\u06d8\u06da\u06e6\u06dc" : "\u06db\u06e7\u06e6\u06d8\u06e7\u06d6\u06d6\u06e5\u06e1\u06da\u06d6\u06e8\u06e1\u06df\u06d9\u06e6\u06e2\u06e2\u06d9\u06df\u06e2\u06ec\u06e2\u06ec\u06dc\u06d8\u06d6\u06d6\u06e1\u06d6\u06da\u06e1\u06d8\u06e6\u06e7\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06e6\u06e8\u06e6\u06d8\u06dc\u06d7\u06e6\u06d8\u06e6\u06e5\u06e5\u06d8\u06e2\u06dc\u06e7\u06d8";
+                                            // Every other action takes the second string,
+                                            // including IME_NULL, which is sent for a hardware
+                                            // Enter key.
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE ? "\u06d8\u06da\u06e0\u06d6\u06d6\u06ec\u06da\u06e0\u06eb\u06ec\u06e4\u06dc\u06d9\u06e0\u06ec\u06e5\u06db\u06e6\u06e7\u06d8\u06e8\u06db\u06dc\u06da\u06e1\u06ec\u06e5\u06e5\u06d6\u06d6\u06e6\u06dc\u06d8\u06da\u06e6\u06dc" : "\u06db\u06e7\u06e6\u06d8\u06e7\u06d6\u06d6\u06e5\u06e1\u06da\u06d6\u06e8\u06e1\u06df\u06d9\u06e6\u06e2\u06e2\u06d9\u06df\u06e2\u06ec\u06e2\u06ec\u06dc\u06d8\u06d6\u06d6\u06e1\u06d6\u06da\u06e1\u06d8\u06e6\u06e7\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06e6\u06e8\u06e6\u06d8\u06dc\u06d7\u06e6\u06d8\u06e6\u06e5\u06e5\u06d8\u06e2\u06dc\u06e7\u06d8";
                                             break;
                                         case -1752449487:
                                             innerState = "\u06e4\u06e2\u06ec\u06dc\u06e5\u06d6\u06d8\u06d6\u06da\u06e1\u06e5\u06dc\u06e5\u06d7\u06ec\u06e7\u06e8\u06e5\u06e5\u06e4\u06e5\u06d8\u06d8\u06e6\u06df\u06db\u06db\u06d9\u06da\u06ec\u06e6\u06ec\u06e7\u06d8\u06eb\u06d8";

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -30,12 +31,11 @@ class DanmuFocusRunnable implements Runnable {
                     break;
                 case 932877690:
                     return;
-                // "input_method" is the Context.INPUT_METHOD_SERVICE name, and this$0 is the
-                // activity three levels out. showSoftInput only acts for the view that currently
+                // this$0 is the activity three levels out. showSoftInput only acts for the view that currently
                 // holds focus, so the focus request has to have taken effect before this step.
                 // Flag 0 asks for neither implicit nor forced display.
                 case 1655033904:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$danmuEditText, 0);
+                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.val$danmuEditText, 0);
                     state = "\u06db\u06d7\u06d6\u06d8\u06da\u06d7\u06e0\u06e1\u06ec\u06e0\u06e5\u06e0\u06e6\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06df\u06e6\u06d9\u06e6\u06e4\u06e1\u06d7\u06e7\u06ec\u06db\u06e2\u06e1\u06d8\u06e8\u06d6\u06e4\u06e6\u06d7\u06e7\u06e5\u06d8";
                     break;
                 case 2001013948:

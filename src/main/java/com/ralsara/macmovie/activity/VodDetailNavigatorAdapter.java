@@ -162,10 +162,9 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                     state = "\u06da\u06e1\u06df\u06d7\u06e7\u06d9\u06eb\u06e1\u06e7\u06e2\u06ec\u06db\u06d9\u06e2\u06da\u06e8\u06e2\u06ec\u06e6\u06df\u06d8\u06d8\u06ec\u06e8\u06d9\u06e1\u06e7\u06d8\u06d8\u06d6\u06db\u06e5\u06e6\u06e5\u06e7\u06d8\u06d7\u06e7\u06e6\u06e7\u06e4\u06e8\u06d8\u06e5\u06e0\u06e8\u06d6\u06e4\u06e5\u06d8\u06e4\u06dc\u06e1\u06da\u06e8\u06db\u06d6\u06e5\u06e8";
                     break;
                 case 468781573:
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY. The line is drawn at the fixed
-                    // width set above, centred under the title, rather than matching the title's
-                    // width.
-                    linePagerIndicator.setMode(2);
+                    // The line is drawn at the fixed width set above, centred under the title,
+                    // rather than matching the title's width.
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06db\u06eb\u06e6\u06d8\u06eb\u06e1\u06e5\u06e6\u06eb\u06e6\u06d8\u06eb\u06e6\u06e1\u06e7\u06e8\u06e1\u06d8\u06d8\u06ec\u06e7\u06e8\u06e7\u06e1\u06d8\u06d8\u06ec\u06df\u06e6\u06e7\u06e4\u06e0\u06e8\u06d8\u06d8\u06e1\u06d7\u06e5\u06d8\u06da\u06e8\u06e1\u06e2\u06d8\u06dc\u06d8\u06e6\u06d7\u06e6\u06d8";
                     break;
                 case 528744610:
