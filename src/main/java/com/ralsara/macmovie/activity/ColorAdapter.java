@@ -80,9 +80,8 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     continue;
 
                 case -1024358210:
-                    // Shape 0 is GradientDrawable.RECTANGLE, which the corner radius turns into a
-                    // rounded swatch.
-                    drawable.setShape(0);
+                    // The corner radius turns the rectangle into a rounded swatch.
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     s = "\u06e5\u06e8\u06da\u06d9\u06ec\u06d7\u06db\u06ec\u06eb\u06e6\u06d9\u06e8\u06dc\u06e6\u06e1\u06d8\u06da\u06d8\u06e2\u06d7\u06eb\u06ec\u06d9\u06dc\u06df\u06d9\u06e6\u06d9\u06e1\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06ec\u06d8\u06dc\u06d8";
                     continue;
 
@@ -147,8 +146,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                 }
 
                 case -294936685:
-                    // 0 is View.VISIBLE.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     s = "\u06eb\u06db\u06e8\u06df\u06e4\u06d6\u06d8\u06d7\u06e6\u06db\u06e8\u06eb\u06e5\u06e6\u06e2\u06e1\u06d7\u06db\u06d6\u06df\u06e5\u06dc\u06d8\u06eb\u06e5\u06d7\u06d6\u06dc\u06e6\u06d8\u06d7\u06e8";
                     continue;
 
@@ -177,9 +175,9 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     continue;
 
                 case 940848910:
-                    // 4 is View.INVISIBLE, so the check mark keeps its space and checked and
-                    // unchecked items stay the same size.
-                    checkedView.setVisibility(4);
+                    // INVISIBLE, so the check mark keeps its space and checked and unchecked
+                    // items stay the same size.
+                    checkedView.setVisibility(View.INVISIBLE);
                     s = "\u06e5\u06e1\u06da\u06e5\u06e4\u06d6\u06d8\u06d6\u06d6\u06e2\u06da\u06e2\u06d7\u06d8\u06e0\u06e2\u06d9\u06e7\u06e8\u06d8\u06e7\u06e7\u06da\u06e4\u06e6\u06e5\u06d8\u06d7\u06eb\u06df\u06ec\u06e8\u06d7\u06e0\u06e1\u06d8\u06ec\u06e6\u06d7\u06e1\u06da\u06e1\u06d8\u06ec\u06dc\u06e0\u06d6\u06e5\u06d9\u06e8\u06d8\u06e0";
                     continue;
 

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -80,11 +81,11 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                         while (true) {
                                             switch (actionState.hashCode() ^ 0x6a9c2568) {
                                                 case -1922951789:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE and is the only
-                                                    // action id tested. Next, Send, or an Enter key
-                                                    // arriving as IME_NULL takes the other branch. The
-                                                    // event argument is never read.
-                                                    actionState = actionId == 6
+                                                    // IME_ACTION_DONE is the only action id tested.
+                                                    // Next, Send, or an Enter key arriving as IME_NULL
+                                                    // takes the other branch. The event argument is
+                                                    // never read.
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06df\u06e5\u06d6\u06d8\u06df\u06da\u06e6\u06d8\u06d8\u06e5\u06e8\u06d8\u06e8\u06d7\u06e6\u06da\u06e6\u06e6\u06d8\u06e4\u06e5\u06d7\u06e1\u06eb\u06e0\u06ec\u06e8\u06e5\u06e1\u06e4\u06ec\u06da\u06eb\u06d7\u06e1\u06e8\u06d6\u06e8\u06e1\u06e6\u06d8\u06e8\u06df\u06db\u06e1\u06e6\u06e2\u06e8\u06da\u06e5\u06dc\u06d8"
                                                             : "\u06e6\u06dc\u06e5\u06d8\u06d8\u06e7\u06e7\u06e8\u06e1\u06d7\u06df\u06e8\u06e8\u06ec\u06d8\u06d8\u06d9\u06da\u06d7\u06dc\u06db\u06e5\u06e1\u06eb\u06db\u06eb\u06e7\u06e2\u06db\u06e8\u06e4";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -33,10 +34,10 @@ class CommentSheetFocusRunnable implements Runnable {
                     etComment.isFocusableInTouchMode();
                     state = "\u06d7\u06d6\u06e0\u06d7\u06eb\u06eb\u06d6\u06e5\u06d8\u06d8\u06dc\u06dc\u06ec\u06db\u06dc\u06df\u06d6\u06dc\u06dc\u06d8\u06e1\u06d8\u06d6\u06e4\u06da\u06e5\u06d8\u06dc\u06ec\u06e5\u06d8\u06db\u06e8\u06d6\u06d8\u06e7\u06da\u06e6\u06e2\u06db\u06df\u06e7\u06dc\u06db\u06df\u06ec";
                     break;
-                // "input_method" is the service name behind Context.INPUT_METHOD_SERVICE, looked
-                // up through the outer chain. Flag 0 passes neither SHOW_IMPLICIT nor SHOW_FORCED.
+                // The service is looked up through the outer chain. Flag 0 passes neither
+                // SHOW_IMPLICIT nor SHOW_FORCED.
                 case -206082455:
-                    ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(etComment, 0);
+                    ((InputMethodManager) this.outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     state = "\u06dc\u06e6\u06e4\u06e4\u06e6\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06e4\u06da\u06e1\u06e7\u06e2\u06da\u06e0\u06e1\u06db\u06e7\u06e5\u06dc\u06e5\u06e2\u06e4\u06e1\u06ec\u06d8\u06e0\u06e6\u06d9\u06e5\u06ec\u06dc\u06db\u06e5\u06d8\u06d9\u06d6\u06e7\u06d8\u06e0\u06d8\u06d8";
                     break;
                 case -146218487:

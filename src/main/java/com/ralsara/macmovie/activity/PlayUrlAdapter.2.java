@@ -119,8 +119,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case -47955406:
                     state = "\u06e8\u06e4\u06e4\u06d7\u06eb\u06db\u06e2\u06e4\u06e4\u06d6\u06d9\u06df\u06d8\u06d7\u06e1\u06d8\u06d6\u06d7\u06e7\u06e8\u06d6\u06e4\u06eb\u06dc\u06d7\u06ec\u06da\u06d9\u06d9\u06d8\u06d8";
-                    // 0 is View.VISIBLE, which shows the playing indicator on the current row.
-                    statusView.setVisibility(0);
+                    // Shows the playing indicator on the current row.
+                    statusView.setVisibility(View.VISIBLE);
                     break;
                 case 116992760:
                     state = "\u06d7\u06e7\u06e6\u06d8\u06d8\u06e8\u06db\u06e0\u06d6\u06e6\u06da\u06e1\u06df\u06e6\u06db\u06e6\u06e0\u06d9\u06e0\u06e4\u06e2\u06d6\u06e4\u06e4\u06eb\u06e5\u06df\u06e8\u06e0\u06db\u06eb\u06d6\u06eb\u06dc\u06d8\u06e7\u06db\u06e1";
@@ -142,9 +142,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case 907354189:
                     state = "\u06e2\u06e4\u06d6\u06d8\u06e2\u06e6\u06e6\u06d8\u06df\u06da\u06ec\u06d9\u06e1\u06dc\u06e5\u06d6\u06d9\u06d6\u06d7\u06e4\u06e1\u06ec\u06e1\u06e5\u06e6\u06da\u06eb\u06da\u06e2\u06d6\u06d8\u06e4\u06ec\u06da\u06e2\u06ec\u06e7\u06ec\u06e4\u06e5\u06d7\u06e1\u06d8\u06d7\u06eb\u06da\u06eb\u06e5\u06e6\u06d8\u06d8\u06d6\u06e4\u06e7\u06dc\u06e1";
-                    // 8 is View.GONE. The indicator is removed from layout on rows that are not
-                    // current, so recycled rows do not keep it.
-                    statusView.setVisibility(8);
+                    // The indicator is removed from layout on rows that are not current, so
+                    // recycled rows do not keep it.
+                    statusView.setVisibility(View.GONE);
                     break;
                 case 1719490086:
                     state = "\u06db\u06e5\u06d6\u06d8\u06e0\u06e1\u06e7\u06eb\u06dc\u06d8\u06e5\u06e5\u06e0\u06e7\u06e0\u06e7\u06e6\u06d6\u06d9\u06e0\u06e1\u06da\u06eb\u06e0\u06e5\u06df\u06d8\u06e4\u06d7\u06d7\u06d6\u06d8";
