@@ -84,7 +84,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -721981180:
                     // The lookups are done on every bind instead of being cached. They return
                     // whatever views this holder's layout contains.
-                    bgImage = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    bgImage = holder.findView(R.id.iv_comment_bg);
                     STATE = "\u06d6\u06e5\u06e8\u06e4\u06dc\u06e1\u06ec\u06da\u06e0\u06e0\u06d9\u06e8\u06d8\u06e7\u06dc\u06db\u06df\u06d8\u06d8\u06d6\u06e5\u06d8\u06d8\u06db\u06db\u06db\u06e1\u06e1\u06db\u06d8\u06e0\u06d7\u06e8\u06e8\u06d8\u06eb\u06df\u06dc\u06e7\u06e5\u06d6\u06d8\u06d8\u06d9\u06e8\u06db\u06e0\u06e5\u06e7\u06da\u06e1\u06e5\u06e7\u06e4\u06d6\u06dc\u06e6";
                     continue;
                 case -708207030:
@@ -113,7 +113,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     STATE = "\u06d6\u06df\u06e5\u06d8\u06df\u06e2\u06e5\u06d8\u06d6\u06e1\u06e7\u06e2\u06e6\u06dc\u06e7\u06da\u06e5\u06e4\u06e6\u06dc\u06db\u06df\u06e6\u06eb\u06d7\u06e8\u06e6\u06da\u06e4\u06d8\u06dc\u06d8\u06d8\u06e0\u06db\u06eb\u06ec\u06db\u06e0\u06e4\u06dc\u06eb\u06da\u06e6";
                     continue;
                 case -67013008:
-                    tvComment = (TextView) holder.findView(R.id.tv_comment);
+                    tvComment = holder.findView(R.id.tv_comment);
                     STATE = "\u06eb\u06ec\u06e7\u06e2\u06e8\u06e8\u06d8\u06ec\u06d7\u06d6\u06d8\u06da\u06e4\u06db\u06eb\u06e6\u06d8\u06e5\u06e0\u06e5\u06eb\u06d9\u06e1\u06d8\u06dc\u06dc\u06e4\u06e0\u06d8\u06dc\u06d8\u06ec\u06d7\u06e0\u06da\u06df\u06da\u06e1\u06dc\u06ec\u06e5\u06d8\u06da\u06d8\u06eb\u06e1\u06dc\u06ec\u06da\u06e0\u06e6\u06d8";
                     continue;
                 case -51505475:
@@ -237,7 +237,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case 873502603:
                     // Found before any step that sets the initial's text or visibility. Those
                     // steps would throw on a null reference otherwise.
-                    tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
+                    tvAvatar = holder.findView(R.id.tv_avatar);
                     STATE = "\u06eb\u06e5\u06e7\u06d8\u06dc\u06ec\u06dc\u06e5\u06d7\u06ec\u06e7\u06e4\u06d8\u06d7\u06e1\u06d8\u06d8\u06d6\u06da\u06e4\u06e6\u06e0\u06eb\u06d6\u06d8\u06df\u06d6\u06e5\u06e2\u06e4\u06d6\u06eb\u06e7\u06d9\u06db\u06d8\u06e6";
                     continue;
                 case 922281798:
@@ -269,7 +269,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     STATE = "\u06d6\u06e4\u06d6\u06d8\u06e8\u06dc\u06e0\u06eb\u06e0\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e1\u06e5\u06eb\u06ec\u06e1\u06e0\u06dc\u06ec\u06d9\u06d6\u06e7\u06d9\u06d6\u06d6\u06ec\u06e6\u06e1\u06e8\u06e2\u06db\u06db\u06e4";
                     continue;
                 case 1681772343:
-                    tvTime = (TextView) holder.findView(R.id.tv_time);
+                    tvTime = holder.findView(R.id.tv_time);
                     STATE = "\u06d7\u06da\u06d6\u06df\u06eb\u06e0\u06e2\u06dc\u06d8\u06d7\u06e1\u06e0\u06d9\u06ec\u06d6\u06df\u06d7\u06dc\u06e2\u06e5\u06e1\u06dc\u06db\u06d6\u06d8\u06da\u06d8\u06e8\u06e8\u06e6\u06e0";
                     continue;
                 case 1724509505:
@@ -288,11 +288,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     STATE = "\u06e1\u06e5\u06e2\u06d6\u06e6\u06e7\u06eb\u06e5\u06ec\u06df\u06d6\u06e4\u06e7\u06e8\u06e8\u06d8\u06d6\u06d8\u06ec\u06e6\u06e0\u06e4\u06e0\u06e1\u06e6\u06df\u06d8\u06eb\u06da\u06dc\u06da\u06ec\u06db\u06e0\u06d7\u06dc\u06db";
                     continue;
                 case 2026483772:
-                    tvName = (TextView) holder.findView(R.id.tv_name);
+                    tvName = holder.findView(R.id.tv_name);
                     STATE = "\u06d6\u06e0\u06eb\u06d8\u06d9\u06ec\u06df\u06e1\u06d9\u06d9\u06db\u06e7\u06e6\u06eb\u06e1\u06ec\u06e5\u06e6\u06d8\u06eb\u06db\u06dc\u06db\u06d6\u06d8\u06d9\u06d9\u06dc\u06d8\u06dc\u06db\u06df\u06da\u06dc\u06dc\u06d8\u06e7\u06e4\u06e0\u06db\u06dc\u06d8\u06e1\u06e1\u06e5\u06d7\u06eb\u06e2\u06d7\u06d6\u06d8";
                     continue;
                 case 2029234410:
-                    ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
+                    ivAvatar = holder.findView(R.id.iv_avatar);
                     STATE = "\u06df\u06ec\u06e6\u06e6\u06e7\u06df\u06d7\u06db\u06da\u06d6\u06e7\u06e1\u06d8\u06dc\u06e2\u06d8\u06d7\u06d8\u06d8\u06e4\u06e2\u06e7\u06db\u06e0\u06e8\u06d8\u06ec\u06e5\u06e7\u06d8\u06eb\u06e6\u06df\u06eb\u06e7\u06e5\u06e1\u06db\u06db\u06d7\u06df\u06e7\u06e5\u06e1\u06d9\u06e6\u06da\u06e8\u06e6\u06d8\u06dc";
                     continue;
                 // Unknown labels keep the state unchanged and spin. Every state assigned anywhere

@@ -115,7 +115,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case -890335881:
                     state = "\u06d8\u06d9\u06ec\u06da\u06d9\u06d9\u06eb\u06e0\u06df\u06df\u06e4\u06ec\u06e0\u06d7\u06e8\u06dc\u06e1\u06df\u06db\u06d6\u06d7\u06e1\u06d8\u06ec\u06d7\u06d8\u06d8\u06ec\u06e7\u06e2\u06e2\u06e8\u06dc\u06ec\u06e1\u06da\u06e2\u06e7\u06d7\u06e0\u06dc\u06eb";
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = baseViewHolder.findView(R.id.tv_url);
                     break;
                 case -47955406:
                     state = "\u06e8\u06e4\u06e4\u06d7\u06eb\u06db\u06e2\u06e4\u06e4\u06d6\u06d9\u06df\u06d8\u06d7\u06e1\u06d8\u06d6\u06d7\u06e7\u06e8\u06d6\u06e4\u06eb\u06dc\u06d7\u06ec\u06da\u06d9\u06d9\u06d8\u06d8";

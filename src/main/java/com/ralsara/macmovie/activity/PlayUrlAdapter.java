@@ -26,7 +26,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         View view = baseViewHolder.findView(R.id.playing_status);
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+        TextView textView = baseViewHolder.findView(R.id.tv_url);
         textView.setText(playUrlBean.getName());
         int i = baseViewHolder.getLayoutPosition();
         // Highlight the entry that is currently playing

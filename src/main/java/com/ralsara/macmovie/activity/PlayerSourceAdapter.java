@@ -55,7 +55,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
             // between states and steps.
             switch (str.hashCode() ^ 0x1a4 ^ 0x263 ^ 0 ^ 0x35c6f1b8) {
                 case -2001816627:
-                    tvSource = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    tvSource = baseViewHolder.findView(R.id.tv_source);
                     str = "\u06e5\u06eb\u06dc\u06d8\u06d9\u06e7\u06db\u06d6\u06d8\u06e1\u06e6\u06e8\u06d8\u06db\u06e2\u06e8\u06e5\u06db\u06e4\u06e1\u06d8\u06e7\u06d8\u06d7\u06e2\u06d6\u06e4\u06dc\u06eb\u06e4\u06ec\u06db\u06da\u06d6\u06e7\u06e4\u06e8\u06e1\u06e7\u06e1\u06da\u06e1\u06e6\u06e5\u06d8\u06e2\u06db\u06da\u06d7\u06db\u06e2\u06df\u06df\u06dc";
                     continue;
                 case -1748943722:
@@ -63,7 +63,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     continue;
                 case -1609631790:
                     // The view with id tv_url holds the episode count, not a URL.
-                    tvCount = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    tvCount = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06db\u06ec\u06e5\u06d8\u06e7\u06db\u06df\u06e8\u06e7\u06d6\u06d8\u06e4\u06eb\u06df\u06e5\u06d8\u06da\u06dc\u06e7\u06e5\u06d8\u06e7\u06d7\u06df\u06d8\u06ec\u06dc\u06d8\u06e0\u06ec\u06e0\u06e2\u06e7\u06e5\u06d6\u06d9\u06db\u06e5\u06db";
                     continue;
                 case -1208724808:
@@ -161,7 +161,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     continue;
                 case 1375143943:
                     {
-                        LinearLayout llSourceBg = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                        LinearLayout llSourceBg = baseViewHolder.findView(R.id.ll_source);
                         str = "\u06d9\u06e6\u06e5\u06d8\u06ec\u06e0\u06dc\u06e1\u06e6\u06e6\u06db\u06e8\u06eb\u06e5\u06e4\u06e6\u06e4\u06df\u06d9\u06d7\u06e1\u06ec\u06db\u06eb\u06d8\u06e8\u06eb\u06d6\u06e6\u06e6\u06d8\u06ec\u06e8\u06d7\u06d7\u06e6\u06d7";
                         continue;
                     }

@@ -53,7 +53,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                 case -2124268311:
                     // The view lookups each assign one local from v. Each must have run before its
                     // setText or listener step.
-                    year = (TextView) v.findViewById(R.id.tv_vod_year);
+                    year = v.findViewById(R.id.tv_vod_year);
                     o = "\u06db\u06da\u06da\u06d7\u06ec\u06d8\u06d6\u06e2\u06e1\u06d7\u06e6\u06d7\u06d8\u06dc\u06db\u06e5\u06dc\u06e1\u06da\u06e4\u06d6\u06d8\u06ec\u06d9\u06ec\u06ec\u06e8\u06db\u06da\u06eb\u06dc";
                     continue;
                 case -2103654637:
@@ -72,7 +72,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06ec\u06e6\u06e5\u06d8\u06e5\u06e1\u06e8\u06ec\u06e8\u06e6\u06eb\u06eb\u06dc\u06d8\u06e4\u06dc\u06ec\u06e1\u06e6\u06df\u06da\u06d7\u06e1\u06e7\u06d8\u06e2\u06e4\u06e2\u06d7\u06d7\u06ec\u06ec\u06e7\u06e0\u06d7\u06e0\u06e6\u06e6\u06e8\u06e7\u06e1\u06e1\u06e1\u06e7\u06d8\u06e1\u06dc\u06df\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06d8\u06d7\u06e5\u06d8";
                     continue;
                 case -1896344772:
-                    clazz = (TextView) v.findViewById(R.id.tv_vod_class);
+                    clazz = v.findViewById(R.id.tv_vod_class);
                     o = "\u06e8\u06df\u06d8\u06d8\u06e0\u06dc\u06e5\u06e1\u06d7\u06e6\u06d8\u06e7\u06e0\u06e2\u06dc\u06e8\u06e5\u06d8\u06eb\u06e7\u06ec\u06e2\u06e8\u06db\u06d7\u06d7\u06e6\u06da\u06d9\u06d7\u06db\u06e2\u06e7\u06e6\u06db\u06d7\u06eb\u06da\u06e6\u06d8";
                     continue;
                 case -1822086122:
@@ -88,7 +88,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06e1\u06e6\u06ec\u06df\u06da\u06e2\u06e6\u06d6\u06ec\u06e4\u06d9\u06d8\u06da\u06da\u06dc\u06d8\u06d9\u06d7\u06dc\u06e4\u06da\u06d6\u06d8\u06dc\u06dc\u06da\u06d8\u06e5\u06e1\u06da\u06e8\u06df\u06da\u06d6\u06db\u06e6\u06eb\u06e7\u06da\u06ec\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06ec\u06d8\u06e6\u06e4\u06e1\u06d9";
                     continue;
                 case -1720919355:
-                    score = (TextView) v.findViewById(R.id.tv_vod_score);
+                    score = v.findViewById(R.id.tv_vod_score);
                     o = "\u06e6\u06d7\u06e2\u06e8\u06e1\u06e1\u06e0\u06eb\u06dc\u06d8\u06eb\u06e0\u06e5\u06d7\u06e4\u06e0\u06d7\u06e2\u06e0\u06e2\u06e0\u06d7\u06e2\u06e2\u06e8\u06d8\u06e0\u06ec\u06d8\u06d8\u06d9\u06db\u06df\u06e5\u06e5\u06e2\u06ec\u06e5\u06e2";
                     continue;
                 case -1401536150:
@@ -101,7 +101,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06db\u06d8\u06e1\u06d8\u06db\u06d6\u06eb\u06da\u06e1\u06e2\u06d7\u06d6\u06df\u06eb\u06db\u06dc\u06e4\u06e0\u06dc\u06e8\u06d6\u06e1\u06df\u06e2\u06dc\u06d8\u06df\u06df\u06e7\u06e4\u06e7\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06da\u06e0\u06d6\u06d8\u06e4\u06e7\u06dc\u06e7\u06e1\u06e4\u06df\u06da\u06df\u06d6\u06e4\u06e8\u06d8\u06e8\u06e6\u06ec\u06d7\u06e6\u06dc";
                     continue;
                 case -970128929:
-                    name = (TextView) v.findViewById(R.id.tv_vod_name);
+                    name = v.findViewById(R.id.tv_vod_name);
                     o = "\u06df\u06db\u06eb\u06e2\u06e5\u06eb\u06d9\u06db\u06e5\u06e1\u06d6\u06dc\u06d8\u06d7\u06e5\u06df\u06ec\u06df\u06da\u06db\u06d8\u06e7\u06e7\u06d9\u06dc\u06e4\u06e7\u06e5\u06d8\u06d9\u06df\u06d8\u06d6\u06e4\u06d9\u06e7\u06df\u06da\u06d6\u06df\u06e4\u06e5\u06d9\u06d9\u06e4\u06df\u06e1\u06d8\u06d8";
                     continue;
                 case -715127146:
@@ -109,7 +109,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06d9\u06e7\u06d6\u06d7\u06e6\u06dc\u06d8\u06e2\u06eb\u06dc\u06d8\u06e7\u06db\u06e0\u06e0\u06d6\u06df\u06ec\u06e0\u06e8\u06e4\u06d6\u06d6\u06e1\u06dc\u06d8\u06e8\u06dc\u06dc\u06d8\u06e2\u06d6\u06e8";
                     continue;
                 case -612547188:
-                    director = (TextView) v.findViewById(R.id.tv_vod_director);
+                    director = v.findViewById(R.id.tv_vod_director);
                     o = "\u06e6\u06da\u06e8\u06d8\u06e2\u06e5\u06dc\u06d7\u06d8\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06e1\u06db\u06d9\u06dc\u06e7\u06e1\u06db\u06e6\u06e4\u06d9\u06d8\u06dc\u06d8\u06e4\u06e1\u06e2\u06e7\u06d9\u06e5\u06d8\u06d8\u06e2\u06dc\u06e7\u06e5\u06d8\u06e8\u06df\u06e5\u06d8\u06e8\u06e2\u06e1\u06d8";
                     continue;
                 case -542750998:
@@ -118,7 +118,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06e0\u06e7\u06e5\u06e7\u06e0\u06e7\u06e4\u06e0\u06ec\u06e4\u06dc\u06db\u06e6\u06e2\u06e2\u06df\u06d9\u06e6\u06e5\u06e6\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06e7\u06e0\u06da\u06e5\u06dc\u06e4\u06da\u06d7\u06e5\u06e0\u06dc\u06d8";
                     continue;
                 case -422717554:
-                    content = (TextView) v.findViewById(R.id.tv_vod_content);
+                    content = v.findViewById(R.id.tv_vod_content);
                     o = "\u06d8\u06d8\u06e6\u06d8\u06d7\u06e1\u06d9\u06e1\u06ec\u06dc\u06d8\u06da\u06d9\u06d6\u06d8\u06d7\u06e4\u06e6\u06d8\u06e8\u06d9\u06da\u06db\u06e7\u06db\u06db\u06e8\u06e6\u06d8\u06e7\u06e1\u06df\u06dc\u06d9\u06ec\u06d8\u06eb\u06e7\u06e8\u06e6\u06e0\u06da\u06e1\u06d7\u06dc\u06e2";
                     continue;
                 case -234161918:
@@ -128,11 +128,11 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     continue;
                 case 150501864:
                     // The close image view gets its click listener in a later state.
-                    close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    close = v.findViewById(R.id.iv_intro_close);
                     o = "\u06e5\u06eb\u06e1\u06d8\u06df\u06ec\u06e6\u06d8\u06e1\u06e6\u06db\u06e8\u06e7\u06d8\u06df\u06d6\u06e6\u06e0\u06df\u06d8\u06d8\u06df\u06d8\u06e8\u06db\u06e2\u06dc\u06e0\u06d8\u06e8\u06d8\u06d9\u06e7\u06e1\u06d8\u06e8\u06db\u06e7\u06ec\u06e7\u06d6\u06d8\u06e8\u06df\u06dc\u06d6\u06e5\u06e5";
                     continue;
                 case 222538836:
-                    lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    lang = v.findViewById(R.id.tv_vod_lang);
                     o = "\u06d6\u06d6\u06e8\u06d8\u06e5\u06d9\u06d8\u06db\u06da\u06eb\u06e6\u06e8\u06e5\u06d8\u06d9\u06e7\u06df\u06eb\u06e7\u06e1\u06d8\u06d9\u06e8\u06d6\u06d8\u06dc\u06e4\u06da\u06eb\u06d7\u06dc\u06ec\u06e7\u06e4\u06eb\u06e1\u06e5\u06e6\u06e6\u06e2\u06e5\u06d6\u06e7\u06da\u06dc\u06d8";
                     continue;
                 case 292065804:
@@ -146,7 +146,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06d8\u06d7\u06d8\u06d8\u06df\u06db\u06e1\u06e8\u06e5\u06d7\u06ec\u06e4\u06df\u06e2\u06d9\u06d6\u06e1\u06d8\u06e0\u06eb\u06dc\u06e1\u06d8\u06da\u06e4\u06e1\u06d8\u06da\u06e2\u06dc\u06d8\u06e2\u06e4\u06ec\u06e0\u06d9\u06e1\u06d8\u06e0\u06e1\u06d7\u06e7\u06e1\u06d6\u06d6\u06e5\u06e7\u06e0\u06df\u06d9\u06d8\u06e1\u06d8";
                     continue;
                 case 652587511:
-                    actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    actor = v.findViewById(R.id.tv_vod_actor);
                     o = "\u06e4\u06e1\u06e5\u06d6\u06ec\u06e1\u06d8\u06d6\u06dc\u06e4\u06d9\u06d6\u06e8\u06dc\u06e5\u06d8\u06eb\u06eb\u06e5\u06d8\u06db\u06db\u06e6\u06d8\u06da\u06d7\u06d9\u06e7\u06db\u06df\u06e4\u06e6\u06d8\u06d8\u06e8\u06da\u06d6\u06e4\u06e5\u06d8\u06e4\u06da\u06d6\u06db\u06e8\u06dc\u06d8";
                     continue;
                 case 1328694114:
@@ -173,7 +173,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                 case 1979762052:
                     // The intro container is looked up first, because its layout params step reads
                     // from it.
-                    intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    intro = v.findViewById(R.id.ll_intro);
                     o = "\u06e4\u06df\u06d7\u06e0\u06dc\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06d7\u06d6\u06eb\u06d6\u06e8\u06d8\u06d8\u06e8\u06dc\u06e6\u06e4\u06e1\u06d8\u06d6\u06d9\u06d6\u06e8\u06e5\u06d8\u06e4\u06ec\u06eb";
                     continue;
                 case 2092449180:
@@ -182,7 +182,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                     o = "\u06e8\u06e8\u06db\u06e8\u06ec\u06dc\u06d8\u06e2\u06e8\u06dc\u06d8\u06e6\u06e8\u06df\u06e8\u06df\u06e0\u06ec\u06df\u06e2\u06d9\u06ec\u06e6\u06ec\u06d7\u06dc\u06db\u06e4\u06eb\u06e4\u06d9\u06d8\u06da\u06d7\u06e6\u06e6\u06e6\u06e1";
                     continue;
                 case 2128352940:
-                    area = (TextView) v.findViewById(R.id.tv_vod_area);
+                    area = v.findViewById(R.id.tv_vod_area);
                     o = "\u06e7\u06d7\u06e5\u06d8\u06df\u06db\u06eb\u06d9\u06e7\u06dc\u06d9\u06d7\u06df\u06db\u06e4\u06e0\u06e2\u06df\u06e1\u06e4\u06e0\u06e1\u06d8\u06e1\u06e1\u06e4\u06e2\u06d8\u06e8\u06eb\u06d6\u06d8\u06d7\u06db\u06e5\u06d8\u06d8\u06ec\u06d8\u06d8";
                     continue;
                 default:
