@@ -19,15 +19,15 @@ import java.util.List;
 
 /**
  * Binds the danmu input bottom dialog. It finds the input, color strip and send views in parent,
- * then attaches their adapter and listeners. It holds this$1 so the nested handlers can reach
- * this$1.this$0.
+ * then attaches their adapter and listeners. It holds clickListener so the nested handlers can reach
+ * clickListener.activity.
  */
 class DanmuBinder extends OnBindView<BottomDialog> {
-    final VodDetailDanmuClickListener this$1;
+    final VodDetailDanmuClickListener clickListener;
 
     DanmuBinder(VodDetailDanmuClickListener outer,int layoutId){
         super(layoutId);
-        this.this$1 = outer;
+        this.clickListener = outer;
     }
 
     @Override
@@ -82,8 +82,8 @@ class DanmuBinder extends OnBindView<BottomDialog> {
                     break;
                 case -323005815:
                     // Horizontal and not reversed, so the color items run left to right in one
-                    // row. The context comes from this$1.this$0.mContext, not from parent.
-                    mRvColor.setLayoutManager(new LinearLayoutManager(this$1.this$0.mContext,LinearLayoutManager.HORIZONTAL,false));
+                    // row. The context comes from clickListener.activity.mContext, not from parent.
+                    mRvColor.setLayoutManager(new LinearLayoutManager(clickListener.activity.mContext,LinearLayoutManager.HORIZONTAL,false));
                     state = "\u06e5\u06e8\u06ec\u06dc\u06ec\u06db\u06d8\u06d8\u06e6\u06d8\u06d6\u06eb\u06da\u06d7\u06e7\u06d8\u06e1\u06d8\u06e7\u06ec\u06da\u06e2\u06d6\u06e1\u06e7\u06d8\u06e1\u06e0\u06e6\u06db\u06d6\u06d8\u06e4\u06e0\u06e1\u06d8\u06d6\u06da\u06d6\u06e5\u06e1\u06e8\u06e0\u06d7\u06e6\u06df\u06e0\u06e1\u06d8\u06e1\u06e1\u06eb";
                     break;
                 // Needs both mRvColor and adapter to be assigned already.

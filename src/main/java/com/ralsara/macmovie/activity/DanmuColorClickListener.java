@@ -14,14 +14,14 @@ import java.util.List;
  * redraws the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final DanmuBinder this$2;
-    final List val$colorList;
-    final BaseQuickAdapter val$danmuColorAdapter;
+    final DanmuBinder binder;
+    final List colorList;
+    final BaseQuickAdapter danmuColorAdapter;
 
     DanmuColorClickListener(DanmuBinder outer, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.this$2 = outer;
-        this.val$colorList = list;
-        this.val$danmuColorAdapter = baseQuickAdapter;
+        this.binder = outer;
+        this.colorList = list;
+        this.danmuColorAdapter = baseQuickAdapter;
     }
 
     /**
@@ -42,7 +42,7 @@ class DanmuColorClickListener implements OnItemClickListener {
                     continue;
                 case -2015084876:
                     // Rebinds every row, not just the tapped one.
-                    this.val$danmuColorAdapter.notifyDataSetChanged();
+                    this.danmuColorAdapter.notifyDataSetChanged();
                     state = "\u06df\u06df\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e1\u06d9\u06e5\u06e4\u06d9\u06da\u06eb\u06eb\u06e1\u06e1\u06e4\u06e1\u06d8\u06ec\u06e2\u06d7\u06e7\u06d8\u06e4\u06d7\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06e5\u06e5\u06d6\u06d9\u06df\u06e5\u06d8\u06d9\u06db\u06d9\u06e4\u06e0\u06e8\u06e4\u06d7\u06db\u06da\u06d7\u06ec\u06e1\u06e1\u06d9\u06e7\u06e0\u06d6";
                     continue;
                 case -618296039:
@@ -63,10 +63,10 @@ class DanmuColorClickListener implements OnItemClickListener {
                     state = "\u06e5\u06db\u06d9\u06d8\u06e6\u06eb\u06e8\u06da\u06e6\u06d8\u06d6\u06ec\u06d8\u06df\u06d8\u06e0\u06d9\u06e4\u06e8\u06d6\u06da\u06d6\u06d8\u06e5\u06d8\u06e6\u06d6\u06db\u06d8\u06d8\u06d6\u06d7\u06db\u06e1\u06e7\u06da\u06df\u06e7\u06e1\u06d8";
                     continue;
                 case -1935151292:
-                    // position must index val$colorList, so that list has to match the adapter's
+                    // position must index colorList, so that list has to match the adapter's
                     // rows. An out-of-range position throws IndexOutOfBoundsException, and an
                     // element that is not a ColorBean throws ClassCastException.
-                    color = ((ColorBean) this.val$colorList.get(position)).getColor();
+                    color = ((ColorBean) this.colorList.get(position)).getColor();
                     state = "\u06e4\u06da\u06e4\u06d8\u06ec\u06d6\u06e5\u06eb\u06ec\u06eb\u06e6\u06d8\u06d8\u06dc\u06d9\u06eb\u06e6\u06dc\u06d8\u06d8\u06d7\u06d6\u06e8\u06d8\u06eb\u06e5\u06e7\u06d8\u06ec\u06e1\u06d8\u06e7\u06e8\u06df\u06d6\u06d6\u06d8\u06e1\u06e1\u06dc\u06d8\u06e8\u06e7\u06e7\u06d6\u06e7\u06ec";
                     continue;
                 default:

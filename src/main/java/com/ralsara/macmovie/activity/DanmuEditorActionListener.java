@@ -12,14 +12,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * typed text and passes it, together with the dialog, to the activity.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final DanmuBinder this$2;
-    final BottomDialog val$dialog;
-    final EditText val$danmuEditText;
+    final DanmuBinder binder;
+    final BottomDialog dialog;
+    final EditText danmuEditText;
 
     DanmuEditorActionListener(DanmuBinder outer, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = outer;
-        this.val$danmuEditText = editText;
-        this.val$dialog = bottomDialog;
+        this.binder = outer;
+        this.danmuEditText = editText;
+        this.dialog = bottomDialog;
     }
 
     /**
@@ -100,7 +100,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     // callSendDanmu is the static accessor of a private member of
                     // VodDetailActivity. The text goes through exactly as typed, with no trimming
                     // or emptiness check here, so an empty field is passed on as well.
-                    VodDetailActivity.callSendDanmu(this.this$2.this$1.this$0, content, this.val$dialog);
+                    VodDetailActivity.callSendDanmu(this.binder.clickListener.activity, content, this.dialog);
                     state = "\u06ec\u06d8\u06e5\u06d7\u06da\u06d6\u06d8\u06e0\u06dc\u06e6\u06e6\u06e7\u06e5\u06d8\u06e8\u06e0\u06eb\u06db\u06e1\u06e7\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06e7\u06e7\u06e0\u06e6\u06d6\u06e4\u06e8\u06d8\u06e6\u06d6\u06e4\u06e6\u06e2";
                     break;
                 case -174256524:
@@ -110,7 +110,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     // Captures the text as it is at the time of the action. toString copies the
                     // Editable into a String, so later edits to the field do not change what is
                     // passed on.
-                    content = this.val$danmuEditText.getText().toString();
+                    content = this.danmuEditText.getText().toString();
                     state = "\u06e5\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06e6\u06e4\u06e0\u06d9\u06e8\u06d9\u06d6\u06d8\u06e4\u06e0\u06e2\u06e6\u06e1\u06db\u06e1\u06df\u06e8\u06d9\u06db\u06e5\u06d8\u06e4\u06e5\u06e6\u06df\u06d8\u06e5\u06d8\u06eb\u06e8\u06d8\u06d7\u06d9\u06da\u06e1\u06e4\u06d6\u06d8";
                     break;
                 case 810225684:

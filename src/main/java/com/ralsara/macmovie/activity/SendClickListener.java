@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for the send view. It passes the current input and the dialog to sendDanmu on
- * binder.this$1.this$0.
+ * binder.clickListener.activity.
  */
 class SendClickListener implements View.OnClickListener {
     private final EditText etDanmu;
@@ -34,7 +34,7 @@ class SendClickListener implements View.OnClickListener {
                     state = "\u06e5\u06d6\u06e1\u06d8\u06db\u06e7\u06e5\u06e8\u06da\u06dc\u06e4\u06e7\u06d9\u06e5\u06e1\u06d8\u06df\u06ec\u06dc\u06d6\u06d9\u06d6\u06e4\u06e5\u06e1\u06e5\u06e8\u06e1\u06d8\u06da\u06d7\u06d6\u06d8";
                     break;
                 case -886631872:
-                    binder.this$1.this$0.sendDanmu(danmu, dialog);
+                    binder.clickListener.activity.sendDanmu(danmu, dialog);
                     state = "\u06db\u06dc\u06df\u06eb\u06e5\u06e5\u06e6\u06e1\u06d7\u06dc\u06e0\u06e6\u06d8\u06e7\u06e1\u06e4\u06e0\u06df\u06da\u06e5\u06e8\u06e7\u06e7\u06e5\u06df\u06db\u06d8\u06e7\u06e0\u06e6\u06e1\u06d8\u06dc\u06e5\u06eb\u06dc\u06e2\u06d7\u06d6\u06df\u06e0\u06e0\u06e5\u06d8";
                     break;
                 // This is the only exit from the loop.

@@ -13,11 +13,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * and starts a DLNA search, each time the view is bound.
  */
 class VodDetailCastSheetBinder extends OnBindView {
-    final /* synthetic */ VodDetailCastSheetRunnable this$2;
+    final VodDetailCastSheetRunnable runnable;
 
-    VodDetailCastSheetBinder(VodDetailCastSheetRunnable this$2, View view) {
+    VodDetailCastSheetBinder(VodDetailCastSheetRunnable runnable, View view) {
         super(view);
-        this.this$2 = this$2;
+        this.runnable = runnable;
     }
 
     /**

@@ -4,13 +4,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Runnable that shows a BottomDialog whose content view comes from VodDetailActivity.getCastView,
- * called on the activity reached through this$1.this$0.
+ * called on the activity reached through playListener.activity.
  */
 class VodDetailCastSheetRunnable implements Runnable {
-    final /* synthetic */ VodDetailPlayListener this$1;
+    final VodDetailPlayListener playListener;
 
-    VodDetailCastSheetRunnable(VodDetailPlayListener this$1) {
-        this.this$1 = this$1;
+    VodDetailCastSheetRunnable(VodDetailPlayListener playListener) {
+        this.playListener = playListener;
     }
 
     @Override
@@ -24,7 +24,7 @@ class VodDetailCastSheetRunnable implements Runnable {
                     // The binder gets this runnable so that its onBind code can reach the
                     // enclosing activity.
                     BottomDialog.show(new VodDetailCastSheetBinder(this,
-                            VodDetailActivity.getCastView(this.this$1.this$0)));
+                            VodDetailActivity.getCastView(this.playListener.activity)));
                     state = "\u06e2\u06d8\u06e6\u06d8\u06e0\u06e7\u06e6\u06db\u06d8\u06d8\u06d7\u06df\u06e5\u06d8\u06dc\u06d7\u06dc\u06d8\u06ec\u06e5\u06dc\u06eb\u06eb\u06dc\u06e1\u06e5\u06e0\u06d9\u06da\u06e5\u06d8\u06e4\u06df\u06dc";
                     break;
                 case -1086507083:

@@ -17,10 +17,10 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
      * Enclosing activity. It is passed to callShowLogin, and the dialog subclass reaches it through
      * this listener.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailDanmuClickListener(VodDetailActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -93,7 +93,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                 case -1028408269:
                     // The activity is passed in explicitly because this listener is a separate
                     // class.
-                    VodDetailActivity.callShowLogin(this$0);
+                    VodDetailActivity.callShowLogin(activity);
                     // Same next state as the case below, so both paths run identical steps from
                     // here on.
                     state = "\u06e7\u06e6\u06e8\u06d8\u06e1\u06dc\u06e7\u06e0\u06e2\u06e4\u06e6\u06e8\u06e8\u06dc\u06e2\u06d9\u06e2\u06dc\u06df\u06d7\u06e2\u06e2\u06ec\u06e7\u06d6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e2\u06e7\u06e4\u06dc\u06e7\u06d9\u06d6\u06db\u06e5\u06d8\u06da\u06e4\u06d8\u06e0\u06d9\u06d6\u06ec\u06dc\u06da\u06ec\u06d6\u06d9";

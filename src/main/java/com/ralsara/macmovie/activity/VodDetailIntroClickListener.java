@@ -9,8 +9,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener on the activity that opens a bottom dialog built from the intro layout.
  */
 class VodDetailIntroClickListener implements View.OnClickListener {
-    final  VodDetailActivity this$0;
-    VodDetailIntroClickListener( VodDetailActivity activity){this.this$0=activity;}
+    final  VodDetailActivity activity;
+    VodDetailIntroClickListener( VodDetailActivity activity){this.activity=activity;}
     @Override
     public void onClick(View view) {
         // State machine: the hash of the current state string selects the next step

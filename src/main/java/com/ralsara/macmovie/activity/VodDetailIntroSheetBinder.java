@@ -18,7 +18,7 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
     /**
      * Only route back to the activity; every text value and the panel height are read through it.
      */
-    final VodDetailIntroClickListener this$1;
+    final VodDetailIntroClickListener clickListener;
 
     /**
      * Each case does one step and then sets the next state string; the loop exits only through the
@@ -67,13 +67,13 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                 case 1680056941:
                     // String concatenation turns a null language into the text "null" after the
                     // label; the same holds for the other labelled fields.
-                    tv_lang.setText("语言：" + VodDetailActivity.getVodBean(this$1.this$0).getVodLang());
+                    tv_lang.setText("语言：" + VodDetailActivity.getVodBean(clickListener.activity).getVodLang());
                     state = "\u06e6\u06dc\u06da\u06ec\u06e2\u06e5\u06e6\u06e0\u06d7\u06da\u06eb\u06e6\u06d8\u06d9\u06e4\u06e5\u06d8\u06e6\u06e5\u06e5\u06d8\u06e4\u06e2\u06d7\u06e7\u06e7\u06e7\u06e7\u06e4\u06e0\u06e1\u06d7\u06d8\u06d8";
                     break;
                 case -1979005067:
                     // The name is set without a label, so a null value gives an empty TextView
                     // rather than the text "null".
-                    tv_name.setText(VodDetailActivity.getVodBean(this$1.this$0).getVodName());
+                    tv_name.setText(VodDetailActivity.getVodBean(clickListener.activity).getVodName());
                     state = "\u06e8\u06db\u06db\u06e5\u06d6\u06e7\u06da\u06d9\u06eb\u06d9\u06d9\u06e0\u06e0\u06e1\u06e1\u06d8\u06e4\u06ec\u06ec\u06dc\u06e1\u06e7\u06d8\u06e4\u06e1\u06e0\u06e4\u06e1\u06d6\u06eb\u06ec";
                     break;
                 case 544972304:
@@ -83,13 +83,13 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06eb\u06e1\u06e7\u06e7\u06d7\u06df\u06d8\u06eb\u06eb\u06e1\u06dc\u06e4\u06e4\u06e5\u06e2\u06ec\u06d8\u06da\u06e8\u06ec\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06df\u06d8\u06df\u06e5\u06e6\u06db\u06df\u06e6\u06e8\u06d8\u06e4\u06eb\u06e1";
                     break;
                 case 1485755864:
-                    tv_class.setText("分类：" + VodDetailActivity.getVodBean(this$1.this$0).getVodClass());
+                    tv_class.setText("分类：" + VodDetailActivity.getVodBean(clickListener.activity).getVodClass());
                     state = "\u06df\u06eb\u06d6\u06d8\u06d7\u06e8\u06dc\u06ec\u06ec\u06ec\u06d8\u06e8\u06d6\u06d8\u06d8\u06d7\u06d6\u06d6\u06df\u06e4\u06d9\u06e4\u06d7\u06d7\u06dc\u06e1\u06e8\u06eb\u06da\u06dc\u06ec\u06dc\u06dc\u06d6\u06d8\u06ec\u06ec\u06e0\u06da\u06d8\u06eb\u06d9\u06da\u06eb\u06e5\u06df\u06df\u06da\u06da\u06e2\u06e4\u06e0\u06d9\u06e2\u06e5\u06e7\u06d8";
                     break;
                 case 1723777214:
                     // The height is taken in pixels unless it is one of the negative LayoutParams
                     // constants such as MATCH_PARENT.
-                    params.height = VodDetailActivity.getNsvDetailHeight(this$1.this$0);
+                    params.height = VodDetailActivity.getNsvDetailHeight(clickListener.activity);
                     state = "\u06e8\u06e4\u06da\u06d6\u06db\u06da\u06ec\u06d7\u06df\u06e8\u06eb\u06e8\u06d8\u06e8\u06e8\u06eb\u06e6\u06e6\u06e4\u06e6\u06da\u06d8\u06d8\u06e7\u06ec\u06d6\u06d8\u06e0\u06d7\u06e6\u06d8\u06ec\u06d9\u06e8\u06d8\u06d8\u06d7\u06ec\u06e4\u06d7\u06e1\u06d8\u06df\u06db\u06df\u06e1\u06eb\u06e1\u06e6\u06e1\u06d9\u06d9\u06dc\u06e2";
                     break;
                 case -1061810879:
@@ -99,7 +99,7 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06d9\u06e6\u06e8\u06db\u06e8\u06d9\u06e7\u06e7\u06e0\u06e6\u06e6\u06d8\u06d8\u06e6\u06e1\u06e5\u06d8\u06d8\u06e5\u06d9\u06e4\u06e4\u06d6\u06d6\u06dc\u06dc\u06d8\u06db\u06da\u06df\u06d9\u06e1\u06dc\u06e8\u06db\u06d9\u06e7\u06e0\u06e4\u06e2\u06e8\u06e7\u06eb\u06d8";
                     break;
                 case 195344718:
-                    tv_area.setText("地区：" + VodDetailActivity.getVodBean(this$1.this$0).getVodArea());
+                    tv_area.setText("地区：" + VodDetailActivity.getVodBean(clickListener.activity).getVodArea());
                     state = "\u06df\u06eb\u06e8\u06da\u06e7\u06ec\u06e8\u06eb\u06dc\u06dc\u06e1\u06d8\u06d8\u06d8\u06e0\u06e0\u06e2\u06e2\u06dc\u06e4\u06d9\u06ec\u06d6\u06e4\u06e5\u06d8\u06eb\u06d7\u06d9\u06e4\u06e8\u06d8\u06d8\u06d8\u06e5\u06eb\u06da\u06d7\u06e2";
                     break;
                 case 441760492:
@@ -107,7 +107,7 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06dc\u06d8\u06d8\u06e5\u06e0\u06da\u06eb\u06e1\u06e8\u06d8\u06ec\u06e2\u06dc\u06d6\u06d6\u06e7\u06d8\u06e0\u06e1\u06e6\u06d8\u06d8\u06e2\u06da\u06d9\u06dc\u06e5\u06d8\u06eb\u06ec\u06e8\u06df\u06df\u06e4\u06eb\u06e2\u06e6\u06e5\u06dc\u06eb\u06d6\u06d8\u06e1\u06d8\u06df\u06e4\u06e5\u06d8";
                     break;
                 case 540189305:
-                    tv_actor.setText("主演：" + VodDetailActivity.getVodBean(this$1.this$0).getVodActor());
+                    tv_actor.setText("主演：" + VodDetailActivity.getVodBean(clickListener.activity).getVodActor());
                     state = "\u06ec\u06e7\u06e7\u06e5\u06db\u06da\u06d7\u06d6\u06d6\u06e5\u06e1\u06d8\u06d8\u06d9\u06e5\u06eb\u06d8\u06d8\u06d9\u06eb\u06e0\u06d7\u06e1\u06e0\u06e1\u06d8\u06d9\u06e7\u06d9\u06d7\u06df\u06d8\u06d8\u06d7\u06df\u06d7\u06d6\u06df\u06eb\u06d8\u06d8\u06d6\u06e7\u06eb\u06e1";
                     break;
                 case -1092204757:
@@ -123,13 +123,13 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06e2\u06d6\u06df\u06e0\u06dc\u06d7\u06e0\u06e2\u06df\u06e2\u06da\u06e5\u06d8\u06e8\u06e2\u06d7\u06df\u06dc\u06eb\u06e1\u06e5\u06e8\u06d8\u06d8\u06e4\u06e6\u06d6\u06db\u06e5\u06d8\u06e6\u06d8\u06e0\u06e7\u06d6\u06e8\u06ec\u06e2\u06d6\u06d8\u06d6\u06e0\u06e1\u06d8\u06e4\u06eb\u06e1\u06d8\u06e6\u06df\u06d9\u06e0\u06ec\u06e5\u06d8\u06e8\u06da\u06df\u06e4\u06e0\u06d9";
                     break;
                 case 172230053:
-                    tv_score.setText("评分：" + VodDetailActivity.getVodBean(this$1.this$0).getVodScore());
+                    tv_score.setText("评分：" + VodDetailActivity.getVodBean(clickListener.activity).getVodScore());
                     state = "\u06ec\u06d9\u06d6\u06d8\u06dc\u06d7\u06d9\u06d7\u06df\u06e8\u06d8\u06ec\u06e2\u06e2O\u06e2\u06d8\u06e7\u06d8\u06d9\u06eb\u06d6\u06d8\u06d8\u06d8\u06e2\u06e5\u06e8\u06e7\u06df\u06e5\u06df\u06d9\u06d8\u06ec\u06e7\u06e7\u06d6\u06db\u06db\u06ec\u06eb\u06e5\u06e6\u06da\u06dc\u06e6\u06d7\u06dc\u06d8\u06e8\u06e0\u06e7\u06d9\u06ec\u06e2";
                     break;
                 case 1972797229:
                     // The synopsis is also set unlabelled, so a null value gives an empty
                     // TextView.
-                    tv_content.setText(VodDetailActivity.getVodBean(this$1.this$0).getVodContent());
+                    tv_content.setText(VodDetailActivity.getVodBean(clickListener.activity).getVodContent());
                     state = "\u06e5\u06df\u06e0\u06e2\u06e4\u06ec\u06e0\u06e2\u06e4\u06e0\u06d7\u06d6\u06e7\u06ec\u06dc\u06ec\u06d6\u06d6\u06e7\u06e0\u06e6\u06e0\u06e0\u06e6\u06e8\u06e5\u06df\u06d6\u06d8\u06d8\u06e5\u06e2\u06d7\u06d7\u06e1\u06d8\u06d8\u06ec\u06d8\u06dc\u06ec\u06d8\u06e1\u06d8";
                     break;
                 case 1603553397:
@@ -145,7 +145,7 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                     state = "\u06e2\u06e6\u06e1\u06d8\u06da\u06e4\u06e6\u06e2\u06eb\u06e1\u06d8\u06e1\u06e7\u06e7\u06e6\u06eb\u06eb\u06e6\u06dc\u06d6\u06d8\u06eb\u06e6\u06db\u06d8\u06db\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06dc\u06e2\u06e0\u06da\u06ec\u06d6\u06d8\u06e7\u06d8\u06dc\u06ec\u06d6\u06da\u06dc\u06e6\u06d6\u06d8\u06e6\u06df\u06dc\u06d7\u06e2\u06e1\u06da\u06d6\u06e2\u06eb\u06ec\u06d8\u06d8";
                     break;
                 case 1999410200:
-                    tv_director.setText("导演：" + VodDetailActivity.getVodBean(this$1.this$0).getVodDirector());
+                    tv_director.setText("导演：" + VodDetailActivity.getVodBean(clickListener.activity).getVodDirector());
                     state = "\u06db\u06e1\u06e2\u06d7\u06e6\u06d8\u06d6\u06eb\u06e6\u06e2\u06d9\u06e6\u06d8\u06e6\u06da\u06e6\u06d9\u06e0\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06ec\u06e5\u06da\u06e0\u06d7\u06e8\u06e4\u06da\u06d6";
                     break;
                 case 1695678783:
@@ -171,7 +171,7 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
                 case -1748693778:
                     return;
                 case 1972280468:
-                    tv_year.setText("年份：" + VodDetailActivity.getVodBean(this$1.this$0).getVodYear());
+                    tv_year.setText("年份：" + VodDetailActivity.getVodBean(clickListener.activity).getVodYear());
                     state = "\u06e7\u06e0\u06dc\u06eb\u06db\u06e1\u06d8\u06e7\u06e0\u06e1\u06d8\u06e0\u06d9\u06e4\u06d8\u06e1\u06e4\u06d6\u06d9\u06d7\u06e7\u06e1\u06e6\u06e5\u06d7\u06e6\u06d6\u06e5\u06d8\u06d8\u06e6\u06e0\u06e5\u06db\u06e8\u06e0\u06e2\u06e8\u06e8\u06d8";
                     break;
                 default:
@@ -187,7 +187,7 @@ class VodDetailIntroSheetBinder extends OnBindView<BottomDialog> {
      */
     VodDetailIntroSheetBinder(VodDetailIntroClickListener outer, int layoutResId) {
         super(layoutResId);
-        this$1 = outer;
+        clickListener = outer;
     }
 
 }

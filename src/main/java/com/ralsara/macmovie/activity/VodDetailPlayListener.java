@@ -18,10 +18,10 @@ class VodDetailPlayListener implements VodPlayListener {
     /**
      * Every callback below acts on this activity, never on the listener's own state.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailPlayListener(VodDetailActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -52,7 +52,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -1099082808:
                     // Runs the activity's back handling, which may close the screen while the
                     // posted runnable is still pending.
-                    this$0.onBackPressed();
+                    activity.onBackPressed();
                     state = "\u06eb\u06e5\u06d6\u06d9\u06e2\u06d8\u06d8\u06df\u06e1\u06d7\u06e0\u06d6\u06d6\u06d8\u06ec\u06d9\u06e6\u06d8\u06df\u06e4\u06eb\u06eb\u06eb\u06e6\u06e8\u06eb\u06e5\u06db\u06eb\u06d8\u06db\u06db\u06d9\u06e7\u06da\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e5\u06e4\u06e6\u06ec\u06e2\u06d7\u06e1\u06e6\u06d8";
                     continue;
                 case -187560481:
@@ -128,7 +128,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -1959924379:
                     {
                         // Always passes true; this callback never sets the value back to false.
-                        VodDetailActivity.setParseFinish(this$0, true);
+                        VodDetailActivity.setParseFinish(activity, true);
                         state = "\u06da\u06df\u06dc\u06d8\u06e1\u06d6\u06d8\u06e4\u06e2\u06e5\u06e1\u06e1\u06d8\u06e6\u06da\u06e4\u06ec\u06eb\u06dc\u06e5\u06da\u06dc\u06da\u06e1\u06d8\u06eb\u06e4\u06e5\u06db\u06e5\u06d6\u06e6\u06e8\u06d8\u06d8\u06d7\u06d6\u06e0\u06e7\u06dc\u06df\u06d7\u06df\u06e2\u06e2\u06d9\u06d7\u06e1";
                         continue;
                     }
@@ -154,7 +154,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -504954508:
                     // Argument order must match callParseUrl: player info, then play URL bean, then
                     // the URL string.
-                    VodDetailActivity.callParseUrl(this$0, playerInfo, playUrl, url);
+                    VodDetailActivity.callParseUrl(activity, playerInfo, playUrl, url);
                     state = "\u06dc\u06dc\u06df\u06dc\u06d9\u06e4\u06e5\u06db\u06d6\u06d9\u06df\u06eb\u06e5\u06da\u06e2\u06e2\u06d6\u06e6\u06d9\u06da\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06e2\u06d7\u06e2\u06d9\u06e2\u06d7\u06e7\u06d9\u06dc\u06d8\u06d9\u06e1\u06ec";
                     continue;
                 case -131670482:
@@ -183,7 +183,7 @@ class VodDetailPlayListener implements VodPlayListener {
         while (true) {
             switch (state.hashCode() ^ 0xe ^ 0x116 ^ 0x13a ^ 0x79eed98d) {
                 case -1926542084:
-                    VodDetailActivity.callRetry(this$0);
+                    VodDetailActivity.callRetry(activity);
                     state = "\u06eb\u06d9\u06e1\u06d8\u06e5\u06e5\u06dc\u06e7\u06d6\u06dc\u06d8\u06e2\u06dc\u06e1\u06ec\u06e7\u06d9\u06e0\u06e8\u06eb\u06e5\u06d8\u06d6\u06d8\u06e2\u06d9\u06e6\u06d8\u06ec\u06e4\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 1433392857:
@@ -265,18 +265,18 @@ class VodDetailPlayListener implements VodPlayListener {
                     // The params object was changed in place. Passing it back through
                     // setLayoutParams is what makes the view lay out again with the new width;
                     // setting the field alone does not.
-                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(params);
+                    VodDetailActivity.getLlDanmu(activity).setLayoutParams(params);
                     state = "\u06df\u06e7\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06ec\u06da\u06d7\u06e5\u06dc\u06d8\u06d6\u06dc\u06d8\u06eb\u06eb\u06eb\u06e6\u06e2\u06e1\u06d8\u06e5\u06df\u06db\u06d6\u06e6\u06e0\u06e0\u06d9\u06dc\u06d8\u06d8\u06e5\u06d7\u06e2\u06d9\u06d8\u06e4\u06d9\u06df\u06e1\u06d8\u06dc\u06d8\u06df\u06db\u06ec\u06e7\u06e5\u06e8\u06d8";
                     continue;
                 case -670136914:
                     // Swaps only the icon; the width change is made in separate states.
-                    VodDetailActivity.getIvDanmuSwitch(this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmuSwitch(activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06d7\u06da\u06d8\u06ec\u06d7\u06d7\u06e7\u06ec\u06e5\u06d8\u06d9\u06df\u06e2\u06e5\u06e7\u06d7\u06ec\u06e6\u06e0\u06e4\u06db\u06db\u06df\u06d9\u06e4\u06e4\u06da\u06da\u06e7\u06e0\u06d6\u06da\u06ec\u06d7\u06e6\u06e4\u06df\u06e0\u06e8\u06db\u06eb\u06d8\u06d6\u06d8\u06d8\u06d8\u06ec\u06df\u06ec";
                     continue;
                 case -468448119:
                     // Same call as the other setLayoutParams state. Each width branch needs its
                     // own apply step.
-                    VodDetailActivity.getLlDanmu(this$0).setLayoutParams(params);
+                    VodDetailActivity.getLlDanmu(activity).setLayoutParams(params);
                     state = "\u06d9\u06da\u06ec\u06e4\u06df\u06e8\u06d8\u06db\u06e2\u06d6\u06d8\u06ec\u06dc\u06dc\u06e5\u06e0\u06e5\u06d8\u06e0\u06eb\u06e4\u06eb\u06e6\u06db\u06d9\u06e6\u06e6\u06d8\u06eb\u06e5\u06dc\u06e7\u06e8\u06e8\u06df\u06eb\u06d7\u06e0\u06db\u06e5\u06e2\u06e6\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8";
                     continue;
                 case 237295048:
@@ -295,7 +295,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1256288711:
                     // Reads the live LayoutParams object, not a copy. Both width writes go into
                     // this object.
-                    params = VodDetailActivity.getLlDanmu(this$0).getLayoutParams();
+                    params = VodDetailActivity.getLlDanmu(activity).getLayoutParams();
                     state = "\u06eb\u06e0\u06e8\u06d8\u06d9\u06e0\u06db\u06d6\u06df\u06ec\u06ec\u06d7\u06d6\u06d8\u06e7\u06dc\u06e4\u06e7\u06db\u06d8\u06e0\u06d8\u06e5\u06d8\u06e8\u06df\u06e5\u06ec\u06e4\u06eb\u06df\u06d8\u06d9\u06d6\u06d8\u06d6\u06ec\u06db\u06e4";
                     continue;
                 case 1583670026:
@@ -306,7 +306,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     continue;
                 case 2021825181:
                     // Sets the other icon; it is paired with a width change made in its own state.
-                    VodDetailActivity.getIvDanmuSwitch(this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmuSwitch(activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e1\u06dc\u06dc\u06d9\u06d9\u06db\u06d7\u06e2\u06da\u06df\u06d9\u06eb\u06d8\u06da\u06ec\u06eb\u06d9\u06e2\u06dc\u06d9\u06d8\u06d8\u06e7\u06dc\u06ec\u06ec\u06e6\u06d6\u06e8\u06d9\u06db\u06d8\u06e7\u06db\u06e7\u06dc\u06db\u06eb\u06e1\u06db\u06e4\u06e7\u06e1\u06da\u06e6\u06df\u06e2\u06eb\u06db\u06e4\u06e2\u06dc\u06d8\u06dc\u06e4\u06dc\u06d8";
                     continue;
                 default:
@@ -342,18 +342,18 @@ class VodDetailPlayListener implements VodPlayListener {
                     return;
                 case -1653898218:
                     // Refreshes the adapter from getSourceAdapter; no new list is given to it here.
-                    VodDetailActivity.getSourceAdapter(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getSourceAdapter(activity).notifyDataSetChanged();
                     state = "\u06e6\u06db\u06e0\u06e4\u06e5\u06e8\u06d8\u06d7\u06eb\u06d8\u06d8\u06d7\u06dc\u06d6\u06d8\u06e7\u06e2\u06e7\u06d9\u06e5\u06dc\u06d8\u06e5\u06e7\u06eb\u06df\u06e2\u06e4\u06e6\u06e5\u06e7\u06d8\u06d6\u06d9\u06db\u06ec\u06e7\u06e0\u06e7\u06e1\u06da\u06d8\u06db\u06e6\u06df\u06e2\u06da\u06d9\u06e4\u06dc\u06e6\u06ec";
                     continue;
                 case -1439980305:
                     // Copies the activity's source index back into the object from getVodSwitchBean,
                     // the reverse direction of the setItemSelect step.
-                    VodDetailActivity.getVodSwitchBean(this$0).setSourcePosition(VodDetailActivity.getItemSelect(this$0));
+                    VodDetailActivity.getVodSwitchBean(activity).setSourcePosition(VodDetailActivity.getItemSelect(activity));
                     state = "\u06dc\u06e2\u06e1\u06d7\u06e8\u06e7\u06e8\u06eb\u06e5\u06d8\u06e1\u06da\u06d8\u06dc\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06d7\u06d9\u06d8\u06d8\u06db\u06e7\u06d8\u06d9\u06d7\u06e6\u06e6\u06d7\u06e6\u06e4\u06e5\u06da\u06e1\u06db\u06dc";
                     continue;
                 case -962244612:
                     {
-                        // sourceHost is this$0 under another name. It is null until its own state
+                        // sourceHost is the activity under another name. It is null until its own state
                         // assigns it, so that state must run first.
                         VodDetailActivity.setItemSelect(sourceHost,
                                 VodDetailActivity.getVodSwitchBean(sourceHost).getSourcePosition());
@@ -366,8 +366,8 @@ class VodDetailPlayListener implements VodPlayListener {
                         // stored index of 7 becomes min(4, 7) = 4, while 2 stays 2. Math.min only
                         // caps from above: a negative index stays negative, and a count of 0 gives
                         // -1.
-                        VodDetailActivity.setUrlPosition(this$0,
-                                Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(this$0)));
+                        VodDetailActivity.setUrlPosition(activity,
+                                Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(activity)));
                         state = "\u06e4\u06e4\u06df\u06d9\u06e0\u06e0\u06e7\u06e5\u06d9\u06e6\u06e4\u06e8\u06ec\u06e6\u06dc\u06d9\u06df\u06e6\u06e4\u06d9\u06e4\u06d6\u06eb\u06e8\u06d8\u06d6\u06d6\u06ec\u06d7\u06e6";
                         continue;
                     }
@@ -386,7 +386,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -501591204:
                     // Gives the same playUrls list to the getFragmentUrlAdapter adapter as to the
                     // getUrlAdapter adapter, so both show one episode list.
-                    VodDetailActivity.getFragmentUrlAdapter(this$0).setList(playUrls);
+                    VodDetailActivity.getFragmentUrlAdapter(activity).setList(playUrls);
                     state = "\u06e5\u06dc\u06e6\u06d7\u06ec\u06e6\u06df\u06dc\u06e6\u06db\u06e6\u06db\u06e6\u06d9\u06dc\u06e4\u06db\u06e4\u06d7\u06e4\u06d6\u06d8\u06da\u06e2\u06d6\u06d8\u06e4\u06df\u06e5\u06d8\u06ec\u06e8\u06eb\u06e0\u06e6\u06d7\u06e6\u06e2\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06d9\u06e2\u06e8\u06d8";
                     continue;
                 case -481872013:
@@ -402,14 +402,14 @@ class VodDetailPlayListener implements VodPlayListener {
                     {
                         // Replaces the activity's switch bean with the one just received. Later
                         // reads through getVodSwitchBean in this method may return it.
-                        VodDetailActivity.setVodSwitchBean(this$0, switchBean);
+                        VodDetailActivity.setVodSwitchBean(activity, switchBean);
                         state = "\u06d8\u06e6\u06d9\u06e8\u06df\u06e4\u06e0\u06e4\u06e8\u06d8\u06d6\u06df\u06db\u06df\u06dc\u06e5\u06e4\u06ec\u06dc\u06d6\u06e1\u06db\u06db\u06e8\u06e7\u06e5\u06e6\u06e7\u06d7\u06e4\u06e6\u06e8\u06df\u06e0\u06e6\u06d8\u06e5\u06e1\u06dc\u06e7\u06d8\u06e0\u06d8\u06e7";
                         continue;
                     }
                 case -103927635:
-                    // Only an alias of this$0. It must be assigned before the getUrlPosition state
+                    // Only an alias of the activity. It must be assigned before the getUrlPosition state
                     // reads it.
-                    urlHost = this$0;
+                    urlHost = activity;
                     state = "\u06e1\u06e6\u06e1\u06e5\u06d6\u06df\u06e4\u06e5\u06d8\u06db\u06da\u06ec\u06da\u06e2\u06e1\u06d8\u06eb\u06df\u06df\u06e5\u06d6\u06d7\u06e5\u06dc\u06e5\u06d8\u06e5\u06d9\u06e0\u06db\u06df\u06d9\u06db\u06dc\u06e2\u06dc\u06d9\u06d6\u06e6\u06eb\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06eb\u06ec\u06e6\u06d8\u06ec\u06e2\u06da\u06e2\u06dc\u06d9\u06e1\u06da\u06e5";
                     continue;
                 case -102136056:
@@ -438,7 +438,7 @@ class VodDetailPlayListener implements VodPlayListener {
                                                     // successor states. A non-empty list still throws on
                                                     // get if the getItemSelect index is at or past its
                                                     // size.
-                                                    branchState = VodDetailActivity.getPlayListArray(this$0).size() == 0
+                                                    branchState = VodDetailActivity.getPlayListArray(activity).size() == 0
                                                             ? "\u06e4\u06d9\u06e1\u06e1\u06e7\u06e5\u06dc\u06e4\u06e5\u06e5\u06d9\u06d9\u06eb\u06e2\u06e0\u06e0\u06eb\u06e7\u06df\u06d6\u06e7\u06e1\u06e2\u06dc\u06da\u06e7\u06d8\u06d6\u06db\u06e2\u06e7\u06e2\u06da\u06e6\u06e2\u06d8\u06e0\u06db\u06df\u06df\u06e5\u06dc\u06d8\u06df\u06e5\u06eb\u06da\u06ec\u06e7\u06dc\u06db\u06eb\u06d9\u06ec\u06d7"
                                                             : "\u06e7\u06e4\u06dc\u06e6\u06eb\u06e5\u06e1\u06e6\u06e7\u06e6\u06e5\u06d8\u06d8\u06df\u06d9\u06e4\u06e8\u06e8\u06e5\u06d8\u06dc\u06e1\u06ec\u06e4\u06e7\u06e4\u06d8\u06e5\u06e8\u06e4\u06e6\u06d8\u06e2\u06d6\u06db\u06e4\u06e8\u06e5\u06e0\u06df\u06e7\u06e5\u06d7\u06e2\u06e6\u06d7\u06e6\u06ec\u06e5\u06d6\u06d8\u06d6\u06e6\u06e0\u06e7\u06d7\u06e5";
                                                     continue;
@@ -464,13 +464,13 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 48479814:
                     // Writes the possibly clamped URL index back to the object from getVodSwitchBean,
                     // keeping it equal to the activity's value.
-                    VodDetailActivity.getVodSwitchBean(this$0).setUrlPosition(VodDetailActivity.getUrlPosition(this$0));
+                    VodDetailActivity.getVodSwitchBean(activity).setUrlPosition(VodDetailActivity.getUrlPosition(activity));
                     state = "\u06d8\u06d9\u06db\u06d6\u06da\u06d6\u06d8\u06e5\u06eb\u06e5\u06d7\u06eb\u06e2\u06d9\u06e6\u06d7\u06d8\u06ec\u06d8\u06d7\u06d8\u06e8\u06ec\u06db\u06e6\u06d8\u06e4\u06da\u06d6\u06db\u06df\u06da\u06e8\u06e5\u06e1\u06e4\u06eb\u06e2\u06dc\u06d8\u06e2\u06d6\u06e4\u06d9\u06e1\u06eb\u06da\u06d7\u06e7\u06e1";
                     continue;
                 case 287143883:
-                    // Only an alias of this$0. It must be assigned before the getSourcePosition
+                    // Only an alias of the activity. It must be assigned before the getSourcePosition
                     // state reads it.
-                    sourceHost = this$0;
+                    sourceHost = activity;
                     state = "\u06da\u06db\u06d6\u06ec\u06d6\u06d7\u06dc\u06d9\u06e4\u06e6\u06e2\u06e2\u06d6\u06d8\u06e2\u06ec\u06d8\u06e4\u06e8\u06da\u06dc\u06e7\u06e4\u06e6\u06db\u06dc\u06d6\u06d7\u06d9\u06d7\u06d8\u06ec\u06ec\u06da\u06e5\u06d8";
                     continue;
                 case 635504437:
@@ -525,19 +525,19 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 712106993:
                     // Refreshes the getUrlAdapter adapter; needed after setList for it to show the
                     // new list.
-                    VodDetailActivity.getUrlAdapter(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getUrlAdapter(activity).notifyDataSetChanged();
                     state = "\u06df\u06d8\u06e5\u06d6\u06ec\u06e2\u06e8\u06e4\u06e2\u06db\u06d9\u06e5\u06d8\u06e5\u06e6\u06d7\u06e1\u06e4\u06e6\u06e4\u06da\u06d7\u06db\u06d9\u06e8\u06ec\u06ec\u06d7\u06db\u06e1\u06e4\u06e5\u06e0\u06d6\u06dc\u06e6\u06d9\u06da\u06e6\u06d9\u06e8\u06e6\u06d8";
                     continue;
                 case 727547894:
                     // Passes the list reference itself, so later changes to it are visible through
                     // this adapter as well.
-                    VodDetailActivity.getUrlAdapter(this$0).setList(playUrls);
+                    VodDetailActivity.getUrlAdapter(activity).setList(playUrls);
                     state = "\u06d9\u06e6\u06d8\u06d8\u06dc\u06d8\u06e0\u06ec\u06e8\u06da\u06e6\u06e1\u06e2\u06df\u06d6\u06e1\u06ec\u06e2\u06d9\u06d6\u06d8\u06db\u06d6\u06eb\u06e0\u06dc\u06e0\u06e1\u06e1\u06d6\u06e4\u06e7\u06e5\u06dc\u06d8\u06d9\u06df\u06e0";
                     continue;
                 case 807834157:
                     // Called with no arguments; whatever it needs, it reads from the activity
                     // after the fields above were updated.
-                    VodDetailActivity.playPickedSource(this$0);
+                    VodDetailActivity.playPickedSource(activity);
                     state = "\u06d6\u06e2\u06eb\u06df\u06da\u06e5\u06da\u06db\u06e7\u06e1\u06e5\u06d8\u06e5\u06e0\u06e8\u06d8\u06e8\u06d7\u06d7\u06d9\u06e6\u06eb\u06ec\u06dc\u06e6\u06d9\u06d9\u06d9\u06da\u06ec\u06e4\u06db\u06dc\u06dc\u06dc\u06e0\u06e0\u06e6\u06e7\u06e4\u06d8\u06e0\u06e5\u06ec\u06e8\u06d6\u06d8\u06e7\u06eb\u06d6";
                     continue;
                 case 1209999877:
@@ -590,20 +590,20 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1403150811:
                     // Scrolls the list to the current source index taken from getItemSelect. No
                     // range check is made here.
-                    VodDetailActivity.getRvSource(this$0).scrollToPosition(VodDetailActivity.getItemSelect(this$0));
+                    VodDetailActivity.getRvSource(activity).scrollToPosition(VodDetailActivity.getItemSelect(activity));
                     state = "\u06d7\u06e6\u06e7\u06da\u06da\u06e1\u06e5\u06e1\u06d6\u06e8\u06e8\u06da\u06e5\u06e0\u06d7\u06d9\u06e4\u06e6\u06e5\u06e8\u06da\u06da\u06db\u06e6\u06e7\u06d9\u06dc\u06d8\u06e4\u06d6\u06db\u06d8\u06da\u06e5\u06d8\u06d9\u06df\u06d6\u06e1\u06db\u06da\u06d9\u06e5\u06db\u06e8\u06ec\u06e6\u06d8\u06da\u06e1\u06d8\u06d8\u06db\u06e8\u06e0\u06e2\u06e8\u06db";
                     continue;
                 case 1607602221:
                     // Indexes by the current source position. Throws if the list is shorter than
                     // that index, and throws ClassCastException if the element is not a
                     // VodPlayListBox.
-                    playListBox = (VodPlayListBox) VodDetailActivity.getPlayListArray(this$0)
-                            .get(VodDetailActivity.getItemSelect(this$0));
+                    playListBox = (VodPlayListBox) VodDetailActivity.getPlayListArray(activity)
+                            .get(VodDetailActivity.getItemSelect(activity));
                     state = "\u06e0\u06e4\u06eb\u06e8\u06da\u06d9\u06e0\u06e0\u06ec\u06ec\u06e8\u06e4\u06df\u06e8\u06d6\u06e7\u06dc\u06e8\u06d8\u06dc\u06e2\u06e6\u06dc\u06e8\u06e5\u06d8\u06db\u06e0\u06df\u06ec\u06e4\u06e1\u06d8\u06e7\u06e5\u06e0\u06da\u06ec\u06e6\u06d8\u06d6\u06e7\u06d8\u06e8\u06d8\u06e6\u06d8\u06ec\u06e1\u06d6\u06d8";
                     continue;
                 case 1837502250:
                     // Refreshes the getFragmentUrlAdapter adapter after its setList.
-                    VodDetailActivity.getFragmentUrlAdapter(this$0).notifyDataSetChanged();
+                    VodDetailActivity.getFragmentUrlAdapter(activity).notifyDataSetChanged();
                     state = "\u06e1\u06db\u06e8\u06d6\u06dc\u06e5\u06e2\u06e7\u06e1\u06df\u06e8\u06e4\u06d9\u06d9\u06da\u06e6\u06e5\u06eb\u06dc\u06e5\u06e7\u06db\u06d7\u06e1\u06d9\u06eb\u06d8\u06d6\u06d7\u06e5\u06d8\u06e5\u06e7\u06e7\u06db\u06da\u06e6\u06e5\u06ec\u06dc\u06e8\u06e5\u06e4\u06e7\u06eb\u06e5\u06ec\u06e5\u06ec\u06d9\u06da\u06e8\u06d8\u06dc\u06e5\u06e1";
                     continue;
                 case 1953585452:
@@ -633,7 +633,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     {
                         // Stored as given, even if negative or past the list end. Checking it is
                         // left to whatever reads it later.
-                        VodDetailActivity.setUrlPosition(this$0, position);
+                        VodDetailActivity.setUrlPosition(activity, position);
                         state = "\u06d7\u06d6\u06db\u06e0\u06ec\u06df\u06eb\u06e2\u06d6\u06da\u06e5\u06dc\u06d9\u06df\u06e6\u06d6\u06dc\u06d6\u06d8\u06d6\u06d6\u06df\u06e5\u06e2\u06e8\u06d8\u06e8\u06ec\u06e1\u06d8\u06e5\u06d7\u06dc\u06eb\u06e5\u06df\u06e0\u06df\u06da\u06dc\u06da\u06d6\u06e6\u06d8\u06d6\u06d8\u06e8\u06e4\u06dc\u06e4\u06e2\u06d6";
                         continue;
                     }
@@ -643,7 +643,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1197802427:
                     // Called with no arguments, so it relies on the index already written by
                     // setUrlPosition.
-                    VodDetailActivity.playPickedUrl(this$0);
+                    VodDetailActivity.playPickedUrl(activity);
                     state = "\u06d8\u06da\u06d9\u06e8\u06e0\u06d8\u06d8\u06ec\u06e6\u06e1\u06df\u06ec\u06e4\u06e0\u06dc\u06df\u06d7\u06e4\u06e5\u06d8\u06da\u06ec\u06e4\u06e5\u06db\u06e5\u06ec\u06e8\u06d8\u06dc\u06dc\u06eb\u06e6\u06ec\u06d6\u06d8\u06d9\u06e2\u06dc\u06d9\u06d9\u06e7\u06da\u06e2\u06e8\u06d8\u06d7\u06df\u06ec\u06db\u06e8\u06e0\u06e4\u06e0\u06e8\u06d8\u06eb\u06d8\u06e5";
                     continue;
                 default:

@@ -20,7 +20,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
     /**
      * Enclosing activity, kept so convert can read its current index through getUrlPosition.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * layoutResId is the item layout resource handed to BaseQuickAdapter, and list is the backing data for
@@ -28,7 +28,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
      */
     VodDetailUrlAdapter(VodDetailActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -121,7 +121,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
 
                                         case -1516049287:
                                             // Is this row the one currently playing?
-                                            branchState = position == VodDetailActivity.getUrlPosition(this.this$0)
+                                            branchState = position == VodDetailActivity.getUrlPosition(this.activity)
                                                     ? "\u06e7\u06e6\u06dc\u06e5\u06e8\u06e7\u06d8\u06db\u06e0\u06e8\u06e7\u06db\u06e6\u06e1\u06dc\u06e0\u06e0\u06d7\u06d8\u06d8\u06e6\u06e5\u06d8\u06df\u06e5\u06e4\u06d6\u06d9\u06e0\u06e8\u06d6\u06d7"
                                                     : "\u06e5\u06ec\u06d6\u06d8\u06e5\u06db\u06e1\u06e8\u06e2\u06d6\u06e5\u06d7\u06e8\u06d8\u06eb\u06e6\u06d8\u06e5\u06db\u06e1\u06e4\u06da\u06ec\u06db\u06df\u06e5\u06d8\u06ec\u06d6\u06e7\u06dc\u06dc\u06d8\u06e1\u06e4\u06e0\u06ec\u06d7\u06d8\u06d8\u06d9\u06df\u06e1\u06da\u06df\u06ec\u06e5\u06df\u06eb\u06eb\u06e7\u06e8\u06d8";
                                             continue;
