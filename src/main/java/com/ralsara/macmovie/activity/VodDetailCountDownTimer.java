@@ -22,7 +22,7 @@ class VodDetailCountDownTimer extends CountDownTimer {
      * Ticks are ignored; only expiry matters.
      */
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
     }
 
     // On timeout, checks the activity's "done" flag, sets it and reports an error through the result callback.
