@@ -14,8 +14,9 @@ import java.util.List;
 import android.content.Intent;
 import android.view.View;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.config.OkHttpsConfig;
 import cn.zhxu.xjson.JsonKit;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -285,7 +286,7 @@ public class CollectActivity extends BaseActivity {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    ToastUtils.showShort(R.string.network_error);
+                                    OkHttpsConfig.showMsgToUser(StringUtils.getString(R.string.network_error));
                                 }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {

@@ -15,12 +15,12 @@ import android.os.Looper;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.config.OkHttpsConfig;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -559,7 +559,7 @@ public class SplashActivity extends BaseActivity {
                     // an ad.
                     SplashActivity.callGoMainActivity(SplashActivity.this);
                 } catch (Exception e) {
-                    ToastUtils.showShort(R.string.network_error);
+                    OkHttpsConfig.showMsgToUser(StringUtils.getString(R.string.network_error));
                 }
             }
         }).post();
