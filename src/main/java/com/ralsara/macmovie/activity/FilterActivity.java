@@ -144,10 +144,10 @@ public class FilterActivity extends BaseActivity {
                 rvRow.setAdapter(rowAdapter);
                 mRvFilterAdapter.addHeaderView(rvRow);
             }
-            mSrlFilter.setEnableRefresh(true);
             loadData();
         }).setOnComplete(state -> {
-            // Without the filter values (a failed or unreadable answer) a pull asks for them again.
+            // Refresh is on once the answer is in: with the filter values a pull reloads the grid, without them (a
+            // failed or unreadable answer) it asks for them again.
             mSrlFilter.finishRefresh();
             mSrlFilter.setEnableRefresh(true);
         }).post();
