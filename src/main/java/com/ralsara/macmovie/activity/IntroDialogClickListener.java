@@ -25,7 +25,7 @@ class IntroDialogClickListener implements View.OnClickListener {
                 case 177030484:
                     // Each click builds a new binder and calls show again. The content view comes
                     // from the activity through access$2000 at click time.
-                    BottomDialog.show(new IntroDialogBinder(this, VodDetailOtherActivity.access$2000(this.activity)));
+                    BottomDialog.show(new IntroDialogSheetBinder(this, VodDetailOtherActivity.access$2000(this.activity)));
                     str = "\u06d8\u06e1\u06e2\u06e5\u06e1\u06d8\u06d8\u06eb\u06e4\u06e0\u06da\u06e1\u06d9\u06e5\u06e0\u06e1\u06d8\u06db\u06e1\u06e4\u06d7\u06e2\u06db\u06ec\u06db\u06da\u06e5\u06d8\u06e4\u06e0\u06e7\u06d8\u06e0\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8";
                     break;
                 case 446117083:

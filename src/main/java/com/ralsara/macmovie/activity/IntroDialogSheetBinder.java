@@ -12,14 +12,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro bottom sheet's custom view. It clears the padding around the title area and
  * wires the close button.
  */
-class IntroDialogBinder extends OnBindView {
+class IntroDialogSheetBinder extends OnBindView {
     final IntroDialogClickListener listener;
 
     /**
      * The view passed to super is the content the sheet displays. The click listener that opened
      * the sheet is kept alongside it.
      */
-    IntroDialogBinder(IntroDialogClickListener listener, View view) {
+    IntroDialogSheetBinder(IntroDialogClickListener listener, View view) {
         super(view);
         this.listener = listener;
     }
@@ -40,7 +40,7 @@ class IntroDialogBinder extends OnBindView {
                     str = "\u06dc\u06e0\u06e5\u06d8\u06d8\u06db\u06dc\u06d8\u06eb\u06d9\u06df\u06e4\u06d8\u06d9\u06e0\u06dc\u06e5\u06d8\u06db\u06d7\u06d8\u06d9\u06da\u06e2\u06dc\u06e0\u06e2\u06d7\u06e8\u06e8\u06df\u06d8\u06e8\u06e7\u06eb\u06d8\u06d8\u06e1\u06e8\u06e4\u06e0\u06dc\u06e1\u06df\u06da\u06eb\u06d6\u06d8\u06e2\u06d9\u06d9\u06d6\u06db\u06e7\u06d6\u06e8\u06d9\u06e5";
                     break;
                 case -1083371354:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new IntroCloseClickListener(this, dialog));
+                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new IntroDialogCloseListener(this, dialog));
                     str = "\u06d8\u06db\u06dc\u06d8\u06e1\u06dc\u06e5\u06ec\u06e6\u06d8\u06e7\u06db\u06e8\u06e2\u06eb\u06d7\u06e6\u06e6\u06e6\u06d8\u06e8\u06dc\u06d6\u06db\u06e5\u06d9\u06d7\u06ec\u06e7\u06df\u06db\u06e6\u06e4\u06e7\u06e1\u06e5\u06d9\u06e5\u06d8";
                     break;
                 case -923325621:

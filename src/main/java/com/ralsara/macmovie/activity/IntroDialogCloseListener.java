@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Close handler for the intro bottom sheet. It holds the exact dialog it was created for, so each
  * bound sheet gets its own listener.
  */
-class IntroCloseClickListener implements View.OnClickListener {
-    final IntroDialogBinder binder;
+class IntroDialogCloseListener implements View.OnClickListener {
+    final IntroDialogSheetBinder binder;
     final BottomDialog dialog;
 
-    IntroCloseClickListener(IntroDialogBinder binder, BottomDialog dialog) {
+    IntroDialogCloseListener(IntroDialogSheetBinder binder, BottomDialog dialog) {
         this.binder = binder;
         this.dialog = dialog;
     }
